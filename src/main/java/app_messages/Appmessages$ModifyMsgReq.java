@@ -1,0 +1,445 @@
+package app_messages;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmessages$ModifyMsgReq, Builder> implements Appmessages$ModifyMsgReqOrBuilder {
+    public static final int CHANNELTYPE_FIELD_NUMBER = 2;
+    private static final Appmessages$ModifyMsgReq DEFAULT_INSTANCE;
+    public static final int MSGCONTENT_FIELD_NUMBER = 6;
+    public static final int MSGID_FIELD_NUMBER = 3;
+    public static final int MSGSEQNO_FIELD_NUMBER = 5;
+    public static final int MSGTIME_FIELD_NUMBER = 4;
+    public static final int MSGTYPE_FIELD_NUMBER = 7;
+    private static volatile Parser<Appmessages$ModifyMsgReq> PARSER = null;
+    public static final int TARGETID_FIELD_NUMBER = 1;
+    private int channelType_;
+    private long msgSeqNo_;
+    private long msgTime_;
+    private String targetId_ = "";
+    private String msgId_ = "";
+    private ByteString msgContent_ = ByteString.EMPTY;
+    private String msgType_ = "";
+
+    private Appmessages$ModifyMsgReq() {
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public String getTargetId() {
+        return this.targetId_;
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public ByteString getTargetIdBytes() {
+        return ByteString.copyFromUtf8(this.targetId_);
+    }
+
+    private void setTargetId(String value) {
+        value.getClass();
+        this.targetId_ = value;
+    }
+
+    private void clearTargetId() {
+        this.targetId_ = getDefaultInstance().getTargetId();
+    }
+
+    private void setTargetIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.targetId_ = value.toStringUtf8();
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public int getChannelTypeValue() {
+        return this.channelType_;
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public Appmessages$ChannelType getChannelType() {
+        Appmessages$ChannelType forNumber = Appmessages$ChannelType.forNumber(this.channelType_);
+        return forNumber == null ? Appmessages$ChannelType.UNRECOGNIZED : forNumber;
+    }
+
+    private void setChannelTypeValue(int value) {
+        this.channelType_ = value;
+    }
+
+    private void setChannelType(Appmessages$ChannelType value) {
+        this.channelType_ = value.getNumber();
+    }
+
+    private void clearChannelType() {
+        this.channelType_ = 0;
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public String getMsgId() {
+        return this.msgId_;
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public ByteString getMsgIdBytes() {
+        return ByteString.copyFromUtf8(this.msgId_);
+    }
+
+    private void setMsgId(String value) {
+        value.getClass();
+        this.msgId_ = value;
+    }
+
+    private void clearMsgId() {
+        this.msgId_ = getDefaultInstance().getMsgId();
+    }
+
+    private void setMsgIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.msgId_ = value.toStringUtf8();
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public long getMsgTime() {
+        return this.msgTime_;
+    }
+
+    private void setMsgTime(long value) {
+        this.msgTime_ = value;
+    }
+
+    private void clearMsgTime() {
+        this.msgTime_ = 0;
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public long getMsgSeqNo() {
+        return this.msgSeqNo_;
+    }
+
+    private void setMsgSeqNo(long value) {
+        this.msgSeqNo_ = value;
+    }
+
+    private void clearMsgSeqNo() {
+        this.msgSeqNo_ = 0;
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public ByteString getMsgContent() {
+        return this.msgContent_;
+    }
+
+    private void setMsgContent(ByteString value) {
+        value.getClass();
+        this.msgContent_ = value;
+    }
+
+    private void clearMsgContent() {
+        this.msgContent_ = getDefaultInstance().getMsgContent();
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public String getMsgType() {
+        return this.msgType_;
+    }
+
+    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    public ByteString getMsgTypeBytes() {
+        return ByteString.copyFromUtf8(this.msgType_);
+    }
+
+    private void setMsgType(String value) {
+        value.getClass();
+        this.msgType_ = value;
+    }
+
+    private void clearMsgType() {
+        this.msgType_ = getDefaultInstance().getMsgType();
+    }
+
+    private void setMsgTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.msgType_ = value.toStringUtf8();
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Appmessages$ModifyMsgReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Appmessages$ModifyMsgReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Appmessages$ModifyMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Appmessages$ModifyMsgReq prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$ModifyMsgReq, Builder> implements Appmessages$ModifyMsgReqOrBuilder {
+        public Builder(DynamicMethodSwitchMap switchMap) {
+            this();
+        }
+
+        private Builder() {
+            super(Appmessages$ModifyMsgReq.DEFAULT_INSTANCE);
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public String getTargetId() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getTargetId();
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public ByteString getTargetIdBytes() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getTargetIdBytes();
+        }
+
+        public Builder setTargetId(String value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setTargetId(value);
+            return this;
+        }
+
+        public Builder clearTargetId() {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).clearTargetId();
+            return this;
+        }
+
+        public Builder setTargetIdBytes(ByteString value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setTargetIdBytes(value);
+            return this;
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public int getChannelTypeValue() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getChannelTypeValue();
+        }
+
+        public Builder setChannelTypeValue(int value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setChannelTypeValue(value);
+            return this;
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public Appmessages$ChannelType getChannelType() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getChannelType();
+        }
+
+        public Builder setChannelType(Appmessages$ChannelType value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setChannelType(value);
+            return this;
+        }
+
+        public Builder clearChannelType() {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).clearChannelType();
+            return this;
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public String getMsgId() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getMsgId();
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public ByteString getMsgIdBytes() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getMsgIdBytes();
+        }
+
+        public Builder setMsgId(String value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setMsgId(value);
+            return this;
+        }
+
+        public Builder clearMsgId() {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).clearMsgId();
+            return this;
+        }
+
+        public Builder setMsgIdBytes(ByteString value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setMsgIdBytes(value);
+            return this;
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public long getMsgTime() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getMsgTime();
+        }
+
+        public Builder setMsgTime(long value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setMsgTime(value);
+            return this;
+        }
+
+        public Builder clearMsgTime() {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).clearMsgTime();
+            return this;
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public long getMsgSeqNo() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getMsgSeqNo();
+        }
+
+        public Builder setMsgSeqNo(long value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setMsgSeqNo(value);
+            return this;
+        }
+
+        public Builder clearMsgSeqNo() {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).clearMsgSeqNo();
+            return this;
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public ByteString getMsgContent() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getMsgContent();
+        }
+
+        public Builder setMsgContent(ByteString value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setMsgContent(value);
+            return this;
+        }
+
+        public Builder clearMsgContent() {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).clearMsgContent();
+            return this;
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public String getMsgType() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getMsgType();
+        }
+
+        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        public ByteString getMsgTypeBytes() {
+            return ((Appmessages$ModifyMsgReq) this.instance).getMsgTypeBytes();
+        }
+
+        public Builder setMsgType(String value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setMsgType(value);
+            return this;
+        }
+
+        public Builder clearMsgType() {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).clearMsgType();
+            return this;
+        }
+
+        public Builder setMsgTypeBytes(ByteString value) {
+            copyOnWrite();
+            ((Appmessages$ModifyMsgReq) this.instance).setMsgTypeBytes(value);
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Appmessages$ModifyMsgReq();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"targetId_", "channelType_", "msgId_", "msgTime_", "msgSeqNo_", "msgContent_", "msgType_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0208\u0002\f\u0003\u0208\u0004\u0002\u0005\u0002\u0006\n\u0007\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Appmessages$ModifyMsgReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Appmessages$ModifyMsgReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        Appmessages$ModifyMsgReq defaultInstance = new Appmessages$ModifyMsgReq();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Appmessages$ModifyMsgReq.class, defaultInstance);
+    }
+
+    public static Appmessages$ModifyMsgReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Appmessages$ModifyMsgReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

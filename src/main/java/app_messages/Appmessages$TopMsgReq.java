@@ -1,0 +1,277 @@
+package app_messages;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Appmessages$TopMsgReq extends GeneratedMessageLite<Appmessages$TopMsgReq, Appmessages$TopMsgReq.Builder> implements Appmessages$TopMsgReqOrBuilder {
+    public static final int CHANNELTYPE_FIELD_NUMBER = 2;
+    private static final Appmessages$TopMsgReq DEFAULT_INSTANCE;
+    public static final int MSGID_FIELD_NUMBER = 3;
+    private static volatile Parser<Appmessages$TopMsgReq> PARSER = null;
+    public static final int TARGETID_FIELD_NUMBER = 1;
+    private int channelType_;
+    private String targetId_ = "";
+    private String msgId_ = "";
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Appmessages$TopMsgReq, Builder> implements Appmessages$TopMsgReqOrBuilder {
+        private Builder() {
+            super(Appmessages$TopMsgReq.DEFAULT_INSTANCE);
+        }
+
+        public String getTargetId() {
+            return ((Appmessages$TopMsgReq) this.instance).getTargetId();
+        }
+
+        public ByteString getTargetIdBytes() {
+            return ((Appmessages$TopMsgReq) this.instance).getTargetIdBytes();
+        }
+
+        public Builder setTargetId(String value) {
+            copyOnWrite();
+            ((Appmessages$TopMsgReq) this.instance).setTargetId(value);
+            return this;
+        }
+
+        public Builder setTargetIdBytes(ByteString value) {
+            copyOnWrite();
+            ((Appmessages$TopMsgReq) this.instance).setTargetIdBytes(value);
+            return this;
+        }
+
+        public Builder clearTargetId() {
+            copyOnWrite();
+            ((Appmessages$TopMsgReq) this.instance).clearTargetId();
+            return this;
+        }
+
+        public int getChannelTypeValue() {
+            return ((Appmessages$TopMsgReq) this.instance).getChannelTypeValue();
+        }
+
+        public Builder setChannelTypeValue(int value) {
+            copyOnWrite();
+            ((Appmessages$TopMsgReq) this.instance).setChannelTypeValue(value);
+            return this;
+        }
+
+        public Appmessages$ChannelType getChannelType() {
+            return ((Appmessages$TopMsgReq) this.instance).getChannelType();
+        }
+
+        public Builder setChannelType(Appmessages$ChannelType value) {
+            copyOnWrite();
+            ((Appmessages$TopMsgReq) this.instance).setChannelType(value);
+            return this;
+        }
+
+        public Builder clearChannelType() {
+            copyOnWrite();
+            ((Appmessages$TopMsgReq) this.instance).clearChannelType();
+            return this;
+        }
+
+        public String getMsgId() {
+            return ((Appmessages$TopMsgReq) this.instance).getMsgId();
+        }
+
+        public ByteString getMsgIdBytes() {
+            return ((Appmessages$TopMsgReq) this.instance).getMsgIdBytes();
+        }
+
+        public Builder setMsgId(String value) {
+            copyOnWrite();
+            ((Appmessages$TopMsgReq) this.instance).setMsgId(value);
+            return this;
+        }
+
+        public Builder setMsgIdBytes(ByteString value) {
+            copyOnWrite();
+            ((Appmessages$TopMsgReq) this.instance).setMsgIdBytes(value);
+            return this;
+        }
+
+        public Builder clearMsgId() {
+            copyOnWrite();
+            ((Appmessages$TopMsgReq) this.instance).clearMsgId();
+            return this;
+        }
+    }
+
+    private Appmessages$TopMsgReq() {
+    }
+
+    public String getTargetId() {
+        return this.targetId_;
+    }
+
+    public ByteString getTargetIdBytes() {
+        return ByteString.copyFromUtf8(this.targetId_);
+    }
+
+    private void setTargetId(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        this.targetId_ = value;
+    }
+
+    private void setTargetIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.targetId_ = value.toStringUtf8();
+    }
+
+    private void clearTargetId() {
+        this.targetId_ = getDefaultInstance().getTargetId();
+    }
+
+    public int getChannelTypeValue() {
+        return this.channelType_;
+    }
+
+    public Appmessages$ChannelType getChannelType() {
+        Appmessages$ChannelType result = Appmessages$ChannelType.forNumber(this.channelType_);
+        return result == null ? Appmessages$ChannelType.UNRECOGNIZED : result;
+    }
+
+    private void setChannelTypeValue(int value) {
+        this.channelType_ = value;
+    }
+
+    private void setChannelType(Appmessages$ChannelType value) {
+        this.channelType_ = value.getNumber();
+    }
+
+    private void clearChannelType() {
+        this.channelType_ = 0;
+    }
+
+    public String getMsgId() {
+        return this.msgId_;
+    }
+
+    public ByteString getMsgIdBytes() {
+        return ByteString.copyFromUtf8(this.msgId_);
+    }
+
+    private void setMsgId(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        this.msgId_ = value;
+    }
+
+    private void setMsgIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.msgId_ = value.toStringUtf8();
+    }
+
+    private void clearMsgId() {
+        this.msgId_ = getDefaultInstance().getMsgId();
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Appmessages$TopMsgReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Appmessages$TopMsgReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Appmessages$TopMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Appmessages$TopMsgReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Appmessages$TopMsgReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\f\u0003\u0208", new Object[]{"targetId_", "channelType_", "msgId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (Appmessages$TopMsgReq.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        Appmessages$TopMsgReq defaultInstance = new Appmessages$TopMsgReq();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Appmessages$TopMsgReq.class, defaultInstance);
+    }
+
+    public static Appmessages$TopMsgReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Appmessages$TopMsgReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

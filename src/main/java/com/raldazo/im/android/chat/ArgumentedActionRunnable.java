@@ -1,0 +1,104 @@
+package com.raldazo.im.android.chat;
+
+import android.location.Location;
+
+import com.raldazo.im.android.model.UiMessage;
+import com.raldazo.im.android.server.beans.PostBean;
+import com.raldazo.im.android.server.beans.PostsListData;
+import com.raldazo.im.android.server.beans.UserInfoBean;
+import com.raldazo.im.model.Message;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+
+import java.util.List;
+
+/**
+ * Carries one argument for the handler as well as a target. The constructor takes target before
+ * argument; swapping them still compiles but fails the cast when run.
+ */
+public final class ArgumentedActionRunnable implements Runnable {
+    public final int action;
+    public final Object argument;
+    public final Object target;
+
+    public ArgumentedActionRunnable(int action, Object target, Object argument) {
+        this.action = action;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Each case fixes both casts. For example, code 4 needs a MessageListFragment$9 target and
+        // a Message argument, and code 14 needs a MomentsActivity$8 target and a PostsListData
+        // argument. Some targets appear under two codes with different argument types (13 and 14,
+        // 15 and 16), so the code, not the target, decides which callback runs.
+        switch (action) {
+            case 0:
+                CreatePostActivity$4.onCallbackText((CreatePostActivity$4) target, (String) argument);
+                return;
+            case 1:
+                FriendsFragment$1.onCallbackText((FriendsFragment$1) target, (String) argument);
+                return;
+            case 2:
+                LocationPickerActivity$2.onLocationReceived((LocationPickerActivity$2) target, (Location) argument);
+                return;
+            case 3:
+                LocationPickerActivity$5.onLatLngReceived((LocationPickerActivity$5) target, (LatLng) argument);
+                return;
+            case 4:
+                MessageListFragment$9.onMessageReceived((MessageListFragment$9) target, (Message) argument);
+                return;
+            case 5:
+                MomentDetailActivity$1.onPostLoaded((MomentDetailActivity$1) target, (PostBean) argument);
+                return;
+            case 6:
+                MomentDetailActivity$2.onCallbackText((MomentDetailActivity$2) target, (String) argument);
+                return;
+            case 7:
+                MomentDetailActivity$3.onCallbackText((MomentDetailActivity$3) target, (String) argument);
+                return;
+            case 8:
+                MomentDetailActivity$4.onCallbackText((MomentDetailActivity$4) target, (String) argument);
+                return;
+            case 9:
+                MomentDetailActivity$5.onCallbackText((MomentDetailActivity$5) target, (String) argument);
+                return;
+            case 10:
+                MomentsActivity$3$1.onCallbackText((MomentsActivity$3$1) target, (String) argument);
+                return;
+            case 11:
+                MomentsActivity$3$2.onCallbackText((MomentsActivity$3$2) target, (String) argument);
+                return;
+            case 12:
+                MomentsActivity$5.onPostLoaded((MomentsActivity$5) target, (PostBean) argument);
+                return;
+            case 13:
+                MomentsActivity$8.onCallbackText((MomentsActivity$8) target, (String) argument);
+                return;
+            case 14:
+                MomentsActivity$8.onPostsLoaded((MomentsActivity$8) target, (PostsListData) argument);
+                return;
+            case 15:
+                MyProfileFragment$1.onCallbackText((MyProfileFragment$1) target, (String) argument);
+                return;
+            case 16:
+                MyProfileFragment$1.onUserInfoLoaded((MyProfileFragment$1) target, (UserInfoBean) argument);
+                return;
+            case 17:
+                MyProfileFragment$2.onCallbackText((MyProfileFragment$2) target, (String) argument);
+                return;
+            // The List is passed on as a raw type, so nothing here checks its element type.
+            case 18:
+                ForwardConversationListFragment.showLoadedConversations((ForwardConversationListFragment) target, (List) argument);
+                return;
+            case 19:
+                LocationPickerActivity.handleLocationText((LocationPickerActivity) target, (String) argument);
+                return;
+            // Any code above 19 or below 0 lands here and needs a MessageListFragment target with
+            // a UiMessage argument.
+            default:
+                MessageListFragment.handleUiMessage((MessageListFragment) target, (UiMessage) argument);
+                return;
+        }
+    }
+}

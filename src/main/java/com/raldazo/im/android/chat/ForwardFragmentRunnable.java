@@ -1,0 +1,30 @@
+package com.raldazo.im.android.chat;
+
+/**
+ * Posted steps of the forward list load. 0 starts fetching, 1 ends a load that found nothing, and
+ * any other code ends a failed load.
+ */
+public final class ForwardFragmentRunnable implements Runnable {
+    public final int action;
+    public final ForwardConversationListFragment fragment;
+
+    public ForwardFragmentRunnable(ForwardConversationListFragment forwardConversationListFragment, int action) {
+        this.action = action;
+        this.fragment = forwardConversationListFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (action) {
+            case 0:
+                ForwardConversationListFragment.fetchConversations(fragment);
+                return;
+            case 1:
+                ForwardConversationListFragment.finishEmptyLoad(fragment);
+                return;
+            default:
+                ForwardConversationListFragment.finishFailedLoad(fragment);
+                return;
+        }
+    }
+}

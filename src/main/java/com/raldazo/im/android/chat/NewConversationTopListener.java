@@ -1,0 +1,12 @@
+package com.raldazo.im.android.chat;
+
+/**
+ * Holds no state and forwards to a static handler, so all instances behave the same.
+ */
+public final class NewConversationTopListener implements ConversationListAdapter.OnNewConversationListener {
+
+    @Override // com.raldazo.im.android.chat.ConversationListAdapter.OnNewConversationListener
+    public final void onNewConversationAtTop() {
+        ConversationListFragment.onNewConversationAtTop();
+    }
+}

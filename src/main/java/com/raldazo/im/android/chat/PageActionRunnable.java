@@ -1,0 +1,50 @@
+package com.raldazo.im.android.chat;
+
+/**
+ * Deferred callback whose action code picks the handler. target must have the type that case casts
+ * to, or run throws ClassCastException.
+ */
+public final class PageActionRunnable implements Runnable {
+    public final int action;
+    public final Object target;
+
+    public PageActionRunnable(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (action) {
+            case 0:
+                CreatePostActivity$1.onCallback((CreatePostActivity$1) target);
+                return;
+            case 1:
+                CreatePostActivity$2.onCallback((CreatePostActivity$2) target);
+                return;
+            case 2:
+                CreatePostActivity$4.onCallback((CreatePostActivity$4) target);
+                return;
+            case 3:
+                MomentDetailActivity$1.onCallback((MomentDetailActivity$1) target);
+                return;
+            case 4:
+                MomentDetailActivity$3.onCallback((MomentDetailActivity$3) target);
+                return;
+            case 5:
+                MomentDetailActivity$5.onCallback((MomentDetailActivity$5) target);
+                return;
+            case 6:
+                MomentsActivity$4.onCallback((MomentsActivity$4) target);
+                return;
+            // Here target is the String being passed on, not an owner object.
+            case 7:
+                MomentsActivity$4.onCallbackText((String) target);
+                return;
+            // Codes 8 and above, and negative codes, all run the location task.
+            default:
+                LocationPickerActivity.runLocationTask((LocationPickerActivity) target);
+                return;
+        }
+    }
+}

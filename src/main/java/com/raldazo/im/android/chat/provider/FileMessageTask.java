@@ -1,0 +1,39 @@
+package com.raldazo.im.android.chat.provider;
+
+import http.HttpResponse;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+/**
+ * Carries one outcome and its context to FileMessageView$1. The payload type must match kind, or
+ * the cast in run throws ClassCastException.
+ */
+public final class FileMessageTask implements Runnable {
+    // 0 and 1 carry an IOException, anything else a response
+    public final int kind;
+    public final Context context;
+    public final Object payload;
+
+    public FileMessageTask(Context context, int kind, Object payload) {
+        this.kind = kind;
+        this.context = context;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            // 0 is the request error and 1 the save error.
+            case 0:
+                FileMessageView$1.showRequestError(context, (IOException) payload);
+                break;
+            case 1:
+                FileMessageView$1.showSaveError(context, (IOException) payload);
+                break;
+            default:
+                FileMessageView$1.handleResponse(context, (HttpResponse) payload);
+        }
+    }
+}

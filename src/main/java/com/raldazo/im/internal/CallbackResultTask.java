@@ -1,0 +1,71 @@
+package com.raldazo.im.internal;
+
+import com.raldazo.im.interfaces.IConversationManager;
+import com.raldazo.im.interfaces.IMessageManager;
+
+import java.util.Map;
+
+/**
+ * Passes the stored code, unchanged, to one failure callback chosen by caseIndex.
+ */
+public final class CallbackResultTask
+        implements Runnable {
+    public final Object argument;
+    // Selects which callback run() dispatches to.
+    public final int caseIndex;
+    public final int code;
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                // argument must match the interface for its case; for example, case 4 needs an
+                // IGetMessagesCallbackV2. A value of the wrong type throws ClassCastException when
+                // run() executes.
+                ConversationManager$1.failCreateConversationInfo((IConversationManager.ICreateConversationInfoCallback) this.argument, this.code);
+                break;
+            case 1:
+                MessageManager$10.failRecall((IMessageManager.IRecallMessageCallback) this.argument, this.code);
+                break;
+            case 2:
+                MessageManager$11.failMessageCallback((IMessageManager.IMessageCallback) this.argument, this.code);
+                break;
+            case 3:
+                MessageManager$13.failGetMessages((IMessageManager.IGetLocalAndRemoteMessagesCallback) this.argument, this.code);
+                break;
+            case 4:
+                MessageManager$14.failGetMessages((IMessageManager.IGetMessagesCallbackV2) this.argument, this.code);
+                break;
+            case 5:
+                MessageManager$16.failReadReceipt((IMessageManager.ISendReadReceiptCallback) this.argument, this.code);
+                break;
+            case 6:
+                MessageManager$22.failReactionList((IMessageManager.IMessageReactionListCallback) this.argument, this.code);
+                break;
+            case 7:
+                MessageManager$25.failMuteStatus((IMessageManager.IGetMuteStatusCallback) this.argument, this.code);
+                break;
+            case 8:
+                MessageManager$28.failTopMessage((IMessageManager.IGetTopMessageCallback) this.argument, this.code);
+                break;
+            case 9:
+                MessageManager$31.failFavoriteMessages((IMessageManager.IGetFavoriteMessageCallback) this.argument, this.code);
+                break;
+            case 10:
+                MessageManager$6.failDownload((IMessageManager.IDownloadMediaMessageCallback) this.argument, this.code);
+                break;
+            // Any caseIndex above 10 or below 0 treats argument as a Map.Entry listener, not a
+            // callback.
+            default:
+                ConversationManager.notifyListenerWithCount((Map.Entry) this.argument, this.code);
+                break;
+        }
+    }
+    /**
+     * Argument order is argument, code, caseIndex.
+     */
+    public CallbackResultTask(Object argument, int code, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.argument = argument;
+        this.code = code;
+    }
+}

@@ -1,0 +1,41 @@
+package com.raldazo.im.internal;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Notifies a conversation listener entry with a key and a list. Cases 0 and 1 use
+ * ConversationManager$8 and $9; 2 and above use ConversationManager.
+ */
+public final class ConversationStringListTask
+        implements Runnable {
+    public final List list;
+    // Selects which callback run() dispatches to.
+    public final int caseIndex;
+    public final Map.Entry entry;
+    public final String key;
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                ConversationManager$8.notifyListener(entry, key, list);
+                break;
+            case 1:
+                ConversationManager$9.notifyListener(entry, key, list);
+                break;
+            case 2:
+                ConversationManager.notifyListenerWithKey(entry, key, list);
+                break;
+            // Reached for 3 and for any other unlisted value.
+            default:
+                ConversationManager.dispatchToListenerWithKey(entry, key, list);
+                break;
+        }
+    }
+    public ConversationStringListTask(Map.Entry entry, String key, List list, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.entry = entry;
+        this.key = key;
+        this.list = list;
+    }
+}
