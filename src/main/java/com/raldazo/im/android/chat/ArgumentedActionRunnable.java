@@ -89,7 +89,7 @@ public final class ArgumentedActionRunnable implements Runnable {
                 return;
             // The List is passed on as a raw type, so nothing here checks its element type.
             case 18:
-                ForwardConversationListFragment.showLoadedConversations((ForwardConversationListFragment) target, (List) argument);
+                ForwardConversationListFragment.onPageLoaded((ForwardConversationListFragment) target, (List) argument);
                 return;
             case 19:
                 LocationPickerActivity.handleLocationText((LocationPickerActivity) target, (String) argument);

@@ -17,13 +17,13 @@ public final class ForwardFragmentRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                ForwardConversationListFragment.fetchConversations(fragment);
+                ForwardConversationListFragment.loadPageInBackground(fragment);
                 return;
             case 1:
-                ForwardConversationListFragment.finishEmptyLoad(fragment);
+                ForwardConversationListFragment.onEmptyPageLoaded(fragment);
                 return;
             default:
-                ForwardConversationListFragment.finishFailedLoad(fragment);
+                ForwardConversationListFragment.onPageLoadFailed(fragment);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * own fixed type, so an instance only works for the interface that matches owner; calling any
  * other method throws ClassCastException.
  */
-public final class FragmentCallbackBridge implements ConversationListAdapter.ShouldAutoScrollChecker, FavoritesAdapter.OnSelectListener, n0.j_2, UserListAdapter.OnSelectionChanged, MessageListAdapter.OnMessageActionListener, IMessageManager.ISearchConversationWithMessageContentCallback {
+public final class FragmentCallbackBridge implements ConversationListAdapter.ShouldAutoScrollChecker, FavoritesAdapter.OnSelectListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, UserListAdapter.OnSelectionChanged, MessageListAdapter.OnMessageActionListener, IMessageManager.ISearchConversationWithMessageContentCallback {
     public final int kind;
     public final Object owner;
 
@@ -25,11 +25,11 @@ public final class FragmentCallbackBridge implements ConversationListAdapter.Sho
      * Only this method reads kind. 2 refreshes a ForwardConversationListFragment, and every other
      * value, unknown ones included, treats owner as a MomentsActivity.
      */
-    @Override // n0.j_2
-    public void a() {
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public void onRefresh() {
         switch (kind) {
             case 2:
-                ForwardConversationListFragment.refreshConversations((ForwardConversationListFragment) owner);
+                ForwardConversationListFragment.refresh((ForwardConversationListFragment) owner);
                 return;
             default:
                 MomentsActivity.refreshMoments((MomentsActivity) owner);

@@ -32,14 +32,14 @@ public final class MultiArgClickListener implements View.OnClickListener {
                 FavoritesAdapter.onFavoriteItemClick((FavoritesAdapter) owner, (FavoriteItem) first, (FavoritesAdapter.VH) second, view);
                 return;
             case 1:
-                MomentsActivity$3.onPostActionClick((MomentsActivity$3) owner, (a1.l_2) first, (PostBean) second, view);
+                MomentsActivity$3.onPostActionClick((MomentsActivity$3) owner, (androidx.appcompat.app.AppCompatDialog) first, (PostBean) second, view);
                 return;
             case 2:
                 ConversationActivity.onMessageViewClick((ConversationActivity) owner, (Message) first, (View) second, view);
                 return;
             // Every code above 2 or below 0 reaches this branch, which needs an EditText as first.
             default:
-                MomentDetailActivity.onInputSubmitClick((MomentDetailActivity) owner, (EditText) first, (a1.l_2) second, view);
+                MomentDetailActivity.onInputSubmitClick((MomentDetailActivity) owner, (EditText) first, (androidx.appcompat.app.AppCompatDialog) second, view);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package com.raldazo.im.android.chat.plugin;
 
-import compat.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.Activity;
@@ -46,7 +46,7 @@ public class ImagePlugin extends MorePlugin {
         if (act == null) return;
         // 动态检查运行时权限（相册）
         for (String p : getRequiredPermissions()) {
-            if (PermissionCheck.checkSelfPermission(act, p) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(act, p) != PackageManager.PERMISSION_GRANTED) {
                 callback.requestPermissions(getRequiredPermissions(), REQ, getId());
                 return;
             }

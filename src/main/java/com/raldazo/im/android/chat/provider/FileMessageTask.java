@@ -1,6 +1,6 @@
 package com.raldazo.im.android.chat.provider;
 
-import http.HttpResponse;
+import okhttp3.Response;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class FileMessageTask implements Runnable {
                 FileMessageView$1.showSaveError(context, (IOException) payload);
                 break;
             default:
-                FileMessageView$1.handleResponse(context, (HttpResponse) payload);
+                FileMessageView$1.handleResponse(context, (Response) payload);
         }
     }
 }

@@ -1,0 +1,4 @@
+package com.raldazo.im.android.chat;
+
+public class SearchResult {
+}

@@ -1,0 +1,7 @@
+package com.raldazo.im.android.model;
+
+public class ConfigUtils {
+    public static String appDownloadPageUrl;
+    public static String myName;
+    public static String myAvatarUrl;
+}

@@ -1,0 +1,4 @@
+package com.raldazo.im.android.server.beans;
+
+public class UserInfoBean {
+}

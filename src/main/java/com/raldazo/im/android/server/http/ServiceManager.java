@@ -1,0 +1,7 @@
+package com.raldazo.im.android.server.http;
+
+public class ServiceManager {
+    public static UserService getUserService() {
+        return null;
+    }
+}

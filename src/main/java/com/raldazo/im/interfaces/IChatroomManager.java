@@ -1,0 +1,9 @@
+package com.raldazo.im.interfaces;
+
+public interface IChatroomManager {
+    interface IChatroomAttributesCallback {
+    }
+
+    interface IChatroomAttributesUpdateCallback {
+    }
+}

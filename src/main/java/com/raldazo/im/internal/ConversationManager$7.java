@@ -1,0 +1,8 @@
+package com.raldazo.im.internal;
+
+import com.raldazo.im.interfaces.IConversationManager;
+
+public class ConversationManager$7 {
+    public static void failCallback(IConversationManager.ISimpleCallback callback, int code) {
+    }
+}

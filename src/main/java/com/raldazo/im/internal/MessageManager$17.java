@@ -1,0 +1,9 @@
+package com.raldazo.im.internal;
+
+import com.raldazo.im.JIMConst;
+import com.raldazo.im.model.GroupMessageReadInfoDetail;
+
+public class MessageManager$17 {
+    public static void deliverReadInfoDetail(JIMConst.IResultCallback callback, GroupMessageReadInfoDetail detail) {
+    }
+}

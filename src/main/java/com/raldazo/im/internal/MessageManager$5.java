@@ -1,0 +1,9 @@
+package com.raldazo.im.internal;
+
+import com.raldazo.im.interfaces.IMessageManager;
+import java.util.List;
+
+public class MessageManager$5 {
+    public static void deliverSearchResult(IMessageManager.ISearchConversationWithMessageContentCallback callback, List results) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.raldazo.im.internal.core;
+
+public class JIMCore {
+}

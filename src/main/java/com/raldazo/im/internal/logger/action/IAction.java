@@ -1,0 +1,7 @@
+package com.raldazo.im.internal.logger.action;
+
+public interface IAction {
+    boolean isValid();
+
+    int getType();
+}

@@ -1,0 +1,4 @@
+package com.raldazo.im.internal.model;
+
+public class CachedChatroom {
+}

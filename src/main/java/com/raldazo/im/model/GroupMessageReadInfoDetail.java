@@ -1,0 +1,4 @@
+package com.raldazo.im.model;
+
+public class GroupMessageReadInfoDetail {
+}
