@@ -94,7 +94,7 @@ public class ForwardConversationListFragment extends Fragment
         }
 
         // Scroll listener for load more
-        recyclerView.h(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
                 // Only downward scrolling can trigger paging, so scrolling back up never starts a
@@ -108,8 +108,8 @@ public class ForwardConversationListFragment extends Fragment
                     return;
                 }
 
-                int totalItemCount = layoutManager.z();
-                int lastVisibleItem = layoutManager.L0();
+                int totalItemCount = layoutManager.getItemCount();
+                int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
 
                 // The isLoading and noMore checks keep repeated scroll events from starting
                 // overlapping requests or requesting past the end.
