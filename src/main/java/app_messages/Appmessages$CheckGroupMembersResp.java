@@ -21,7 +21,7 @@ public final class Appmessages$CheckGroupMembersResp extends
         Appmessages$CheckGroupMembersResp, Appmessages$CheckGroupMembersResp.Builder> implements
     Appmessages$CheckGroupMembersRespOrBuilder {
   private Appmessages$CheckGroupMembersResp() {
-    memberIdMap_ = MapFieldLite.e;
+    memberIdMap_ = MapFieldLite.emptyMapField();
   }
   public static final int MEMBERIDMAP_FIELD_NUMBER = 1;
   private MapFieldLite<
@@ -32,8 +32,8 @@ public final class Appmessages$CheckGroupMembersResp extends
   }
   private MapFieldLite<String, Long>
   internalGetMutableMemberIdMap() {
-    if (!memberIdMap_.d) {
-      memberIdMap_ = memberIdMap_.c();
+    if (!memberIdMap_.isMutable()) {
+      memberIdMap_ = memberIdMap_.mutableCopy();
     }
     return memberIdMap_;
   }
@@ -289,7 +289,7 @@ public final class Appmessages$CheckGroupMembersResp extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "memberIdMap_",
-            MemberIdMapDefaultEntryHolder.defaultEntry,
+            StringInt64MetaHolder.stringInt64Meta,
           };
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012";

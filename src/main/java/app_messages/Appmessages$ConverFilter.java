@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -30,7 +30,7 @@ public final class Appmessages$ConverFilter extends GeneratedMessageLite<Appmess
             return result == null ? Appmessages$ChannelType.UNRECOGNIZED : result;
         }
     };
-    private Internal$IntList channelTypes_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList channelTypes_ = GeneratedMessageLite.emptyIntList();
     private int channelTypesMemoizedSerializedSize;
     private Internal.ProtobufList<Appmessages$SimpleConversation> excludeConvers_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList<Appmessages$SimpleConversation> includeConvers_ = GeneratedMessageLite.emptyProtobufList();
@@ -339,7 +339,7 @@ public final class Appmessages$ConverFilter extends GeneratedMessageLite<Appmess
     }
 
     private void ensureChannelTypesIsMutable() {
-        Internal$IntList tmp = this.channelTypes_;
+        Internal.IntList tmp = this.channelTypes_;
         if (!tmp.isModifiable()) {
             this.channelTypes_ = GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$DownMsg, Builder> implements Appmessages$DownMsgOrBuilder {
+public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$DownMsg, Appmessages$DownMsg.Builder> implements Appmessages$DownMsgOrBuilder {
     public static final int CHANNELTYPE_FIELD_NUMBER = 2;
     public static final int CLIENTUID_FIELD_NUMBER = 12;
     public static final int CONVERTAGS_FIELD_NUMBER = 27;
@@ -93,7 +93,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$DownMsg, Builder> implements Appmessages$DownMsgOrBuilder {
-        public Builder(Appmessages$BuilderTag tag) {
+        public Builder(DynamicMethodSwitchMap tag) {
             this();
         }
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessages$DownMsgSet, Builder> implements Appmessages$DownMsgSetOrBuilder {
+public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessages$DownMsgSet, Appmessages$DownMsgSet.Builder> implements Appmessages$DownMsgSetOrBuilder {
     public static final int MSGS_FIELD_NUMBER = 1;
     public static final int SYNCTIME_FIELD_NUMBER = 2;
     public static final int ISFINISHED_FIELD_NUMBER = 3;

@@ -125,7 +125,7 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
             super(Appmessages$FavoriteMsg.DEFAULT_INSTANCE);
         }
 
-        public Builder(Appmessages.DynamicMethodSwitchMap dynamicMethodSwitchMap) {
+        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
             this();
         }
 

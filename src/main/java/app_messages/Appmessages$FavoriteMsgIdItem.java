@@ -204,7 +204,7 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$FavoriteMsgIdItem, Builder> implements Appmessages$FavoriteMsgIdItemOrBuilder {
-        public Builder(Appmessages.DynamicMethodSwitchMap dynamicMethodSwitchMap) {
+        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
             this();
         }
 

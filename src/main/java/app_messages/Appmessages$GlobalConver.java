@@ -269,7 +269,7 @@ public final class Appmessages$GlobalConver extends GeneratedMessageLite<Appmess
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$GlobalConver, Appmessages$GlobalConver.Builder> implements Appmessages$GlobalConverOrBuilder {
         // Used by dynamicMethod to create a builder; the marker is always null.
-        public Builder(BuilderMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

@@ -196,7 +196,7 @@ public final class Appmessages$GroupIdsReq extends GeneratedMessageLite<Appmessa
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$GroupIdsReq, Appmessages$GroupIdsReq.Builder> implements Appmessages$GroupIdsReqOrBuilder {
         // Used by dynamicMethod to create a builder; the marker is always null.
-        public Builder(BuilderMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

@@ -164,7 +164,7 @@ public final class Appmessages$GroupMember extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

@@ -209,7 +209,7 @@ public final class Appmessages$GroupMemberAllowReq extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

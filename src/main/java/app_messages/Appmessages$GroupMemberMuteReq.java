@@ -303,8 +303,8 @@ public final class Appmessages$GroupMemberMuteReq extends GeneratedMessageLite<A
                             PARSER = defaultInstanceBasedParser;
                             parser4 = defaultInstanceBasedParser;
                         }
+                        parser2 = parser4;
                     }
-                    parser2 = parser4;
                 }
                 return parser2;
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmessages$ModifyMsgReq, Builder> implements Appmessages$ModifyMsgReqOrBuilder {
+public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmessages$ModifyMsgReq, Appmessages$ModifyMsgReq.Builder> implements Appmessages$ModifyMsgReqOrBuilder {
     public static final int CHANNELTYPE_FIELD_NUMBER = 2;
     private static final Appmessages$ModifyMsgReq DEFAULT_INSTANCE;
     public static final int MSGCONTENT_FIELD_NUMBER = 6;

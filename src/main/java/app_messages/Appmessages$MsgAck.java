@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$MsgAck, Builder> implements Appmessages$MsgAckOrBuilder {
+public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$MsgAck, Appmessages$MsgAck.Builder> implements Appmessages$MsgAckOrBuilder {
     private static final Appmessages$MsgAck DEFAULT_INSTANCE;
     public static final int MSGID_FIELD_NUMBER = 1;
     public static final int MSGTIME_FIELD_NUMBER = 2;

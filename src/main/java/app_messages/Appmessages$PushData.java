@@ -38,7 +38,7 @@ public final class Appmessages$PushData extends GeneratedMessageLite<Appmessages
             super(Appmessages$PushData.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

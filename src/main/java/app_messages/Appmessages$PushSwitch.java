@@ -22,7 +22,7 @@ public final class Appmessages$PushSwitch extends GeneratedMessageLite<Appmessag
             super(Appmessages$PushSwitch.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

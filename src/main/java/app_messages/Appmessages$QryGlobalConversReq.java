@@ -436,7 +436,7 @@ public final class Appmessages$QryGlobalConversReq extends GeneratedMessageLite<
         }
 
         // Accessor constructor used by dynamicMethod to create a builder.
-        public Builder(AppmessagesAccessor x0) {
+        public Builder(DynamicMethodSwitchMap x0) {
             this();
         }
     }

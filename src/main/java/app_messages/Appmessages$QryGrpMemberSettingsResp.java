@@ -1005,9 +1005,9 @@ public final class Appmessages$QryGrpMemberSettingsResp extends
             "isMember_",
             "joinTime_",
             "groupSettings_",
-            GroupSettingsDefaultEntryHolder.defaultEntry,
+            EmptyStringMetaHolder.emptyStringMeta,
             "memberSettings_",
-            MemberSettingsDefaultEntryHolder.defaultEntry,
+            EmptyStringFieldMetaHolder.emptyStringFieldMeta,
           };
           String info =
               "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0002\u0000\u0000\u0001\u0208\u0002\u0208" +

@@ -33,7 +33,7 @@ public final class Appmessages$QryReadInfosReq extends GeneratedMessageLite<Appm
         }
 
         // Used by dynamicMethod for NEW_BUILDER; the marker argument is always null.
-        public Builder(ConstructorMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

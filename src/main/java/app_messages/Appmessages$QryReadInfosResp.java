@@ -29,7 +29,7 @@ public final class Appmessages$QryReadInfosResp extends GeneratedMessageLite<App
         }
 
         // Used by dynamicMethod for NEW_BUILDER; the marker argument is always null.
-        public Builder(ConstructorMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

@@ -2768,7 +2768,7 @@ public  final class Appmessages$RpcMessageWraper extends
                         "publishType_",
                         "isFromApi_",
                         "extParams_",
-                        ExtParamsDefaultEntryHolder.defaultEntry,
+                        EmptyStringEntryMetaHolder.emptyStringEntryMeta,
                         "terminalNum_",
                         "noSendbox_",
                         "onlySendbox_",

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Appmessages$UserInfo extends GeneratedMessageLite<Appmessages$UserInfo, Builder> implements Appmessages$UserInfoOrBuilder {
+public final class Appmessages$UserInfo extends GeneratedMessageLite<Appmessages$UserInfo, Appmessages$UserInfo.Builder> implements Appmessages$UserInfoOrBuilder {
     public static final int EXTFIELDS_FIELD_NUMBER = 4;
     public static final int NICKNAME_FIELD_NUMBER = 2;
     private static final Appmessages$UserInfo DEFAULT_INSTANCE = new Appmessages$UserInfo();
@@ -446,7 +446,7 @@ public final class Appmessages$UserInfo extends GeneratedMessageLite<Appmessages
         }
 
         // Lets the outer message create builders through its private constructor
-        public Builder(BuilderAccessTag tag) {
+        public Builder(DynamicMethodSwitchMap tag) {
             this();
         }
 

@@ -237,7 +237,7 @@ public final class Appmessages$UserUndisturbItem
         extends GeneratedMessageLite.Builder<Appmessages$UserUndisturbItem, Appmessages$UserUndisturbItem.Builder>
         implements Appmessages$UserUndisturbItemOrBuilder
     {
-        public Builder(BuilderMarker marker)
+        public Builder(DynamicMethodSwitchMap marker)
         {
             this();
         }

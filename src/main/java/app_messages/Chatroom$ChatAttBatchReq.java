@@ -21,7 +21,7 @@ public final class Chatroom$ChatAttBatchReq extends GeneratedMessageLite<Chatroo
     private Internal.ProtobufList<Chatroom$ChatAttReq> atts_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chatroom$ChatAttBatchReq, Builder> implements Chatroom$ChatAttBatchReqOrBuilder {
-        public Builder(DynamicMethodSwitchMapCopy ignored) {
+        public Builder(DynamicMethodSwitchMap ignored) {
             this();
         }
 

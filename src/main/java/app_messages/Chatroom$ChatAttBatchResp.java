@@ -21,7 +21,7 @@ public final class Chatroom$ChatAttBatchResp extends GeneratedMessageLite<Chatro
     private Internal.ProtobufList<Chatroom$ChatAttResp> attResps_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chatroom$ChatAttBatchResp, Builder> implements Chatroom$ChatAttBatchRespOrBuilder {
-        public Builder(DynamicMethodSwitchMapCopy ignored) {
+        public Builder(DynamicMethodSwitchMap ignored) {
             this();
         }
 

@@ -30,7 +30,7 @@ public final class Chatroom$ChatAttResp extends GeneratedMessageLite<Chatroom$Ch
     private long msgTime_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Chatroom$ChatAttResp, Builder> implements Chatroom$ChatAttRespOrBuilder {
-        public Builder(DynamicMethodSwitchMapCopy dynamicMethodSwitchMapCopy) {
+        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMapCopy) {
             this();
         }
 

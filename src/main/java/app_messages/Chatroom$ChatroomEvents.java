@@ -23,7 +23,7 @@ public final class Chatroom$ChatroomEvents extends GeneratedMessageLite<Chatroom
     private Internal.ProtobufList events_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<Chatroom$ChatroomEvents, Builder> implements Chatroom$ChatroomEventsOrBuilder {
-        public Builder(DynamicMethodSwitchMapCopy ignored) {
+        public Builder(DynamicMethodSwitchMap ignored) {
             this();
         }
 

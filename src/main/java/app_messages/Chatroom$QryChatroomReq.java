@@ -266,7 +266,7 @@ public final class Chatroom$QryChatroomReq extends GeneratedMessageLite<Chatroom
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Chatroom$QryChatroomReq, Builder> implements Chatroom$QryChatroomReqOrBuilder {
-        public Builder(DynamicMethodSwitchMapCopy dynamicMethodSwitchMapCopy) {
+        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMapCopy) {
             this();
         }
 

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chatroom$QryChrmBanUsersReq, Builder> implements Chatroom$QryChrmBanUsersReqOrBuilder {
+public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chatroom$QryChrmBanUsersReq, Chatroom$QryChrmBanUsersReq.Builder> implements Chatroom$QryChrmBanUsersReqOrBuilder {
     public static final int BANTYPE_FIELD_NUMBER = 2;
     public static final int CHATID_FIELD_NUMBER = 1;
     private static final Chatroom$QryChrmBanUsersReq DEFAULT_INSTANCE;

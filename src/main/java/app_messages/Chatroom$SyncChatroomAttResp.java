@@ -22,7 +22,7 @@ public final class Chatroom$SyncChatroomAttResp extends GeneratedMessageLite<Cha
     private Internal.ProtobufList<Chatroom$ChatAttItem> atts_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chatroom$SyncChatroomAttResp, Chatroom$SyncChatroomAttResp.Builder> implements Chatroom$SyncChatroomAttRespOrBuilder {
-        public Builder(DynamicMethodSwitchMapCopy ignored) {
+        public Builder(DynamicMethodSwitchMap ignored) {
             this();
         }
 

@@ -22,7 +22,7 @@ public final class Chatroom$SyncChatroomEventResp extends GeneratedMessageLite<C
     private Internal.ProtobufList<Chatroom$ChrmEvent> chrmEvents_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chatroom$SyncChatroomEventResp, Chatroom$SyncChatroomEventResp.Builder> implements Chatroom$SyncChatroomEventRespOrBuilder {
-        public Builder(DynamicMethodSwitchMapCopy ignored) {
+        public Builder(DynamicMethodSwitchMap ignored) {
             this();
         }
 

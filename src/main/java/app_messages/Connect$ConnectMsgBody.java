@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -618,7 +618,7 @@ public final class Connect$ConnectMsgBody extends GeneratedMessageLite<Connect$C
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Connect$ConnectMsgBody, Builder> implements Connect$ConnectMsgBodyOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(DynamicMethodSwitchMap builderMarker) {
             this();
         }
 

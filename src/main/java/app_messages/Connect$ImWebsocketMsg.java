@@ -36,9 +36,76 @@ public final class Connect$ImWebsocketMsg extends
     private Connect$ImWebsocketMsg() {
     }
 
+    public enum MessageCase {
+        CONNECTMSGBODY(11),
+        CONNECTACKMSGBODY(12),
+        DISCONNECTMSGBODY(13),
+        PUBLISHMSGBODY(14),
+        PUBACKMSGBODY(15),
+        QRYMSGBODY(16),
+        QRYACKMSGBODY(17),
+        QRYCONFIRMMSGBODY(18),
+        TESTOF_NOT_SET(0);
+
+        private final int value;
+
+        MessageCase(int value) {
+            this.value = value;
+        }
+
+        public static MessageCase forNumber(int number) {
+            for (MessageCase c : values()) {
+                if (c.value == number) {
+                    return c;
+                }
+            }
+            return null;
+        }
+    }
+
     @Override
     public MessageCase getTestofCase() {
         return MessageCase.forNumber(this.testofCase_);
+    }
+
+    @Override
+    public boolean hasConnectMsgBody() {
+        return this.testofCase_ == 11;
+    }
+
+    @Override
+    public boolean hasConnectAckMsgBody() {
+        return this.testofCase_ == 12;
+    }
+
+    @Override
+    public boolean hasDisconnectMsgBody() {
+        return this.testofCase_ == 13;
+    }
+
+    @Override
+    public boolean hasPublishMsgBody() {
+        return this.testofCase_ == 14;
+    }
+
+    @Override
+    public boolean hasPubAckMsgBody() {
+        return this.testofCase_ == 15;
+    }
+
+    @Override
+    public boolean hasQryMsgBody() {
+        return this.testofCase_ == 16;
+    }
+
+    @Override
+    public boolean hasQryAckMsgBody() {
+        return this.testofCase_ == 17;
+    }
+
+    @Override
+    public boolean hasQryConfirmMsgBody() {
+        return this.testofCase_ == 18;
     }
 
     private void clearTestof() {
@@ -413,6 +480,46 @@ public final class Connect$ImWebsocketMsg extends
             return this.instance.getTestofCase();
         }
 
+        @Override
+        public boolean hasConnectMsgBody() {
+            return this.instance.hasConnectMsgBody();
+        }
+
+        @Override
+        public boolean hasConnectAckMsgBody() {
+            return this.instance.hasConnectAckMsgBody();
+        }
+
+        @Override
+        public boolean hasDisconnectMsgBody() {
+            return this.instance.hasDisconnectMsgBody();
+        }
+
+        @Override
+        public boolean hasPublishMsgBody() {
+            return this.instance.hasPublishMsgBody();
+        }
+
+        @Override
+        public boolean hasPubAckMsgBody() {
+            return this.instance.hasPubAckMsgBody();
+        }
+
+        @Override
+        public boolean hasQryMsgBody() {
+            return this.instance.hasQryMsgBody();
+        }
+
+        @Override
+        public boolean hasQryAckMsgBody() {
+            return this.instance.hasQryAckMsgBody();
+        }
+
+        @Override
+        public boolean hasQryConfirmMsgBody() {
+            return this.instance.hasQryConfirmMsgBody();
+        }
+
         public Builder clearTestof() {
             copyOnWrite();
             ((Connect$ImWebsocketMsg) this.instance).clearTestof();
@@ -719,7 +826,7 @@ public final class Connect$ImWebsocketMsg extends
             return this;
         }
 
-        public Builder(BuilderAccess access) {
+        public Builder(DynamicMethodSwitchMap access) {
             this();
         }
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class Connect$QueryConfirmMsgBody extends
     public static final class Builder extends GeneratedMessageLite.Builder<Connect$QueryConfirmMsgBody, Builder> implements
             Connect$QueryConfirmMsgBodyOrBuilder {
         // Marker-typed constructor used by NEW_BUILDER.
-        public Builder(ConnectAccessMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

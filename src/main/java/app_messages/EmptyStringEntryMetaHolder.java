@@ -1,14 +1,14 @@
 package app_messages;
 
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class EmptyStringEntryMetaHolder {
-    public static final t0_2 emptyStringEntryMeta;
+    public static final MapEntryLite emptyStringEntryMeta;
 
     static {
         WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
         // Initialised once when the class loads. Both types passed are STRING.
-        emptyStringEntryMeta = new t0_2(stringType, stringType, "");
+        emptyStringEntryMeta = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -1,14 +1,14 @@
 package app_messages;
 
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class EmptyStringFieldMetaHolder {
-    public static final t0_2 emptyStringFieldMeta;
+    public static final MapEntryLite emptyStringFieldMeta;
 
     static {
         WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
         // A single shared instance set at class load, with STRING for both types.
-        emptyStringFieldMeta = new t0_2(stringType, stringType, "");
+        emptyStringFieldMeta = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -1,14 +1,14 @@
 package app_messages;
 
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class EmptyStringMetaHolder {
-    public static final t0_2 emptyStringMeta;
+    public static final MapEntryLite emptyStringMeta;
 
     static {
         WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
         // Created once at class load and shared. Both field types are STRING.
-        emptyStringMeta = new t0_2(stringType, stringType, "");
+        emptyStringMeta = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

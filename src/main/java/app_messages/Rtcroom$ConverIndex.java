@@ -152,7 +152,7 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$ConverIndex, Builder> implements Rtcroom$ConverIndexOrBuilder {
-        public Builder(BuilderAccess marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

@@ -101,7 +101,7 @@ public final class Rtcroom$JuggleRtcAuth extends GeneratedMessageLite<Rtcroom$Ju
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$JuggleRtcAuth, Builder> implements Rtcroom$JuggleRtcAuthOrBuilder {
-        public Builder(BuilderAccess marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

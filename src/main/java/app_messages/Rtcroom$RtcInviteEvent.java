@@ -271,7 +271,7 @@ public final class Rtcroom$RtcInviteEvent extends GeneratedMessageLite<Rtcroom$R
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcInviteEvent, Builder> implements Rtcroom$RtcInviteEventOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

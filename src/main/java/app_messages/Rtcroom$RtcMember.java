@@ -28,7 +28,7 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcMember, Builder> implements Rtcroom$RtcMemberOrBuilder {
         // Accessor constructor; the argument is unused.
-        public Builder(RtcroomBuilderAccess access) {
+        public Builder(DynamicMethodSwitchMap access) {
             this();
         }
 

@@ -217,7 +217,7 @@ public final class Rtcroom$RtcMemberRoom extends GeneratedMessageLite<Rtcroom$Rt
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcMemberRoom, Rtcroom$RtcMemberRoom.Builder> implements Rtcroom$RtcMemberRoomOrBuilder {
         // Used by dynamicMethod, which passes a null marker.
-        public Builder(MessageBuilderMarker marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

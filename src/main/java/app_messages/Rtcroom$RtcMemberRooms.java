@@ -21,7 +21,7 @@ public final class Rtcroom$RtcMemberRooms extends GeneratedMessageLite<Rtcroom$R
     private Internal.ProtobufList<Rtcroom$RtcMemberRoom> rooms_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcMemberRooms, Builder> implements Rtcroom$RtcMemberRoomsOrBuilder {
-        public Builder(RtcroomAccessor marker) {
+        public Builder(DynamicMethodSwitchMap marker) {
             this();
         }
 

@@ -119,7 +119,7 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$SyncMemberStateReq, Builder> implements Rtcroom$SyncMemberStateReqOrBuilder {
-        public Builder(RtcroomAccessTag accessTag) {
+        public Builder(DynamicMethodSwitchMap accessTag) {
             this();
         }
 

@@ -99,7 +99,7 @@ public final class Rtcroom$ZegoAuth extends GeneratedMessageLite<Rtcroom$ZegoAut
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$ZegoAuth, Builder> implements Rtcroom$ZegoAuthOrBuilder {
-        public Builder(RtcroomAccessTag accessTag) {
+        public Builder(DynamicMethodSwitchMap accessTag) {
             this();
         }
 
