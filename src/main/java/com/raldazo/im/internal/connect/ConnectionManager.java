@@ -1,0 +1,257 @@
+package com.raldazo.im.internal.connect;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.raldazo.im.interfaces.IMessageManager;
+import com.raldazo.im.internal.ContentTypeCenter;
+import com.raldazo.im.internal.ConversationManager;
+import com.raldazo.im.internal.MessageManager;
+import com.raldazo.im.internal.SendMessageCallbackTask;
+import com.raldazo.im.internal.core.JIMCore;
+import com.raldazo.im.internal.core.db.DBManager;
+import com.raldazo.im.internal.model.ConcreteConversationInfo;
+import com.raldazo.im.internal.model.ConcreteMessage;
+import com.raldazo.im.model.Conversation;
+import com.raldazo.im.model.GroupInfo;
+import com.raldazo.im.model.Message;
+import com.raldazo.im.model.MessageContent;
+import com.raldazo.im.model.UserInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app_messages.Appmessages$Conversation;
+import app_messages.Appmessages$DownMsg;
+import app_messages.Appmessages$DownMsgSet;
+import app_messages.Appmessages$QryConversationsReq;
+import app_messages.Appmessages$QryConversationsResp;
+import app_messages.Appmessages$SyncMsgReq;
+import app_messages.Appmessages$UpMsg;
+import app_messages.Connect$ConnectAckMsgBody;
+import app_messages.Connect$ConnectMsgBody;
+import app_messages.Connect$PublishAckMsgBody;
+import app_messages.Connect$PublishMsgBody;
+import app_messages.Connect$QueryAckMsgBody;
+
+/**
+ * The SDK's side of the IM server: connect signs the user in when the server acks, then syncs the
+ * messages and conversations missed while offline; a sent message goes out as an UpMsg and its ack
+ * completes it; a DownMsg the server pushes is stored and reaches the listeners.
+ */
+public class ConnectionManager implements ImConnection.Listener {
+    private static final String KEY_RECEIVE_SYNC_TIME = "receive_sync_time";
+    private static final String KEY_SEND_SYNC_TIME = "send_sync_time";
+    private static final String KEY_CONVERSATION_SYNC_TIME = "conversation_sync_time";
+    private static final int SYNC_COUNT = 100;
+
+    private final JIMCore mCore;
+    private final MessageManager mMessageManager;
+    private final ConversationManager mConversationManager;
+    private final ImConnection mConnection = new ImConnection(this);
+    private String mServerUrl;
+    private String mToken;
+
+    public ConnectionManager(JIMCore core, MessageManager messageManager, ConversationManager conversationManager) {
+        this.mCore = core;
+        this.mMessageManager = messageManager;
+        this.mConversationManager = conversationManager;
+    }
+
+    /** The IM server's WebSocket address, e.g. ws://127.0.0.1:port. */
+    public void setServer(String url) {
+        this.mServerUrl = url;
+    }
+
+    public void connect(String token) {
+        mToken = token;
+        mConnection.connect(mServerUrl, Connect$ConnectMsgBody.newBuilder().setAppkey(mCore.getAppKey())
+                .setToken(token).setPlatform("Android").build());
+    }
+
+    public void disconnect() {
+        mConnection.disconnect();
+    }
+
+    @Override
+    public void onConnectAck(Connect$ConnectAckMsgBody ack) {
+        if (ack.getCode() == 0) {
+            mCore.signIn(ack.getUserId(), mToken);
+            DBManager db = mCore.getDbManager();
+            syncMessages(db.getProfileLong(KEY_RECEIVE_SYNC_TIME), db.getProfileLong(KEY_SEND_SYNC_TIME));
+        }
+    }
+
+    @Override
+    public void onClosed() {
+    }
+
+    /**
+     * Publishes a stored SENDING message; its ack stores the server's id, time and sequence number
+     * and marks it SENT, an error ack or a closed connection marks it FAIL.
+     */
+    public void sendMessage(ConcreteMessage message, IMessageManager.ISendMessageCallback callback) {
+        MessageContent content = message.getContent();
+        Conversation conversation = message.getConversation();
+        Appmessages$UpMsg up = Appmessages$UpMsg.newBuilder().setMsgType(content.getContentType())
+                .setMsgContent(ByteString.copyFrom(content.encode())).setClientUid(message.getClientUid())
+                .setSearchText(nonNull(content.getSearchContent())).setMsgTime(message.getTimestamp()).build();
+        String topic = conversation.getConversationType() == Conversation.ConversationType.GROUP
+                ? ImConnection.TOPIC_GROUP_MSG : ImConnection.TOPIC_PRIVATE_MSG;
+        mConnection.publish(topic, conversation.getConversationId(), up.toByteString(), new ImConnection.AckCallback<Connect$PublishAckMsgBody>() {
+            @Override
+            public void onAck(Connect$PublishAckMsgBody ack) {
+                message.setMessageId(ack.getMsgId());
+                message.setTimestamp(ack.getTimestamp());
+                message.setSeqNo(ack.getMsgSeqNo());
+                message.setState(Message.MessageState.SENT);
+                mCore.getDbManager().updateMessageAfterSend(message);
+                mCore.postCallback(new SendMessageCallbackTask(callback, message, 0));
+            }
+
+            @Override
+            public void onError(int code) {
+                message.setState(Message.MessageState.FAIL);
+                mCore.getDbManager().updateMessageAfterSend(message);
+                mCore.postCallback(new SendMessageCallbackTask(callback, message, 1));
+            }
+        });
+    }
+
+    @Override
+    public void onPublish(Connect$PublishMsgBody publish) {
+        if (!ImConnection.TOPIC_RECEIVE_MSG.equals(publish.getTopic())) {
+            return;
+        }
+        try {
+            receive(java.util.Collections.singletonList(Appmessages$DownMsg.parseFrom(publish.getData())));
+        } catch (InvalidProtocolBufferException ignored) {
+        }
+    }
+
+    /**
+     * Asks for the messages received after receiveTime and sent after sendTime, page by page (each
+     * page goes on after the last one's time), then for the conversations.
+     */
+    private void syncMessages(long receiveTime, long sendTime) {
+        Appmessages$SyncMsgReq req = Appmessages$SyncMsgReq.newBuilder().setSyncTime(receiveTime)
+                .setContainsSendBox(true).setSendBoxSyncTime(sendTime).build();
+        mConnection.query(ImConnection.TOPIC_SYNC_MSGS, mCore.getUserId(), req.toByteString(), new ImConnection.AckCallback<Connect$QueryAckMsgBody>() {
+            @Override
+            public void onAck(Connect$QueryAckMsgBody ack) {
+                Appmessages$DownMsgSet set;
+                try {
+                    set = Appmessages$DownMsgSet.parseFrom(ack.getData());
+                } catch (InvalidProtocolBufferException e) {
+                    return;
+                }
+                receive(set.getMsgsList());
+                if (set.getIsFinished()) {
+                    mMessageManager.onSyncComplete();
+                    syncConversations();
+                } else {
+                    syncMessages(Math.max(receiveTime, set.getSyncTime()), Math.max(sendTime, set.getSyncTime()));
+                }
+            }
+
+            @Override
+            public void onError(int code) {
+            }
+        });
+    }
+
+    /** Stores the conversations after the stored sync time that the store lacks. */
+    private void syncConversations() {
+        DBManager db = mCore.getDbManager();
+        Appmessages$QryConversationsReq req = Appmessages$QryConversationsReq.newBuilder()
+                .setStartTime(db.getProfileLong(KEY_CONVERSATION_SYNC_TIME)).setCount(SYNC_COUNT).setOrder(1).build();
+        mConnection.query(ImConnection.TOPIC_QRY_CONVERSATIONS, mCore.getUserId(), req.toByteString(), new ImConnection.AckCallback<Connect$QueryAckMsgBody>() {
+            @Override
+            public void onAck(Connect$QueryAckMsgBody ack) {
+                Appmessages$QryConversationsResp resp;
+                try {
+                    resp = Appmessages$QryConversationsResp.parseFrom(ack.getData());
+                } catch (InvalidProtocolBufferException e) {
+                    return;
+                }
+                List<ConcreteConversationInfo> missing = new ArrayList<>();
+                long syncTime = db.getProfileLong(KEY_CONVERSATION_SYNC_TIME);
+                for (Appmessages$Conversation item : resp.getConversationsList()) {
+                    syncTime = Math.max(syncTime, item.getSortTime());
+                    storeInfo(item.hasTargetUserInfo() ? item.getTargetUserInfo() : null, item.hasGroupInfo() ? item.getGroupInfo() : null);
+                    ConcreteConversationInfo info = new ConcreteConversationInfo();
+                    info.setConversation(new Conversation(Conversation.ConversationType.setValue(item.getChannelTypeValue()), item.getTargetId()));
+                    if (db.getConversationInfo(info.getConversation()) != null) {
+                        continue;
+                    }
+                    info.setSortTime(item.getSortTime());
+                    info.setUnreadCount((int) item.getUnreadCount());
+                    if (item.hasMsg()) {
+                        info.setLastMessage(toMessage(item.getMsg()));
+                    }
+                    missing.add(info);
+                }
+                db.setProfile(KEY_CONVERSATION_SYNC_TIME, String.valueOf(syncTime));
+                mConversationManager.onSyncConversations(missing, resp.getIsFinished());
+                if (!resp.getIsFinished()) {
+                    syncConversations();
+                }
+            }
+
+            @Override
+            public void onError(int code) {
+            }
+        });
+    }
+
+    /** Stores the messages, moves the sync times past them and hands them to the MessageManager. */
+    private void receive(List<Appmessages$DownMsg> downs) {
+        DBManager db = mCore.getDbManager();
+        long receiveTime = db.getProfileLong(KEY_RECEIVE_SYNC_TIME);
+        long sendTime = db.getProfileLong(KEY_SEND_SYNC_TIME);
+        List<ConcreteMessage> messages = new ArrayList<>();
+        for (Appmessages$DownMsg down : downs) {
+            if (down.getIsSend()) {
+                sendTime = Math.max(sendTime, down.getMsgTime());
+            } else {
+                receiveTime = Math.max(receiveTime, down.getMsgTime());
+            }
+            storeInfo(down.hasTargetUserInfo() ? down.getTargetUserInfo() : null, down.hasGroupInfo() ? down.getGroupInfo() : null);
+            ConcreteMessage message = toMessage(down);
+            if (message.getContent() != null) {
+                messages.add(message);
+            }
+        }
+        mMessageManager.onReceiveMessages(messages);
+        db.setProfile(KEY_RECEIVE_SYNC_TIME, String.valueOf(receiveTime));
+        db.setProfile(KEY_SEND_SYNC_TIME, String.valueOf(sendTime));
+    }
+
+    private void storeInfo(app_messages.Appmessages$UserInfo user, app_messages.Appmessages$GroupInfo group) {
+        if (user != null) {
+            mCore.getDbManager().insertUserInfo(new UserInfo(user.getUserId(), user.getNickname(), user.getUserPortrait()));
+        }
+        if (group != null) {
+            mCore.getDbManager().insertGroupInfo(new GroupInfo(group.getGroupId(), group.getGroupName(), group.getGroupPortrait()));
+        }
+    }
+
+    private static ConcreteMessage toMessage(Appmessages$DownMsg down) {
+        ConcreteMessage message = new ConcreteMessage();
+        message.setConversation(new Conversation(Conversation.ConversationType.setValue(down.getChannelTypeValue()), down.getTargetId()));
+        message.setContentType(down.getMsgType());
+        message.setContent(ContentTypeCenter.decode(down.getMsgType(), down.getMsgContent().toByteArray()));
+        message.setMessageId(down.getMsgId());
+        message.setClientUid(down.getClientUid());
+        message.setDirection(down.getIsSend() ? Message.MessageDirection.SEND : Message.MessageDirection.RECEIVE);
+        message.setState(Message.MessageState.SENT);
+        message.setHasRead(down.getIsRead());
+        message.setTimestamp(down.getMsgTime());
+        message.setSenderUserId(down.getSenderId());
+        message.setSeqNo(down.getMsgSeqNo());
+        return message;
+    }
+
+    private static String nonNull(String value) {
+        return value == null ? "" : value;
+    }
+}

@@ -1,0 +1,314 @@
+/*
+ * STAND-IN for the IM server, which can't be had here: a WebSocket server (Java-WebSocket) on this
+ * machine speaking the app's protocol (app_messages.Connect$ImWebsocketMsg frames). It signs in a
+ * user by the token of StubState (shared with the app-server stand-in), stores each published
+ * message in memory, pushes it as a DownMsg to the receiver (or each group member) that is
+ * connected, and answers the sync queries from what it stored. Not part of the app.
+ */
+package com.raldazo.im.stub;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.raldazo.im.internal.connect.ImConnection;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+
+import app_messages.Appmessages$ChannelType;
+import app_messages.Appmessages$Conversation;
+import app_messages.Appmessages$DownMsg;
+import app_messages.Appmessages$DownMsgSet;
+import app_messages.Appmessages$GroupInfo;
+import app_messages.Appmessages$QryConversationsReq;
+import app_messages.Appmessages$QryConversationsResp;
+import app_messages.Appmessages$SyncMsgReq;
+import app_messages.Appmessages$UpMsg;
+import app_messages.Appmessages$UserInfo;
+import app_messages.Connect$ConnectAckMsgBody;
+import app_messages.Connect$ImWebsocketMsg;
+import app_messages.Connect$PublishAckMsgBody;
+import app_messages.Connect$PublishMsgBody;
+import app_messages.Connect$QueryAckMsgBody;
+import app_messages.Connect$QueryMsgBody;
+
+public class ImServerStub extends WebSocketServer {
+    static final int ERROR_TOKEN = 11001;
+    static final int ERROR_NOT_SIGNED_IN = 11002;
+    static final int ERROR_BAD_REQUEST = 13000;
+    static final int ERROR_NO_TARGET = 13001;
+    static final int ERROR_NOT_MEMBER = 13002;
+    static final int SYNC_PAGE = 100;
+
+    /** A published message as stored: the sender's UpMsg with what the server gave it. */
+    static class Stored {
+        String msgId;
+        long time;
+        long seqNo;
+        String senderId;
+        Appmessages$ChannelType channelType;
+        /** The receiving user (private) or the group. */
+        String targetId;
+        Appmessages$UpMsg up;
+    }
+
+    private final StubState state;
+    private final List<Stored> messages = new ArrayList<>();
+    private final Map<String, Long> seqNos = new HashMap<>();
+    private final CountDownLatch started = new CountDownLatch(1);
+    private long lastTime;
+
+    public ImServerStub(StubState state) {
+        super(new InetSocketAddress("127.0.0.1", 0));
+        this.state = state;
+        setReuseAddr(true);
+    }
+
+    /** Starts on 127.0.0.1 at a free port; returns the address to hand to JIM.setServer. */
+    public String startServer() throws InterruptedException {
+        start();
+        started.await();
+        return url();
+    }
+
+    public String url() {
+        return "ws://127.0.0.1:" + getPort();
+    }
+
+    @Override
+    public void onStart() {
+        started.countDown();
+    }
+
+    @Override
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
+    }
+
+    @Override
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        conn.setAttachment(null);
+    }
+
+    @Override
+    public void onError(WebSocket conn, Exception ex) {
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, String message) {
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, ByteBuffer bytes) {
+        Connect$ImWebsocketMsg msg;
+        try {
+            msg = Connect$ImWebsocketMsg.parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            conn.close();
+            return;
+        }
+        synchronized (state) {
+            StubState.User user = conn.getAttachment();
+            switch (msg.getCmd()) {
+                case ImConnection.CMD_CONNECT:
+                    StubState.User owner = state.userOfToken(msg.getConnectMsgBody().getToken());
+                    conn.setAttachment(owner);
+                    send(conn, Connect$ImWebsocketMsg.newBuilder().setCmd(ImConnection.CMD_CONNECT_ACK).setConnectAckMsgBody(
+                            Connect$ConnectAckMsgBody.newBuilder().setCode(owner == null ? ERROR_TOKEN : 0)
+                                    .setUserId(owner == null ? "" : owner.userId).setSession(UUID.randomUUID().toString())
+                                    .setTimestamp(System.currentTimeMillis())));
+                    break;
+                case ImConnection.CMD_PUBLISH:
+                    Connect$PublishAckMsgBody.Builder ack = Connect$PublishAckMsgBody.newBuilder().setIndex(msg.getPublishMsgBody().getIndex());
+                    publish(user, msg.getPublishMsgBody(), ack);
+                    send(conn, Connect$ImWebsocketMsg.newBuilder().setCmd(ImConnection.CMD_PUBLISH_ACK).setPubAckMsgBody(ack));
+                    break;
+                case ImConnection.CMD_QUERY:
+                    Connect$QueryAckMsgBody.Builder answer = Connect$QueryAckMsgBody.newBuilder()
+                            .setIndex(msg.getQryMsgBody().getIndex()).setTimestamp(System.currentTimeMillis());
+                    query(user, msg.getQryMsgBody(), answer);
+                    send(conn, Connect$ImWebsocketMsg.newBuilder().setCmd(ImConnection.CMD_QUERY_ACK).setQryAckMsgBody(answer));
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    private void publish(StubState.User sender, Connect$PublishMsgBody body, Connect$PublishAckMsgBody.Builder ack) {
+        Appmessages$UpMsg up;
+        try {
+            up = Appmessages$UpMsg.parseFrom(body.getData());
+        } catch (InvalidProtocolBufferException e) {
+            ack.setCode(ERROR_BAD_REQUEST);
+            return;
+        }
+        if (sender == null) {
+            ack.setCode(ERROR_NOT_SIGNED_IN);
+            return;
+        }
+        Stored stored = new Stored();
+        List<String> receivers = new ArrayList<>();
+        if (ImConnection.TOPIC_PRIVATE_MSG.equals(body.getTopic()) && state.users.containsKey(body.getTargetId())) {
+            stored.channelType = Appmessages$ChannelType.Private;
+            receivers.add(body.getTargetId());
+        } else if (ImConnection.TOPIC_GROUP_MSG.equals(body.getTopic()) && state.groups.containsKey(body.getTargetId())) {
+            StubState.Group group = state.groups.get(body.getTargetId());
+            if (!group.memberIds.contains(sender.userId)) {
+                ack.setCode(ERROR_NOT_MEMBER);
+                return;
+            }
+            stored.channelType = Appmessages$ChannelType.Group;
+            receivers.addAll(group.memberIds);
+            receivers.remove(sender.userId);
+        } else {
+            ack.setCode(ERROR_NO_TARGET);
+            return;
+        }
+        stored.msgId = state.newId("m");
+        // Strictly rising times, so that "after syncTime" never skips a message.
+        stored.time = lastTime = Math.max(System.currentTimeMillis(), lastTime + 1);
+        stored.senderId = sender.userId;
+        stored.targetId = body.getTargetId();
+        stored.up = up;
+        String seqKey = sender.userId + "/" + conversationKey(stored, sender.userId);
+        stored.seqNo = seqNos.merge(seqKey, 1L, Long::sum);
+        messages.add(stored);
+        ack.setCode(0).setMsgId(stored.msgId).setTimestamp(stored.time).setMsgSeqNo(stored.seqNo)
+                .setClientMsgId(up.getClientUid()).setMemberCount(receivers.size() + 1);
+        for (WebSocket conn : getConnections()) {
+            StubState.User user = conn.getAttachment();
+            if (user != null && receivers.contains(user.userId)) {
+                send(conn, Connect$ImWebsocketMsg.newBuilder().setCmd(ImConnection.CMD_PUBLISH).setPublishMsgBody(
+                        Connect$PublishMsgBody.newBuilder().setTopic(ImConnection.TOPIC_RECEIVE_MSG).setTargetId(user.userId)
+                                .setTimestamp(stored.time).setData(downMsg(stored, user.userId).toByteString())));
+            }
+        }
+    }
+
+    private void query(StubState.User user, Connect$QueryMsgBody body, Connect$QueryAckMsgBody.Builder answer) {
+        try {
+            if (user == null) {
+                answer.setCode(ERROR_NOT_SIGNED_IN);
+            } else if (ImConnection.TOPIC_SYNC_MSGS.equals(body.getTopic())) {
+                answer.setData(syncMessages(user.userId, Appmessages$SyncMsgReq.parseFrom(body.getData())));
+            } else if (ImConnection.TOPIC_QRY_CONVERSATIONS.equals(body.getTopic())) {
+                answer.setData(conversations(user.userId, Appmessages$QryConversationsReq.parseFrom(body.getData())));
+            } else {
+                answer.setCode(ERROR_BAD_REQUEST);
+            }
+        } catch (InvalidProtocolBufferException e) {
+            answer.setCode(ERROR_BAD_REQUEST);
+        }
+    }
+
+    /** The user's messages received after syncTime and, when asked, sent after sendBoxSyncTime. */
+    private ByteString syncMessages(String userId, Appmessages$SyncMsgReq req) {
+        Appmessages$DownMsgSet.Builder set = Appmessages$DownMsgSet.newBuilder().setIsFinished(true).setSyncTime(req.getSyncTime());
+        for (Stored stored : messages) {
+            boolean sent = stored.senderId.equals(userId);
+            boolean wanted = sent ? req.getContainsSendBox() && stored.time > req.getSendBoxSyncTime()
+                    : receives(stored, userId) && stored.time > req.getSyncTime();
+            if (!wanted) {
+                continue;
+            }
+            if (set.getMsgsCount() == SYNC_PAGE) {
+                set.setIsFinished(false);
+                break;
+            }
+            set.addMsgs(downMsg(stored, userId)).setSyncTime(stored.time);
+        }
+        return set.build().toByteString();
+    }
+
+    /**
+     * The user's conversations (each with its last message and the count of messages received in
+     * it), by the time of their last message: order 0 before startTime newest first (0: from the
+     * newest), any other order after it oldest first.
+     */
+    private ByteString conversations(String userId, Appmessages$QryConversationsReq req) {
+        Map<String, Appmessages$Conversation.Builder> byKey = new LinkedHashMap<>();
+        for (Stored stored : messages) {
+            if (!stored.senderId.equals(userId) && !receives(stored, userId)) {
+                continue;
+            }
+            Appmessages$DownMsg down = downMsg(stored, userId);
+            Appmessages$Conversation.Builder conversation = byKey.computeIfAbsent(conversationKey(stored, userId),
+                    key -> Appmessages$Conversation.newBuilder().setUserId(userId).setTargetId(down.getTargetId())
+                            .setChannelType(stored.channelType));
+            conversation.setMsg(down).setSortTime(stored.time).setSyncTime(stored.time)
+                    .setUnreadCount(conversation.getUnreadCount() + (down.getIsSend() ? 0 : 1));
+            if (down.hasTargetUserInfo()) {
+                conversation.setTargetUserInfo(down.getTargetUserInfo());
+            }
+            if (down.hasGroupInfo()) {
+                conversation.setGroupInfo(down.getGroupInfo());
+            }
+        }
+        List<Appmessages$Conversation.Builder> list = new ArrayList<>(byKey.values());
+        boolean older = req.getOrder() == 0;
+        long start = older && req.getStartTime() <= 0 ? Long.MAX_VALUE : req.getStartTime();
+        list.removeIf(c -> older ? c.getSortTime() >= start : c.getSortTime() <= start);
+        list.sort((a, b) -> older ? Long.compare(b.getSortTime(), a.getSortTime()) : Long.compare(a.getSortTime(), b.getSortTime()));
+        int count = req.getCount() > 0 ? req.getCount() : SYNC_PAGE;
+        Appmessages$QryConversationsResp.Builder resp = Appmessages$QryConversationsResp.newBuilder().setIsFinished(list.size() <= count);
+        for (Appmessages$Conversation.Builder conversation : list.subList(0, Math.min(count, list.size()))) {
+            resp.addConversations(conversation);
+        }
+        return resp.build().toByteString();
+    }
+
+    private boolean receives(Stored stored, String userId) {
+        if (stored.channelType == Appmessages$ChannelType.Private) {
+            return stored.targetId.equals(userId);
+        }
+        StubState.Group group = state.groups.get(stored.targetId);
+        return group != null && group.memberIds.contains(userId) && !stored.senderId.equals(userId);
+    }
+
+    /** The conversation's target as the user sees it: the other user, or the group. */
+    private static String conversationKey(Stored stored, String userId) {
+        if (stored.channelType == Appmessages$ChannelType.Group) {
+            return stored.targetId;
+        }
+        return stored.senderId.equals(userId) ? stored.targetId : stored.senderId;
+    }
+
+    private Appmessages$DownMsg downMsg(Stored stored, String userId) {
+        String conversationId = conversationKey(stored, userId);
+        Appmessages$DownMsg.Builder down = Appmessages$DownMsg.newBuilder().setMsgId(stored.msgId).setMsgTime(stored.time)
+                .setSenderId(stored.senderId).setTargetId(conversationId).setChannelType(stored.channelType)
+                .setMsgType(stored.up.getMsgType()).setMsgContent(stored.up.getMsgContent()).setMsgSeqNo(stored.seqNo)
+                .setClientUid(stored.up.getClientUid()).setFlags(stored.up.getFlags()).setSearchText(stored.up.getSearchText())
+                .setIsSend(stored.senderId.equals(userId));
+        if (stored.channelType == Appmessages$ChannelType.Group) {
+            StubState.Group group = state.groups.get(conversationId);
+            down.setGroupInfo(Appmessages$GroupInfo.newBuilder().setGroupId(group.groupId).setGroupName(nonNull(group.name))
+                    .setGroupPortrait(nonNull(group.avatar)));
+        } else {
+            StubState.User other = state.users.get(conversationId);
+            down.setTargetUserInfo(Appmessages$UserInfo.newBuilder().setUserId(other.userId).setNickname(nonNull(other.nickname))
+                    .setUserPortrait(nonNull(other.avatar)));
+        }
+        return down.build();
+    }
+
+    private static String nonNull(String value) {
+        return value == null ? "" : value;
+    }
+
+    private static void send(WebSocket conn, Connect$ImWebsocketMsg.Builder msg) {
+        if (conn.isOpen()) {
+            conn.send(msg.setVersion(ImConnection.PROTOCOL_VERSION).build().toByteArray());
+        }
+    }
+}
