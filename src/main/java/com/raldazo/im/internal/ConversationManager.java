@@ -1,0 +1,297 @@
+package com.raldazo.im.internal;
+
+import com.raldazo.im.JIMConst;
+import com.raldazo.im.interfaces.IConversationManager;
+import com.raldazo.im.internal.core.JIMCore;
+import com.raldazo.im.internal.model.ConcreteConversationInfo;
+import com.raldazo.im.model.Conversation;
+import com.raldazo.im.model.ConversationInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Conversations of the signed-in user's store. Callbacks and listeners are answered on the main
+ * thread through the internal tasks. Written with lambdas only: the classes named
+ * ConversationManager$1 to $10 are separate top-level classes.
+ */
+public class ConversationManager implements IConversationManager {
+    private final JIMCore mCore;
+    final Map<String, IConversationListener> mListeners = new ConcurrentHashMap<>();
+    final Map<String, IConversationSyncListener> mSyncListeners = new ConcurrentHashMap<>();
+
+    public ConversationManager(JIMCore core) {
+        this.mCore = core;
+    }
+
+    JIMCore getCore() {
+        return mCore;
+    }
+
+    @Override
+    public List<ConversationInfo> getConversationInfoList(int count, long startTime, JIMConst.PullDirection direction) {
+        return new ArrayList<>(mCore.getDbManager().getConversationInfoList(count, startTime, direction));
+    }
+
+    @Override
+    public ConversationInfo getConversationInfo(Conversation conversation) {
+        return mCore.getDbManager().getConversationInfo(conversation);
+    }
+
+    @Override
+    public void createConversationInfo(Conversation conversation, ICreateConversationInfoCallback callback) {
+        if (!mCore.getDbManager().isOpen()) {
+            mCore.postCallback(new ManagerCallbackTask(1, callback));
+            return;
+        }
+        if (conversation == null || conversation.getConversationId() == null || conversation.getConversationId().isEmpty()) {
+            mCore.postCallback(new CallbackResultTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 0));
+            return;
+        }
+        ConcreteConversationInfo info = mCore.getDbManager().getConversationInfo(conversation);
+        if (info == null) {
+            info = new ConcreteConversationInfo();
+            info.setConversation(conversation);
+            info.setSortTime(System.currentTimeMillis());
+            mCore.getDbManager().insertConversations(Collections.singletonList(info), new ConversationInsertTask(0, this));
+        }
+        mCore.postCallback(new CallbackDataTask(0, callback, info));
+    }
+
+    @Override
+    public void setMute(Conversation conversation, boolean isMute, ISimpleCallback callback) {
+        if (!mCore.getDbManager().isOpen()) {
+            mCore.postCallback(new ConversationCallbackTask(callback, 2));
+        } else if (!mCore.getDbManager().setMute(conversation, isMute)) {
+            mCore.postCallback(new ConversationCallbackTask(callback, 1));
+        } else {
+            mCore.postCallback(new ConversationCallbackTask(callback, 0));
+            notifyChanged(conversation, 4);
+        }
+    }
+
+    @Override
+    public void setTop(Conversation conversation, boolean isTop, ISimpleCallback callback) {
+        if (!mCore.getDbManager().isOpen()) {
+            mCore.postCallback(new ConversationCallbackTask(callback, 3));
+        } else if (!mCore.getDbManager().setTop(conversation, isTop, System.currentTimeMillis())) {
+            mCore.postCallback(new ConversationCallbackCodeTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 1));
+        } else {
+            mCore.postCallback(new ConversationCallbackTask(callback, 6));
+            notifyChanged(conversation, 5);
+        }
+    }
+
+    @Override
+    public void clearUnreadCount(Conversation conversation, ISimpleCallback callback) {
+        if (!mCore.getDbManager().isOpen()) {
+            mCore.postCallback(new ConversationCallbackTask(callback, 4));
+        } else if (!mCore.getDbManager().clearUnreadCount(conversation)) {
+            mCore.postCallback(new ConversationCallbackCodeTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 2));
+        } else {
+            mCore.postCallback(new ConversationCallbackTask(callback, 8));
+            notifyChanged(conversation, 6);
+            notifyTotalUnreadCount();
+        }
+    }
+
+    @Override
+    public void addListener(String key, IConversationListener listener) {
+        mListeners.put(key, listener);
+    }
+
+    @Override
+    public void removeListener(String key) {
+        mListeners.remove(key);
+    }
+
+    @Override
+    public void addSyncListener(String key, IConversationSyncListener listener) {
+        mSyncListeners.put(key, listener);
+    }
+
+    @Override
+    public void removeSyncListener(String key) {
+        mSyncListeners.remove(key);
+    }
+
+    /**
+     * Stores conversations that the server reports; listeners hear of the new and the changed
+     * ones, then sync listeners that the sync is complete.
+     */
+    public void syncConversations(List<ConcreteConversationInfo> conversations) {
+        mCore.getDbManager().insertConversations(conversations, new ConversationInsertTask(2, new ConversationManager$10(this)));
+    }
+
+    /**
+     * Posts one ConversationEntryListTask of caseIndex for each listener.
+     */
+    void postToListeners(List list, int caseIndex) {
+        if (list.isEmpty()) {
+            return;
+        }
+        for (Map.Entry<String, IConversationListener> entry : mListeners.entrySet()) {
+            mCore.postCallback(new ConversationEntryListTask(entry, new ArrayList(list), caseIndex));
+        }
+    }
+
+    void notifyTotalUnreadCount() {
+        int count = mCore.getDbManager().getTotalUnreadCount();
+        for (Map.Entry<String, IConversationListener> entry : mListeners.entrySet()) {
+            mCore.postCallback(new CallbackResultTask(entry, count, 11));
+        }
+    }
+
+    private void notifyChanged(Conversation conversation, int caseIndex) {
+        ConversationInfo info = mCore.getDbManager().getConversationInfo(conversation);
+        postToListeners(Collections.singletonList(info), caseIndex);
+    }
+
+    // ---- targets of the internal tasks ----
+
+    /**
+     * A conversation created by createConversationInfo.
+     */
+    public static void handleInsertedConversations(ConversationManager manager, List inserted, List updated) {
+        manager.postToListeners(inserted, 7);
+        manager.postToListeners(updated, 8);
+    }
+
+    /**
+     * Conversations that stored messages created or changed.
+     */
+    public static void handleSavedConversations(ConversationManager manager, List inserted, List updated) {
+        manager.postToListeners(inserted, 10);
+        manager.postToListeners(updated, 11);
+        manager.notifyTotalUnreadCount();
+    }
+
+    public static void notifyListenerWithCount(Map.Entry entry, int count) {
+        ((IConversationListener) entry.getValue()).onTotalUnreadMessageCountUpdate(count);
+    }
+
+    public static void completeSimpleCallback(ISimpleCallback callback) {
+        callback.onSuccess();
+    }
+
+    public static void invokeSimpleCallback(ISimpleCallback callback) {
+        callback.onSuccess();
+    }
+
+    public static void finishSimpleCallback(ISimpleCallback callback) {
+        callback.onSuccess();
+    }
+
+    public static void succeedSimpleCallback(ISimpleCallback callback) {
+        callback.onSuccess();
+    }
+
+    public static void failSimpleCallback(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void rejectSimpleCallback(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void abortSimpleCallback(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void reportSimpleCallbackError(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void notifySimpleCallbackError(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void returnSimpleCallbackError(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void deliverSimpleCallbackError(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void postSimpleCallbackError(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void signalSimpleCallbackError(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void failCreateConversationInfo(ICreateConversationInfoCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    // Conversations added: cases 7, 10, 12, 15, 17.
+
+    public static void notifyListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
+    }
+
+    public static void alertListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
+    }
+
+    public static void postToListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
+    }
+
+    public static void broadcastToListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
+    }
+
+    public static void relayToListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
+    }
+
+    // Conversations changed: cases 8, 11, 13, 16, 18.
+
+    public static void dispatchToListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
+    }
+
+    public static void signalListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
+    }
+
+    public static void deliverToListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
+    }
+
+    public static void forwardToListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
+    }
+
+    public static void publishToListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
+    }
+
+    // Conversations deleted: cases 9, 14, 19.
+
+    public static void informListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
+    }
+
+    public static void reportToListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
+    }
+
+    public static void emitToListener(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
+    }
+
+    public static void notifyListenerWithKey(Map.Entry entry, String tagId, List list) {
+        ((IConversationTagListener) entry.getValue()).onConversationsAddToTag(tagId, list);
+    }
+
+    public static void dispatchToListenerWithKey(Map.Entry entry, String tagId, List list) {
+        ((IConversationTagListener) entry.getValue()).onConversationsRemoveFromTag(tagId, list);
+    }
+}
