@@ -44,11 +44,11 @@ public class ConversationManager implements IConversationManager {
     @Override
     public void createConversationInfo(Conversation conversation, ICreateConversationInfoCallback callback) {
         if (!mCore.getDbManager().isOpen()) {
-            mCore.postCallback(new ManagerCallbackTask(1, callback));
+            mCore.postCallback(callback, new ManagerCallbackTask(1, callback));
             return;
         }
         if (conversation == null || conversation.getConversationId() == null || conversation.getConversationId().isEmpty()) {
-            mCore.postCallback(new CallbackResultTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 0));
+            mCore.postCallback(callback, new CallbackResultTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 0));
             return;
         }
         ConcreteConversationInfo info = mCore.getDbManager().getConversationInfo(conversation);
@@ -58,17 +58,17 @@ public class ConversationManager implements IConversationManager {
             info.setSortTime(System.currentTimeMillis());
             mCore.getDbManager().insertConversations(Collections.singletonList(info), new ConversationInsertTask(0, this));
         }
-        mCore.postCallback(new CallbackDataTask(0, callback, info));
+        mCore.postCallback(callback, new CallbackDataTask(0, callback, info));
     }
 
     @Override
     public void setMute(Conversation conversation, boolean isMute, ISimpleCallback callback) {
         if (!mCore.getDbManager().isOpen()) {
-            mCore.postCallback(new ConversationCallbackTask(callback, 2));
+            mCore.postCallback(callback, new ConversationCallbackTask(callback, 2));
         } else if (!mCore.getDbManager().setMute(conversation, isMute)) {
-            mCore.postCallback(new ConversationCallbackTask(callback, 1));
+            mCore.postCallback(callback, new ConversationCallbackTask(callback, 1));
         } else {
-            mCore.postCallback(new ConversationCallbackTask(callback, 0));
+            mCore.postCallback(callback, new ConversationCallbackTask(callback, 0));
             notifyChanged(conversation, 4);
         }
     }
@@ -76,11 +76,11 @@ public class ConversationManager implements IConversationManager {
     @Override
     public void setTop(Conversation conversation, boolean isTop, ISimpleCallback callback) {
         if (!mCore.getDbManager().isOpen()) {
-            mCore.postCallback(new ConversationCallbackTask(callback, 3));
+            mCore.postCallback(callback, new ConversationCallbackTask(callback, 3));
         } else if (!mCore.getDbManager().setTop(conversation, isTop, System.currentTimeMillis())) {
-            mCore.postCallback(new ConversationCallbackCodeTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 1));
+            mCore.postCallback(callback, new ConversationCallbackCodeTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 1));
         } else {
-            mCore.postCallback(new ConversationCallbackTask(callback, 6));
+            mCore.postCallback(callback, new ConversationCallbackTask(callback, 6));
             notifyChanged(conversation, 5);
         }
     }
@@ -88,11 +88,11 @@ public class ConversationManager implements IConversationManager {
     @Override
     public void clearUnreadCount(Conversation conversation, ISimpleCallback callback) {
         if (!mCore.getDbManager().isOpen()) {
-            mCore.postCallback(new ConversationCallbackTask(callback, 4));
+            mCore.postCallback(callback, new ConversationCallbackTask(callback, 4));
         } else if (!mCore.getDbManager().clearUnreadCount(conversation)) {
-            mCore.postCallback(new ConversationCallbackCodeTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 2));
+            mCore.postCallback(callback, new ConversationCallbackCodeTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 2));
         } else {
-            mCore.postCallback(new ConversationCallbackTask(callback, 8));
+            mCore.postCallback(callback, new ConversationCallbackTask(callback, 8));
             notifyChanged(conversation, 6);
             notifyTotalUnreadCount();
         }

@@ -16,7 +16,9 @@ public final class MessageManager$7 {
     }
 
     public static void completeWithMessages(MessageManager$7 owner, IMessageManager.ISimpleCallback callback, Conversation conversation, List clientMsgNos) {
-        callback.onSuccess();
+        if (callback != null) {
+            callback.onSuccess();
+        }
         owner.manager.notifyDelete(conversation, clientMsgNos);
     }
 }

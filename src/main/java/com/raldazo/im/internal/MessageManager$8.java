@@ -16,7 +16,9 @@ public final class MessageManager$8 {
     }
 
     public static void completeWithMessages(MessageManager$8 owner, IMessageManager.ISimpleCallback callback, Conversation conversation, List clientMsgNos) {
-        callback.onSuccess();
+        if (callback != null) {
+            callback.onSuccess();
+        }
         owner.manager.notifyDelete(conversation, clientMsgNos);
     }
 }

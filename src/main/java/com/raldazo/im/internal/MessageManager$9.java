@@ -14,7 +14,9 @@ public final class MessageManager$9 {
     }
 
     public static void completeWithConversation(MessageManager$9 owner, IMessageManager.ISimpleCallback callback, Conversation conversation, long timestamp) {
-        callback.onSuccess();
+        if (callback != null) {
+            callback.onSuccess();
+        }
         owner.manager.notifyClear(conversation, timestamp);
     }
 }

@@ -47,7 +47,7 @@ public class MessageManager implements IMessageManager {
         message.setSenderUserId(mCore.getUserId());
         if (!mCore.getDbManager().isOpen()) {
             message.setState(Message.MessageState.FAIL);
-            mCore.postCallback(new SendMessageCallbackTask(callback, message, 1));
+            mCore.postCallback(callback, new SendMessageCallbackTask(callback, message, 1));
             return message;
         }
         mCore.getDbManager().insertMessages(Collections.singletonList(message), new ConversationInsertTask(1, mConversationManager));
@@ -65,7 +65,7 @@ public class MessageManager implements IMessageManager {
         message.setState(Message.MessageState.SENT);
         mCore.getDbManager().updateMessageAfterSend(message);
         if (callback != null) {
-            mCore.postCallback(new SendMessageCallbackTask(callback, message, 0));
+            mCore.postCallback(callback, new SendMessageCallbackTask(callback, message, 0));
         }
     }
 
@@ -76,7 +76,7 @@ public class MessageManager implements IMessageManager {
         message.setState(Message.MessageState.FAIL);
         mCore.getDbManager().updateMessageAfterSend(message);
         if (callback != null) {
-            mCore.postCallback(new SendMessageCallbackTask(callback, message, 1));
+            mCore.postCallback(callback, new SendMessageCallbackTask(callback, message, 1));
         }
     }
 
@@ -122,15 +122,15 @@ public class MessageManager implements IMessageManager {
 
     @Override
     public void searchConversationsWithMessageContent(String keyword, ISearchConversationWithMessageContentCallback callback) {
-        mCore.postCallback(new CallbackDataTask(5, callback, mCore.getDbManager().searchConversationsWithMessageContent(keyword)));
+        mCore.postCallback(callback, new CallbackDataTask(5, callback, mCore.getDbManager().searchConversationsWithMessageContent(keyword)));
     }
 
     @Override
     public void clearMessages(Conversation conversation, long startTime, ISimpleCallback callback) {
         if (!mCore.getDbManager().isOpen()) {
-            mCore.postCallback(() -> callback.onError(JIMConst.ERROR_NOT_CONNECTED));
+            mCore.postCallback(callback, () -> callback.onError(JIMConst.ERROR_NOT_CONNECTED));
         } else if (!mCore.getDbManager().clearMessages(conversation, startTime)) {
-            mCore.postCallback(() -> callback.onError(JIMConst.ERROR_CONVERSATION_NOT_EXIST));
+            mCore.postCallback(callback, () -> callback.onError(JIMConst.ERROR_CONVERSATION_NOT_EXIST));
         } else {
             mCore.postCallback(new MessageCallbackTask(new MessageManager$9(this), callback, conversation, startTime, 1));
             mConversationManager.postToListeners(Collections.singletonList(mCore.getDbManager().getConversationInfo(conversation)), 13);
@@ -142,12 +142,12 @@ public class MessageManager implements IMessageManager {
     public void recallMessage(String messageId, IRecallMessageCallback callback) {
         ConcreteMessage message = mCore.getDbManager().getMessage(messageId);
         if (!mCore.getDbManager().isOpen()) {
-            mCore.postCallback(new CallbackResultTask(callback, JIMConst.ERROR_NOT_CONNECTED, 1));
+            mCore.postCallback(callback, new CallbackResultTask(callback, JIMConst.ERROR_NOT_CONNECTED, 1));
         } else if (message == null) {
-            mCore.postCallback(new CallbackResultTask(callback, JIMConst.ERROR_MESSAGE_NOT_EXIST, 1));
+            mCore.postCallback(callback, new CallbackResultTask(callback, JIMConst.ERROR_MESSAGE_NOT_EXIST, 1));
         } else {
             mCore.getDbManager().updateMessageContent(message, new RecallInfoMessage());
-            mCore.postCallback(() -> callback.onSuccess(message));
+            mCore.postCallback(callback, () -> callback.onSuccess(message));
             for (IMessageListener listener : mListeners.values()) {
                 mCore.postCallback(() -> listener.onMessageRecall(message));
             }
@@ -209,7 +209,9 @@ public class MessageManager implements IMessageManager {
     }
 
     public static void completeWithMessages(MessageManager manager, ISimpleCallback callback, Conversation conversation, List clientMsgNos) {
-        callback.onSuccess();
+        if (callback != null) {
+            callback.onSuccess();
+        }
         manager.notifyDelete(conversation, clientMsgNos);
     }
 

@@ -62,4 +62,13 @@ public class JIMCore {
     public void postCallback(Runnable runnable) {
         mCallbackHandler.post(runnable);
     }
+
+    /**
+     * Posts task when there is a callback for it to answer; callers may pass none.
+     */
+    public void postCallback(Object callback, Runnable task) {
+        if (callback != null) {
+            mCallbackHandler.post(task);
+        }
+    }
 }

@@ -105,6 +105,7 @@ public class DBManager {
             mDb.beginTransaction();
             try {
                 for (ConcreteConversationInfo info : list) {
+                    info.setSortTime(freeSortTime(info.getConversation(), info.getSortTime()));
                     ContentValues values = conversationValues(info);
                     if (mDb.update("conversation_info", values, CONVERSATION_KEY, keyOf(info.getConversation())) > 0) {
                         updated.add(info);
@@ -152,6 +153,23 @@ public class DBManager {
         }
     }
 
+    /**
+     * The first time from sortTime on that no other conversation has: pages continue after the
+     * last sort time they showed, so two conversations sharing one would lose one of them.
+     */
+    private long freeSortTime(Conversation conversation, long sortTime) {
+        String[] key = keyOf(conversation);
+        while (true) {
+            try (Cursor cursor = mDb.rawQuery("SELECT 1 FROM conversation_info WHERE timestamp = ? AND NOT (" + CONVERSATION_KEY + ")",
+                    new String[]{String.valueOf(sortTime), key[0], key[1]})) {
+                if (!cursor.moveToFirst()) {
+                    return sortTime;
+                }
+            }
+            sortTime++;
+        }
+    }
+
     private boolean updateConversation(Conversation conversation, ContentValues values) {
         return mDb != null && mDb.update("conversation_info", values, CONVERSATION_KEY, keyOf(conversation)) > 0;
     }
@@ -189,12 +207,16 @@ public class DBManager {
                         info = new ConcreteConversationInfo();
                         info.setConversation(message.getConversation());
                     }
-                    info.setLastMessage(message);
+                    if (info.getLastMessage() == null || info.getLastMessage().getTimestamp() <= message.getTimestamp()) {
+                        info.setLastMessage(message);
+                    }
                     info.setLastMessageIndex(index);
                     if (message.getDirection() == Message.MessageDirection.SEND) {
                         info.setLastReadMessageIndex(index);
                     }
-                    info.setSortTime(Math.max(info.getSortTime(), message.getTimestamp()));
+                    if (message.getTimestamp() > info.getSortTime()) {
+                        info.setSortTime(freeSortTime(info.getConversation(), message.getTimestamp()));
+                    }
                     info.setUnreadCount((int) (info.getLastMessageIndex() - info.getLastReadMessageIndex()));
                     ContentValues values = conversationValues(info);
                     if (isNew) {
