@@ -1,0 +1,7 @@
+package com.raldazo.im.android.server.beans;
+
+/**
+ * A page of moments posts (its fields come with the moments screens).
+ */
+public class PostsListData {
+}

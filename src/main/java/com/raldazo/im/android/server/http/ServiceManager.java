@@ -1,0 +1,13 @@
+package com.raldazo.im.android.server.http;
+
+/**
+ * Entry point to the app server's services; all share one {@link ApiClient}.
+ */
+public class ServiceManager {
+    private static final ApiClient CLIENT = new ApiClient();
+    private static final UserService USER_SERVICE = new UserService(CLIENT);
+
+    public static UserService getUserService() {
+        return USER_SERVICE;
+    }
+}
