@@ -8,17 +8,14 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.O_2;
 
-import b2.t_2;
-import b2.u_2;
-
+import com.journeyapps.barcodescanner.ScanContract;
+import com.journeyapps.barcodescanner.ScanIntentResult;
+import com.journeyapps.barcodescanner.ScanOptions;
 import com.raldazo.im.android.model.ConfigUtils;
 import com.raldazo.im.android.server.beans.FriendApplicationBean;
 import com.raldazo.im.android.server.http.ApiCallback;
 import com.raldazo.im.android.server.http.ServiceManager;
-
-import java.util.HashMap;
 
 /**
  * 扫码页：扫描二维码添加好友或打开链接。
@@ -29,16 +26,16 @@ public class ScanActivity extends AppCompatActivity {
      * Registered as a field initializer because registerForActivityResult must be called before
      * the activity is started.
      */
-    private final ActivityResultLauncher<u_2> scanLauncher =
-            registerForActivityResult(new O_2(1), this::onScanResult);
+    private final ActivityResultLauncher<ScanOptions> scanLauncher =
+            registerForActivityResult(new ScanContract(), this::onScanResult);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.raldazo.im.android.ResourceIds.layout.activity_scan);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().p(com.raldazo.im.android.ResourceIds.string.scan_title);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(com.raldazo.im.android.ResourceIds.string.scan_title);
         }
         // The scanner is launched directly from onCreate.
         launchScan();
@@ -51,19 +48,18 @@ public class ScanActivity extends AppCompatActivity {
     }
 
     private void launchScan() {
-        u_2 options = new u_2();
+        ScanOptions options = new ScanOptions();
         String hint = getString(com.raldazo.im.android.ResourceIds.string.scan_add_friend_hint);
         // The hints go into the options object's own map, so they must all be set before launch.
-        HashMap<String, Object> hints = options.a;
-        if (hint != null) hints.put("PROMPT_MESSAGE", hint);
-        hints.put("BEEP_ENABLED", Boolean.TRUE);
-        hints.put("BARCODE_IMAGE_ENABLED", Boolean.FALSE);
-        hints.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
+        if (hint != null) options.setPrompt(hint);
+        options.setBeepEnabled(true);
+        options.setBarcodeImageEnabled(false);
+        options.setOrientationLocked(false);
         scanLauncher.launch(options);
     }
 
-    private void onScanResult(t_2 result) {
-        String contents = result.a;
+    private void onScanResult(ScanIntentResult result) {
+        String contents = result.getContents();
         // A null result closes the page without any message.
         if (contents == null) {
             finish();
