@@ -3,6 +3,9 @@ package com.raldazo.im.internal;
 import com.raldazo.im.internal.core.JIMCore;
 import com.raldazo.im.internal.logger.IJLog;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -14,7 +17,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Posts a log, for the log command message it answers, to the log server set by setUploadUrl.
+ * Posts a log, for the log command message it answers, to the log server set by setUploadUrl, as
+ * the signed-in user (their token as Authorization). The server answers {"code":0} when it took it.
  */
 public class UploadManager {
     private static final OkHttpClient sClient = new OkHttpClient();
@@ -36,11 +40,17 @@ public class UploadManager {
             callback.onError(-1, url == null ? "no log server set" : "no log");
             return;
         }
+        JSONObject body = new JSONObject();
+        try {
+            body.put("appKey", mCore.getAppKey());
+            body.put("messageId", messageId);
+            body.put("log", log);
+        } catch (JSONException e) {
+            // only a null key throws
+        }
         Request request = new Request.Builder().url(url)
-                .header("appkey", String.valueOf(mCore.getAppKey()))
-                .header("userid", String.valueOf(mCore.getUserId()))
-                .header("messageid", String.valueOf(messageId))
-                .post(RequestBody.create(log, MediaType.get("text/plain; charset=utf-8")))
+                .header("Authorization", String.valueOf(mCore.getToken()))
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json; charset=utf-8")))
                 .build();
         sClient.newCall(request).enqueue(new Callback() {
             @Override
@@ -49,13 +59,18 @@ public class UploadManager {
             }
 
             @Override
-            public void onResponse(Call call, Response response) {
+            public void onResponse(Call call, Response response) throws IOException {
                 try (Response r = response) {
-                    if (r.isSuccessful()) {
+                    JSONObject reply = r.isSuccessful() && r.body() != null ? new JSONObject(r.body().string()) : null;
+                    if (reply == null) {
+                        callback.onError(r.code(), r.message());
+                    } else if (reply.optInt("code", -1) == 0) {
                         callback.onSuccess();
                     } else {
-                        callback.onError(r.code(), r.message());
+                        callback.onError(reply.optInt("code", -1), reply.optString("msg"));
                     }
+                } catch (JSONException e) {
+                    callback.onError(-1, "unreadable reply");
                 }
             }
         });
