@@ -2,7 +2,11 @@ package com.raldazo.im.internal;
 
 import com.raldazo.im.interfaces.IMessageManager;
 
-public class MessageManager$25 {
+public final class MessageManager$25 {
+    private MessageManager$25() {
+    }
+
     public static void failMuteStatus(IMessageManager.IGetMuteStatusCallback callback, int code) {
+        callback.onError(code);
     }
 }
