@@ -8,6 +8,7 @@ import com.raldazo.im.interfaces.IUserInfoManager;
 import com.raldazo.im.internal.ConversationManager;
 import com.raldazo.im.internal.MessageManager;
 import com.raldazo.im.internal.UserInfoManager;
+import com.raldazo.im.internal.connect.ConnectionManager;
 import com.raldazo.im.internal.core.JIMCore;
 
 /**
@@ -20,6 +21,7 @@ public class JIM {
     private final ConversationManager mConversationManager = new ConversationManager(mCore);
     private final MessageManager mMessageManager = new MessageManager(mCore, mConversationManager);
     private final UserInfoManager mUserInfoManager = new UserInfoManager(mCore);
+    private final ConnectionManager mConnectionManager = new ConnectionManager(mCore, mMessageManager, mConversationManager);
 
     private JIM() {
     }
@@ -39,10 +41,20 @@ public class JIM {
     }
 
     /**
-     * Signs userId in and opens their local store.
+     * The IM server's address (ws://host:port), a setting of the app's start.
+     */
+    public void setServer(String url) {
+        mConnectionManager.setServer(url);
+    }
+
+    /**
+     * Signs userId in and opens their local store (what is stored shows while connecting), then
+     * connects to the IM server with the token; the server's ack signs in the user it names and
+     * syncs what they missed.
      */
     public void connect(String userId, String token) {
         mCore.signIn(userId, token);
+        mConnectionManager.connect(token);
     }
 
     /**

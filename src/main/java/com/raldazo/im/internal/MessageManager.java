@@ -51,6 +51,7 @@ public class MessageManager implements IMessageManager {
             return message;
         }
         mCore.getDbManager().insertMessages(Collections.singletonList(message), new ConversationInsertTask(1, mConversationManager));
+        mCore.getConnectionManager().sendMessage(message, callback);
         return message;
     }
 

@@ -6,7 +6,6 @@ import com.raldazo.im.interfaces.IMessageManager;
 import com.raldazo.im.internal.ContentTypeCenter;
 import com.raldazo.im.internal.ConversationManager;
 import com.raldazo.im.internal.MessageManager;
-import com.raldazo.im.internal.SendMessageCallbackTask;
 import com.raldazo.im.internal.core.JIMCore;
 import com.raldazo.im.internal.core.db.DBManager;
 import com.raldazo.im.internal.model.ConcreteConversationInfo;
@@ -51,10 +50,12 @@ public class ConnectionManager implements ImConnection.Listener {
     private String mServerUrl;
     private String mToken;
 
+    /** Becomes the core's connection, which MessageManager sends through. */
     public ConnectionManager(JIMCore core, MessageManager messageManager, ConversationManager conversationManager) {
         this.mCore = core;
         this.mMessageManager = messageManager;
         this.mConversationManager = conversationManager;
+        core.setConnectionManager(this);
     }
 
     /** The IM server's WebSocket address, e.g. ws://127.0.0.1:port. */
@@ -62,8 +63,12 @@ public class ConnectionManager implements ImConnection.Listener {
         this.mServerUrl = url;
     }
 
+    /** Without a server address set there is nothing to connect to. */
     public void connect(String token) {
         mToken = token;
+        if (mServerUrl == null) {
+            return;
+        }
         mConnection.connect(mServerUrl, Connect$ConnectMsgBody.newBuilder().setAppkey(mCore.getAppKey())
                 .setToken(token).setPlatform("Android").build());
     }
@@ -75,7 +80,9 @@ public class ConnectionManager implements ImConnection.Listener {
     @Override
     public void onConnectAck(Connect$ConnectAckMsgBody ack) {
         if (ack.getCode() == 0) {
-            mCore.signIn(ack.getUserId(), mToken);
+            if (!ack.getUserId().equals(mCore.getUserId())) {
+                mCore.signIn(ack.getUserId(), mToken);
+            }
             DBManager db = mCore.getDbManager();
             syncMessages(db.getProfileLong(KEY_RECEIVE_SYNC_TIME), db.getProfileLong(KEY_SEND_SYNC_TIME));
         }
@@ -100,19 +107,12 @@ public class ConnectionManager implements ImConnection.Listener {
         mConnection.publish(topic, conversation.getConversationId(), up.toByteString(), new ImConnection.AckCallback<Connect$PublishAckMsgBody>() {
             @Override
             public void onAck(Connect$PublishAckMsgBody ack) {
-                message.setMessageId(ack.getMsgId());
-                message.setTimestamp(ack.getTimestamp());
-                message.setSeqNo(ack.getMsgSeqNo());
-                message.setState(Message.MessageState.SENT);
-                mCore.getDbManager().updateMessageAfterSend(message);
-                mCore.postCallback(new SendMessageCallbackTask(callback, message, 0));
+                mMessageManager.onSendSuccess(message, ack.getMsgId(), ack.getTimestamp(), ack.getMsgSeqNo(), callback);
             }
 
             @Override
             public void onError(int code) {
-                message.setState(Message.MessageState.FAIL);
-                mCore.getDbManager().updateMessageAfterSend(message);
-                mCore.postCallback(new SendMessageCallbackTask(callback, message, 1));
+                mMessageManager.onSendFail(message, callback);
             }
         });
     }
@@ -147,7 +147,7 @@ public class ConnectionManager implements ImConnection.Listener {
                 receive(set.getMsgsList());
                 if (set.getIsFinished()) {
                     mMessageManager.onSyncComplete();
-                    syncConversations();
+                    syncConversations(new ArrayList<>());
                 } else {
                     syncMessages(Math.max(receiveTime, set.getSyncTime()), Math.max(sendTime, set.getSyncTime()));
                 }
@@ -159,8 +159,11 @@ public class ConnectionManager implements ImConnection.Listener {
         });
     }
 
-    /** Stores the conversations after the stored sync time that the store lacks. */
-    private void syncConversations() {
+    /**
+     * Asks for the conversations after the stored sync time, page by page, and stores those that
+     * the store lacks (found gathers them over the pages).
+     */
+    private void syncConversations(List<ConcreteConversationInfo> found) {
         DBManager db = mCore.getDbManager();
         Appmessages$QryConversationsReq req = Appmessages$QryConversationsReq.newBuilder()
                 .setStartTime(db.getProfileLong(KEY_CONVERSATION_SYNC_TIME)).setCount(SYNC_COUNT).setOrder(1).build();
@@ -173,7 +176,6 @@ public class ConnectionManager implements ImConnection.Listener {
                 } catch (InvalidProtocolBufferException e) {
                     return;
                 }
-                List<ConcreteConversationInfo> missing = new ArrayList<>();
                 long syncTime = db.getProfileLong(KEY_CONVERSATION_SYNC_TIME);
                 for (Appmessages$Conversation item : resp.getConversationsList()) {
                     syncTime = Math.max(syncTime, item.getSortTime());
@@ -188,12 +190,13 @@ public class ConnectionManager implements ImConnection.Listener {
                     if (item.hasMsg()) {
                         info.setLastMessage(toMessage(item.getMsg()));
                     }
-                    missing.add(info);
+                    found.add(info);
                 }
                 db.setProfile(KEY_CONVERSATION_SYNC_TIME, String.valueOf(syncTime));
-                mConversationManager.onSyncConversations(missing, resp.getIsFinished());
-                if (!resp.getIsFinished()) {
-                    syncConversations();
+                if (resp.getIsFinished()) {
+                    mConversationManager.syncConversations(found);
+                } else {
+                    syncConversations(found);
                 }
             }
 
@@ -221,7 +224,7 @@ public class ConnectionManager implements ImConnection.Listener {
                 messages.add(message);
             }
         }
-        mMessageManager.onReceiveMessages(messages);
+        mMessageManager.onMessagesReceived(messages);
         db.setProfile(KEY_RECEIVE_SYNC_TIME, String.valueOf(receiveTime));
         db.setProfile(KEY_SEND_SYNC_TIME, String.valueOf(sendTime));
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.raldazo.im.internal.connect.ConnectionManager;
 import com.raldazo.im.internal.core.db.DBManager;
 
 /**
@@ -16,6 +17,7 @@ public class JIMCore {
     private String mUserId;
     private String mToken;
     private final DBManager mDbManager = new DBManager();
+    private ConnectionManager mConnectionManager;
     private final Handler mCallbackHandler = new Handler(Looper.getMainLooper());
 
     public void init(Context context, String appKey) {
@@ -57,6 +59,14 @@ public class JIMCore {
 
     public DBManager getDbManager() {
         return mDbManager;
+    }
+
+    public ConnectionManager getConnectionManager() {
+        return mConnectionManager;
+    }
+
+    public void setConnectionManager(ConnectionManager connectionManager) {
+        this.mConnectionManager = connectionManager;
     }
 
     public void postCallback(Runnable runnable) {

@@ -56,6 +56,28 @@ public class DBManager {
         return mDb != null;
     }
 
+    /**
+     * A number kept in the profile table (the connection's sync times); 0 when none is kept.
+     */
+    public synchronized long getProfileLong(String key) {
+        if (mDb == null) {
+            return 0;
+        }
+        try (Cursor cursor = mDb.rawQuery("SELECT value FROM profile WHERE key = ?", new String[]{key})) {
+            return cursor.moveToFirst() ? Long.parseLong(cursor.getString(0)) : 0;
+        }
+    }
+
+    public synchronized void setProfile(String key, String value) {
+        if (mDb == null) {
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put("key", key);
+        values.put("value", value);
+        mDb.insertWithOnConflict("profile", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
     // ---- conversations ----
 
     public synchronized List<ConcreteConversationInfo> getConversationInfoList(int count, long startTime, JIMConst.PullDirection direction) {
