@@ -67,6 +67,8 @@ public class AppServerStub {
     private final Gson gson = new Gson();
     private final Map<String, Route> routes = new HashMap<>();
     public final StubState state;
+    /** The IM server stand-in on the same state, new at each start; start and stop run both. */
+    public ImServerStub im;
     private HttpServer server;
 
     public AppServerStub(StubState state) {
@@ -83,8 +85,13 @@ public class AppServerStub {
         routes.put("POST " + path, route);
     }
 
-    /** Starts on 127.0.0.1 at a free port; returns the base address to put in ConfigUtils.appServerUrl. */
+    /**
+     * Starts on 127.0.0.1 at a free port; returns the base address to put in ConfigUtils.appServerUrl.
+     * The IM server stand-in starts too, at im.url().
+     */
     public String start() throws IOException {
+        im = new ImServerStub(state);
+        im.startServer();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::serve);
         server.start();
@@ -92,6 +99,7 @@ public class AppServerStub {
     }
 
     public void stop() {
+        im.stopServer();
         server.stop(0);
     }
 

@@ -15,6 +15,8 @@ import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
+import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -75,10 +77,22 @@ public class ImServerStub extends WebSocketServer {
     }
 
     /** Starts on 127.0.0.1 at a free port; returns the address to hand to JIM.setServer. */
-    public String startServer() throws InterruptedException {
+    public String startServer() throws IOException {
         start();
-        started.await();
+        try {
+            started.await();
+        } catch (InterruptedException e) {
+            throw new InterruptedIOException();
+        }
         return url();
+    }
+
+    public void stopServer() {
+        try {
+            stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public String url() {
@@ -101,6 +115,10 @@ public class ImServerStub extends WebSocketServer {
 
     @Override
     public void onError(WebSocket conn, Exception ex) {
+        if (conn == null) {
+            // The server could not start: let startServer go on.
+            started.countDown();
+        }
     }
 
     @Override

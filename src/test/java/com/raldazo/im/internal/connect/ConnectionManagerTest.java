@@ -17,7 +17,7 @@ import com.raldazo.im.model.Conversation;
 import com.raldazo.im.model.ConversationInfo;
 import com.raldazo.im.model.Message;
 import com.raldazo.im.model.messages.TextMessage;
-import com.raldazo.im.stub.ImServerStub;
+import com.raldazo.im.stub.AppServerStub;
 import com.raldazo.im.stub.StubState;
 
 import org.junit.After;
@@ -36,7 +36,7 @@ public class ConnectionManagerTest {
     private final StubState state = new StubState();
     private final StubState.User alice = state.addUser("alice", "pw");
     private final StubState.User bob = state.addUser("bob", "pw");
-    private ImServerStub server;
+    private AppServerStub server;
     private IMessageManager aliceMessages;
     /** Bob's SDK, a second one beside the app's JIM. */
     private final JIMCore bobCore = new JIMCore();
@@ -48,8 +48,9 @@ public class ConnectionManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new ImServerStub(state);
-        String url = server.startServer();
+        server = new AppServerStub(state);
+        server.start();
+        String url = server.im.url();
         JIM.getInstance().init(RuntimeEnvironment.getApplication(), "key");
         JIM.getInstance().setServer(url);
         aliceMessages = JIM.getInstance().getMessageManager();
@@ -60,7 +61,7 @@ public class ConnectionManagerTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         bobCore.signOut();
         server.stop();
     }
@@ -84,11 +85,11 @@ public class ConnectionManagerTest {
     }
 
     @Test
-    public void sendEndsFailOnAnErrorAckAndOnAClosedConnection() throws Exception {
+    public void sendEndsFailOnAnErrorAckAndOnAClosedConnection() {
         Message refused = connectAliceAndSend("nobody");
         assertEquals(Message.MessageState.FAIL, refused.getState());
 
-        server.stop();
+        server.im.stopServer();
         Message[] failed = new Message[1];
         int[] code = new int[1];
         aliceMessages.sendMessage(new TextMessage("anyone there?"), new Conversation(Conversation.ConversationType.PRIVATE, bob.userId),
