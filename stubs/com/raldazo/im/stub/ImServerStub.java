@@ -34,6 +34,7 @@ import app_messages.Appmessages$DownMsgSet;
 import app_messages.Appmessages$GroupInfo;
 import app_messages.Appmessages$QryConversationsReq;
 import app_messages.Appmessages$QryConversationsResp;
+import app_messages.Appmessages$RecallMsgReq;
 import app_messages.Appmessages$SyncMsgReq;
 import app_messages.Appmessages$UpMsg;
 import app_messages.Appmessages$UserInfo;
@@ -192,17 +193,56 @@ public class ImServerStub extends WebSocketServer {
             ack.setCode(ERROR_NO_TARGET);
             return;
         }
-        stored.msgId = state.newId("m");
-        // Strictly rising times, so that "after syncTime" never skips a message.
-        stored.time = lastTime = Math.max(System.currentTimeMillis(), lastTime + 1);
         stored.senderId = sender.userId;
         stored.targetId = body.getTargetId();
         stored.up = up;
-        String seqKey = sender.userId + "/" + conversationKey(stored, sender.userId);
-        stored.seqNo = seqNos.merge(seqKey, 1L, Long::sum);
-        messages.add(stored);
+        deliver(stored, receivers);
         ack.setCode(0).setMsgId(stored.msgId).setTimestamp(stored.time).setMsgSeqNo(stored.seqNo)
                 .setClientMsgId(up.getClientUid()).setMemberCount(receivers.size() + 1);
+    }
+
+    /**
+     * A recall by either side of the conversation: stored as a MSG_TYPE_RECALL message from the
+     * recalling user, which reaches the other side like any message.
+     */
+    private void recall(StubState.User user, Appmessages$RecallMsgReq req, Connect$QueryAckMsgBody.Builder answer) {
+        Stored original = null;
+        for (Stored stored : messages) {
+            if (stored.msgId.equals(req.getMsgId())) {
+                original = stored;
+            }
+        }
+        if (original == null) {
+            answer.setCode(ERROR_NO_TARGET);
+            return;
+        }
+        if (!original.senderId.equals(user.userId) && !receives(original, user.userId)) {
+            answer.setCode(ERROR_NOT_MEMBER);
+            return;
+        }
+        Stored command = new Stored();
+        command.channelType = original.channelType;
+        command.senderId = user.userId;
+        command.targetId = conversationKey(original, user.userId);
+        command.up = Appmessages$UpMsg.newBuilder().setMsgType(ImConnection.MSG_TYPE_RECALL)
+                .setMsgContent(ByteString.copyFromUtf8(original.msgId)).setClientUid(UUID.randomUUID().toString()).build();
+        List<String> receivers = new ArrayList<>();
+        if (command.channelType == Appmessages$ChannelType.Private) {
+            receivers.add(command.targetId);
+        } else {
+            receivers.addAll(state.groups.get(command.targetId).memberIds);
+            receivers.remove(user.userId);
+        }
+        deliver(command, receivers);
+    }
+
+    /** Numbers and keeps the message, and pushes it to each receiver that is connected. */
+    private void deliver(Stored stored, List<String> receivers) {
+        stored.msgId = state.newId("m");
+        // Strictly rising times, so that "after syncTime" never skips a message.
+        stored.time = lastTime = Math.max(System.currentTimeMillis(), lastTime + 1);
+        stored.seqNo = seqNos.merge(stored.senderId + "/" + conversationKey(stored, stored.senderId), 1L, Long::sum);
+        messages.add(stored);
         for (WebSocket conn : getConnections()) {
             StubState.User user = conn.getAttachment();
             if (user != null && receivers.contains(user.userId)) {
@@ -219,6 +259,8 @@ public class ImServerStub extends WebSocketServer {
                 answer.setCode(ERROR_NOT_SIGNED_IN);
             } else if (ImConnection.TOPIC_SYNC_MSGS.equals(body.getTopic())) {
                 answer.setData(syncMessages(user.userId, Appmessages$SyncMsgReq.parseFrom(body.getData())));
+            } else if (ImConnection.TOPIC_RECALL_MSG.equals(body.getTopic())) {
+                recall(user, Appmessages$RecallMsgReq.parseFrom(body.getData()), answer);
             } else if (ImConnection.TOPIC_QRY_CONVERSATIONS.equals(body.getTopic())) {
                 answer.setData(conversations(user.userId, Appmessages$QryConversationsReq.parseFrom(body.getData())));
             } else {
@@ -256,7 +298,8 @@ public class ImServerStub extends WebSocketServer {
     private ByteString conversations(String userId, Appmessages$QryConversationsReq req) {
         Map<String, Appmessages$Conversation.Builder> byKey = new LinkedHashMap<>();
         for (Stored stored : messages) {
-            if (!stored.senderId.equals(userId) && !receives(stored, userId)) {
+            boolean command = ImConnection.MSG_TYPE_RECALL.equals(stored.up.getMsgType());
+            if (command || !stored.senderId.equals(userId) && !receives(stored, userId)) {
                 continue;
             }
             Appmessages$DownMsg down = downMsg(stored, userId);

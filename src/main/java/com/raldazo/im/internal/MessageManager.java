@@ -146,14 +146,24 @@ public class MessageManager implements IMessageManager {
             mCore.postCallback(callback, new CallbackResultTask(callback, JIMConst.ERROR_NOT_CONNECTED, 1));
         } else if (message == null) {
             mCore.postCallback(callback, new CallbackResultTask(callback, JIMConst.ERROR_MESSAGE_NOT_EXIST, 1));
+        } else if (message.getMessageId() == null || message.getMessageId().isEmpty()) {
+            onMessageRecalled(message, callback);
         } else {
-            mCore.getDbManager().updateMessageContent(message, new RecallInfoMessage());
-            mCore.postCallback(callback, () -> callback.onSuccess(message));
-            for (IMessageListener listener : mListeners.values()) {
-                mCore.postCallback(() -> listener.onMessageRecall(message));
-            }
-            mConversationManager.postToListeners(Collections.singletonList(mCore.getDbManager().getConversationInfo(message.getConversation())), 16);
+            mCore.getConnectionManager().recallMessage(message, callback);
         }
+    }
+
+    /**
+     * A recall the server took or pushed, or of a message it never had: the message holds a
+     * RecallInfoMessage from now on, the callback succeeds and the listeners hear of it.
+     */
+    public void onMessageRecalled(ConcreteMessage message, IRecallMessageCallback callback) {
+        mCore.getDbManager().updateMessageContent(message, new RecallInfoMessage());
+        mCore.postCallback(callback, () -> callback.onSuccess(message));
+        for (IMessageListener listener : mListeners.values()) {
+            mCore.postCallback(() -> listener.onMessageRecall(message));
+        }
+        mConversationManager.postToListeners(Collections.singletonList(mCore.getDbManager().getConversationInfo(message.getConversation())), 16);
     }
 
     @Override

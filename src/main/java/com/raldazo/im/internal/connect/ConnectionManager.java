@@ -3,6 +3,7 @@ package com.raldazo.im.internal.connect;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.raldazo.im.interfaces.IMessageManager;
+import com.raldazo.im.internal.CallbackResultTask;
 import com.raldazo.im.internal.ContentTypeCenter;
 import com.raldazo.im.internal.ConversationManager;
 import com.raldazo.im.internal.MessageManager;
@@ -15,6 +16,7 @@ import com.raldazo.im.model.GroupInfo;
 import com.raldazo.im.model.Message;
 import com.raldazo.im.model.MessageContent;
 import com.raldazo.im.model.UserInfo;
+import com.raldazo.im.model.messages.RecallInfoMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +26,7 @@ import app_messages.Appmessages$DownMsg;
 import app_messages.Appmessages$DownMsgSet;
 import app_messages.Appmessages$QryConversationsReq;
 import app_messages.Appmessages$QryConversationsResp;
+import app_messages.Appmessages$RecallMsgReq;
 import app_messages.Appmessages$SyncMsgReq;
 import app_messages.Appmessages$UpMsg;
 import app_messages.Connect$ConnectAckMsgBody;
@@ -113,6 +116,25 @@ public class ConnectionManager implements ImConnection.Listener {
             @Override
             public void onError(int code) {
                 mMessageManager.onSendFail(message, callback);
+            }
+        });
+    }
+
+    /** Recalls a sent or received message on both sides; the server's ack recalls it here. */
+    public void recallMessage(ConcreteMessage message, IMessageManager.IRecallMessageCallback callback) {
+        Conversation conversation = message.getConversation();
+        Appmessages$RecallMsgReq req = Appmessages$RecallMsgReq.newBuilder().setMsgId(message.getMessageId())
+                .setTargetId(conversation.getConversationId()).setChannelTypeValue(conversation.getConversationType().getValue())
+                .setMsgTime(message.getTimestamp()).build();
+        mConnection.query(ImConnection.TOPIC_RECALL_MSG, conversation.getConversationId(), req.toByteString(), new ImConnection.AckCallback<Connect$QueryAckMsgBody>() {
+            @Override
+            public void onAck(Connect$QueryAckMsgBody ack) {
+                mMessageManager.onMessageRecalled(message, callback);
+            }
+
+            @Override
+            public void onError(int code) {
+                mCore.postCallback(callback, new CallbackResultTask(callback, code, 1));
             }
         });
     }
@@ -212,11 +234,16 @@ public class ConnectionManager implements ImConnection.Listener {
         long receiveTime = db.getProfileLong(KEY_RECEIVE_SYNC_TIME);
         long sendTime = db.getProfileLong(KEY_SEND_SYNC_TIME);
         List<ConcreteMessage> messages = new ArrayList<>();
+        List<String> recalled = new ArrayList<>();
         for (Appmessages$DownMsg down : downs) {
             if (down.getIsSend()) {
                 sendTime = Math.max(sendTime, down.getMsgTime());
             } else {
                 receiveTime = Math.max(receiveTime, down.getMsgTime());
+            }
+            if (ImConnection.MSG_TYPE_RECALL.equals(down.getMsgType())) {
+                recalled.add(down.getMsgContent().toStringUtf8());
+                continue;
             }
             storeInfo(down.hasTargetUserInfo() ? down.getTargetUserInfo() : null, down.hasGroupInfo() ? down.getGroupInfo() : null);
             ConcreteMessage message = toMessage(down);
@@ -225,6 +252,12 @@ public class ConnectionManager implements ImConnection.Listener {
             }
         }
         mMessageManager.onMessagesReceived(messages);
+        for (String messageId : recalled) {
+            ConcreteMessage message = db.getMessage(messageId);
+            if (message != null && !(message.getContent() instanceof RecallInfoMessage)) {
+                mMessageManager.onMessageRecalled(message, null);
+            }
+        }
         db.setProfile(KEY_RECEIVE_SYNC_TIME, String.valueOf(receiveTime));
         db.setProfile(KEY_SEND_SYNC_TIME, String.valueOf(sendTime));
     }

@@ -42,6 +42,10 @@ public class ImConnection extends WebSocketListener {
     public static final String TOPIC_RECEIVE_MSG = "msg";
     /** SyncMsgReq answered with a DownMsgSet. */
     public static final String TOPIC_SYNC_MSGS = "sync_msgs";
+    /** RecallMsgReq; the server then sends the conversation's other side a MSG_TYPE_RECALL message. */
+    public static final String TOPIC_RECALL_MSG = "recall_msg";
+    /** A DownMsg of this type recalls the message whose id its content holds (UTF-8). */
+    public static final String MSG_TYPE_RECALL = "im:recall";
     /** QryConversationsReq answered with a QryConversationsResp. */
     public static final String TOPIC_QRY_CONVERSATIONS = "qry_convers";
 

@@ -16,6 +16,7 @@ import com.raldazo.im.internal.core.JIMCore;
 import com.raldazo.im.model.Conversation;
 import com.raldazo.im.model.ConversationInfo;
 import com.raldazo.im.model.Message;
+import com.raldazo.im.model.messages.RecallInfoMessage;
 import com.raldazo.im.model.messages.TextMessage;
 import com.raldazo.im.stub.AppServerStub;
 import com.raldazo.im.stub.StubState;
@@ -67,7 +68,7 @@ public class ConnectionManagerTest {
     }
 
     @Test
-    public void sentMessageIsSentAndArrivesAtTheOtherClient() {
+    public void sentMessageIsSentArrivesAtTheOtherClientAndIsRecalledOnBothSides() {
         connectBob();
         Message sent = connectAliceAndSend(bob.userId);
         assertEquals(Message.MessageState.SENT, sent.getState());
@@ -75,6 +76,20 @@ public class ConnectionManagerTest {
 
         await(() -> bobReceived.size() == 1);
         assertReceivedByBob(sent);
+
+        Message[] recalled = new Message[1];
+        aliceMessages.recallMessage(sent.getMessageId(), new IMessageManager.IRecallMessageCallback() {
+            @Override
+            public void onSuccess(Message message) {
+                recalled[0] = message;
+            }
+
+            @Override
+            public void onError(int errorCode) {
+            }
+        });
+        await(() -> recalled[0] != null && storedLast(bobMessages, alice.userId).getContent() instanceof RecallInfoMessage);
+        assertTrue(storedLast(aliceMessages, bob.userId).getContent() instanceof RecallInfoMessage);
     }
 
     @Test
