@@ -1,5 +1,6 @@
 package com.raldazo.im.android.model;
 
+import com.raldazo.im.JIM;
 import com.raldazo.im.android.server.beans.LoginResult;
 
 /**
@@ -24,5 +25,8 @@ public class ConfigUtils {
         authorization = result.getAuthorization();
         myName = result.getNickname();
         myAvatarUrl = result.getAvatar();
+        // The session signs the user in to the IM server too.
+        JIM.getInstance().setServer(imServerUrl);
+        JIM.getInstance().connect(myUserId, authorization);
     }
 }

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.raldazo.im.JIM;
 import com.raldazo.im.android.ResourceIds;
 import com.raldazo.im.android.model.ConfigUtils;
 import com.raldazo.im.stub.AppServerStub;
@@ -39,6 +40,9 @@ public class RegisterActivityTest {
     public void startStandIn() throws Exception {
         server = new AppServerStub(new StubState());
         ConfigUtils.appServerUrl = server.start();
+        ConfigUtils.imServerUrl = server.im.url();
+        // As the app's start does before any screen; a registration signs in to the IM server.
+        JIM.getInstance().init(RuntimeEnvironment.getApplication(), "key");
     }
 
     @After
