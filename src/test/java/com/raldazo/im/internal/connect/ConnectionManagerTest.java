@@ -93,6 +93,24 @@ public class ConnectionManagerTest {
     }
 
     @Test
+    public void groupMessageReachesTheOtherMembersInTheGroupConversation() {
+        StubState.Group group = new StubState.Group("g1", "Harbour", alice.userId);
+        group.memberIds.add(alice.userId);
+        group.memberIds.add(bob.userId);
+        state.groups.put(group.groupId, group);
+        connectBob();
+        Message sent = connectAliceAndSend(Conversation.ConversationType.GROUP, group.groupId);
+        assertEquals(Message.MessageState.SENT, sent.getState());
+
+        await(() -> bobReceived.size() == 1);
+        Conversation inGroup = new Conversation(Conversation.ConversationType.GROUP, group.groupId);
+        assertEquals(inGroup, bobReceived.get(0).getConversation());
+        assertEquals(alice.userId, bobReceived.get(0).getSenderUserId());
+        assertEquals(1, bobConversations.getConversationInfo(inGroup).getUnreadCount());
+        assertEquals("Harbour", bobCore.getDbManager().getGroupInfo(group.groupId).getGroupName());
+    }
+
+    @Test
     public void offlineClientGetsTheMessageOnItsNextConnect() {
         Message sent = connectAliceAndSend(bob.userId);
         connectBob();
@@ -123,15 +141,19 @@ public class ConnectionManagerTest {
 
     /** Connects Alice through the app's JIM, sends a text to userId and waits for its callback. */
     private Message connectAliceAndSend(String userId) {
+        return connectAliceAndSend(Conversation.ConversationType.PRIVATE, userId);
+    }
+
+    private Message connectAliceAndSend(Conversation.ConversationType type, String targetId) {
         boolean[] synced = new boolean[1];
         aliceMessages.addSyncListener("test", () -> synced[0] = true);
         JIM.getInstance().connect(alice.userId, alice.token);
         await(() -> synced[0]);
         Message[] done = new Message[1];
-        aliceMessages.sendMessage(new TextMessage("hello bob"), new Conversation(Conversation.ConversationType.PRIVATE, userId),
-                new SendCallback(m -> done[0] = m, c -> { }));
+        Conversation conversation = new Conversation(type, targetId);
+        aliceMessages.sendMessage(new TextMessage("hello bob"), conversation, new SendCallback(m -> done[0] = m, c -> { }));
         await(() -> done[0] != null);
-        Message stored = storedLast(aliceMessages, userId);
+        Message stored = storedLast(aliceMessages, conversation);
         assertEquals(done[0].getState(), stored.getState());
         return done[0];
     }
@@ -149,7 +171,11 @@ public class ConnectionManagerTest {
     }
 
     private static Message storedLast(IMessageManager messages, String userId) {
-        List<Message> list = messages.getMessages(new Conversation(Conversation.ConversationType.PRIVATE, userId), 10, 0, JIMConst.PullDirection.OLDER);
+        return storedLast(messages, new Conversation(Conversation.ConversationType.PRIVATE, userId));
+    }
+
+    private static Message storedLast(IMessageManager messages, Conversation conversation) {
+        List<Message> list = messages.getMessages(conversation, 10, 0, JIMConst.PullDirection.OLDER);
         assertTrue(!list.isEmpty());
         return list.get(list.size() - 1);
     }
