@@ -2,7 +2,6 @@ package com.raldazo.im.internal.connect;
 
 import com.raldazo.im.JIMConst;
 
-import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -114,8 +113,7 @@ public class ImConnection extends WebSocketListener {
             socket = mSignedIn ? mSocket : null;
         }
         mPending.put(index, callback);
-        if (socket == null || !socket.send(frame(msg))) {
-            mPending.remove(index);
+        if ((socket == null || !socket.send(frame(msg))) && mPending.remove(index) != null) {
             callback.onError(JIMConst.ERROR_NOT_CONNECTED);
         }
     }
@@ -213,11 +211,11 @@ public class ImConnection extends WebSocketListener {
     }
 
     private void closed() {
-        Iterator<AckCallback<?>> waiting = mPending.values().iterator();
-        while (waiting.hasNext()) {
-            AckCallback<?> callback = waiting.next();
-            waiting.remove();
-            callback.onError(JIMConst.ERROR_NOT_CONNECTED);
+        for (Integer index : mPending.keySet()) {
+            AckCallback<?> callback = mPending.remove(index);
+            if (callback != null) {
+                callback.onError(JIMConst.ERROR_NOT_CONNECTED);
+            }
         }
         mListener.onClosed();
     }
