@@ -76,10 +76,6 @@ public class ConnectionManager implements ImConnection.Listener {
                 .setToken(token).setPlatform("Android").build());
     }
 
-    public void disconnect() {
-        mConnection.disconnect();
-    }
-
     @Override
     public void onConnectAck(Connect$ConnectAckMsgBody ack) {
         if (ack.getCode() == 0) {
@@ -89,10 +85,6 @@ public class ConnectionManager implements ImConnection.Listener {
             DBManager db = mCore.getDbManager();
             syncMessages(db.getProfileLong(KEY_RECEIVE_SYNC_TIME), db.getProfileLong(KEY_SEND_SYNC_TIME));
         }
-    }
-
-    @Override
-    public void onClosed() {
     }
 
     /**

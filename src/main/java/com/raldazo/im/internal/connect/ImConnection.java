@@ -29,7 +29,6 @@ public class ImConnection extends WebSocketListener {
     public static final int PROTOCOL_VERSION = 1;
     public static final int CMD_CONNECT = 0;
     public static final int CMD_CONNECT_ACK = 1;
-    public static final int CMD_DISCONNECT = 2;
     public static final int CMD_PUBLISH = 3;
     public static final int CMD_PUBLISH_ACK = 4;
     public static final int CMD_QUERY = 5;
@@ -52,8 +51,6 @@ public class ImConnection extends WebSocketListener {
         void onConnectAck(Connect$ConnectAckMsgBody ack);
 
         void onPublish(Connect$PublishMsgBody publish);
-
-        void onClosed();
     }
 
     /** onAck for an ack with code 0, onError with its code otherwise. */
@@ -91,7 +88,7 @@ public class ImConnection extends WebSocketListener {
         }
         if (socket != null) {
             socket.close(1000, null);
-            closed();
+            failWaiting();
         }
     }
 
@@ -163,9 +160,6 @@ public class ImConnection extends WebSocketListener {
             case CMD_QUERY_ACK:
                 answer(msg.getQryAckMsgBody().getIndex(), msg.getQryAckMsgBody().getCode(), msg.getQryAckMsgBody());
                 break;
-            case CMD_DISCONNECT:
-                disconnect();
-                break;
             default:
                 break;
         }
@@ -207,16 +201,15 @@ public class ImConnection extends WebSocketListener {
             mSocket = null;
             mSignedIn = false;
         }
-        closed();
+        failWaiting();
     }
 
-    private void closed() {
+    private void failWaiting() {
         for (Integer index : mPending.keySet()) {
             AckCallback<?> callback = mPending.remove(index);
             if (callback != null) {
                 callback.onError(JIMConst.ERROR_NOT_CONNECTED);
             }
         }
-        mListener.onClosed();
     }
 }
