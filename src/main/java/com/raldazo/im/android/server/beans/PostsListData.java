@@ -1,7 +1,14 @@
 package com.raldazo.im.android.server.beans;
 
+import java.util.List;
+
 /**
- * A page of moments posts (its fields come with the moments screens).
+ * The moments feed: the posts, newest first.
  */
 public class PostsListData {
+    private List<PostBean> posts;
+
+    public List<PostBean> getPosts() {
+        return posts;
+    }
 }

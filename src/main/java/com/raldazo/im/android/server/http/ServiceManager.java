@@ -6,8 +6,13 @@ package com.raldazo.im.android.server.http;
 public class ServiceManager {
     private static final ApiClient CLIENT = new ApiClient();
     private static final UserService USER_SERVICE = new UserService(CLIENT);
+    private static final PostService POST_SERVICE = new PostService(CLIENT);
 
     public static UserService getUserService() {
         return USER_SERVICE;
+    }
+
+    public static PostService getPostService() {
+        return POST_SERVICE;
     }
 }
