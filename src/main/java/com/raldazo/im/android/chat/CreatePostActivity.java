@@ -1,46 +1,190 @@
 package com.raldazo.im.android.chat;
 
+import android.Manifest;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldazo.im.android.ResourceIds;
+import com.raldazo.im.android.server.http.ServiceManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composes a moments post: text and up to nine pictures, taken with the camera or picked from the
+ * album. Publishing answers RESULT_OK and closes; a post with neither text nor pictures is refused.
+ */
 public class CreatePostActivity extends AppCompatActivity {
-    public static void onCreatePostViewClick(CreatePostActivity activity, View view) {
+    private EditText contentInput;
+    private View publishButton;
+    final MediaAdapter adapter = new MediaAdapter(this);
+    private final ActivityResultLauncher<Intent> album =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CreatePostActivity$1(this));
+    private final ActivityResultLauncher<Intent> camera =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CreatePostActivity$2(this));
+    private final ActivityResultLauncher<String> cameraPermission =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+                if (granted) camera.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+            });
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.layout.activity_create_post);
+        contentInput = findViewById(ResourceIds.id.edit_post_content);
+        publishButton = findViewById(ResourceIds.id.action_post);
+        publishButton.setOnClickListener(new MultiTargetClickListener(1, this));
+        RecyclerView grid = findViewById(ResourceIds.id.rv_images);
+        grid.setLayoutManager(new GridLayoutManager(this, 3));
+        grid.setAdapter(adapter);
     }
 
-    public static class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public static void onCreatePostViewClick(CreatePostActivity activity, View view) {
+        String content = activity.contentInput.getText().toString().trim();
+        if (content.isEmpty() && activity.adapter.media.isEmpty()) {
+            Toast.makeText(activity, "\u8bf7\u8f93\u5165\u5185\u5bb9\u6216\u6dfb\u52a0\u56fe\u7247", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        activity.publishButton.setEnabled(false);
+        ServiceManager.getPostService().createPost(content, new ArrayList<>(activity.adapter.media), new CreatePostActivity$4(activity));
+    }
+
+    void onPublishFailed(String text) {
+        publishButton.setEnabled(true);
+        Toast.makeText(this, getString(ResourceIds.string.toast_common_failed, text), Toast.LENGTH_SHORT).show();
+    }
+
+    void addMedia(List<String> paths) {
+        for (String path : paths) {
+            if (adapter.media.size() < MediaAdapter.MAX_MEDIA) adapter.media.add(path);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The picked pictures, then a cell that adds more (while fewer than nine). Its add cell opens
+     * the camera-or-album choice (dialog_camera_options); a picture's cell previews it, and its
+     * delete button removes it.
+     */
+    public static class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.Holder> {
+        static final int MAX_MEDIA = 9;
+        final CreatePostActivity activity;
+        final List<String> media = new ArrayList<>();
+        private AlertDialog optionsDialog;
+
+        MediaAdapter(CreatePostActivity activity) {
+            this.activity = activity;
+        }
+
+        /** which: 0 takes a photo, 1 picks from the album, anything else only closes the choice. */
         public static void onMediaDialogClick(MediaAdapter adapter, DialogInterface dialog, int which) {
+            dialog.dismiss();
+            if (which == 0) {
+                adapter.activity.cameraPermission.launch(Manifest.permission.CAMERA);
+            } else if (which == 1) {
+                adapter.activity.album.launch(new Intent(adapter.activity, AlbumActivity.class));
+            }
         }
 
         public static void onMediaItemClick(MediaAdapter adapter, String media, int position, View view) {
+            if (view.getId() == ResourceIds.id.btn_delete) {
+                adapter.media.remove(position);
+                adapter.notifyDataSetChanged();
+                return;
+            }
+            AppCompatDialog preview = new AppCompatDialog(adapter.activity);
+            ImageView image = new ImageView(adapter.activity);
+            image.setImageBitmap(BitmapFactory.decodeFile(media));
+            image.setOnClickListener(v -> preview.dismiss());
+            preview.setContentView(image);
+            preview.show();
         }
 
+        /** The add cell: opens the camera-or-album choice. */
         public static void onFirstButtonClick(MediaAdapter adapter, View view) {
+            View options = LayoutInflater.from(adapter.activity).inflate(ResourceIds.layout.dialog_camera_options, null);
+            options.findViewById(ResourceIds.id.btn_take_photo).setOnClickListener(new MediaClickListener(0));
+            options.findViewById(ResourceIds.id.btn_choose_from_album).setOnClickListener(new MediaClickListener(1));
+            options.findViewById(ResourceIds.id.btn_cancel).setOnClickListener(new MediaAdapterClickListener(adapter, 1));
+            adapter.optionsDialog = new AlertDialog.Builder(adapter.activity).setView(options).show();
         }
 
+        /** The choice's cancel button. */
         public static void onSecondButtonClick(MediaAdapter adapter, View view) {
+            adapter.optionsDialog.dismiss();
         }
 
+        /** The choice's camera button. */
         public static void onFirstViewClick(View view) {
+            choose(view, 0);
         }
 
+        /** The choice's album button. */
         public static void onSecondViewClick(View view) {
+            choose(view, 1);
+        }
+
+        private static void choose(View view, int which) {
+            MediaAdapter adapter = ((CreatePostActivity) view.getContext()).adapter;
+            new DialogClickListener(0, adapter).onClick(adapter.optionsDialog, which);
+        }
+
+        static class Holder extends RecyclerView.ViewHolder {
+            final ImageView image;
+            final View delete;
+
+            Holder(View view) {
+                super(view);
+                image = view.findViewById(ResourceIds.id.iv_media);
+                delete = view.findViewById(ResourceIds.id.btn_delete);
+            }
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return null;
+        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new Holder(LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_media, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(Holder holder, int position) {
+            if (position == media.size()) {
+                holder.image.setScaleType(ImageView.ScaleType.CENTER);
+                holder.image.setImageResource(ResourceIds.drawable.ic_camera_white);
+                holder.delete.setVisibility(View.GONE);
+                holder.itemView.setOnClickListener(new MediaAdapterClickListener(this, 0));
+                return;
+            }
+            String path = media.get(position);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 4;
+            holder.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            holder.image.setImageBitmap(BitmapFactory.decodeFile(path, options));
+            holder.delete.setVisibility(View.VISIBLE);
+            IndexedClickListener click = new IndexedClickListener(this, path, position, 0);
+            holder.itemView.setOnClickListener(click);
+            holder.delete.setOnClickListener(click);
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return media.size() < MAX_MEDIA ? media.size() + 1 : media.size();
         }
     }
 }
