@@ -1,0 +1,48 @@
+package com.raldazo.im.android.utils;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.raldazo.im.android.ResourceIds;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Shows the default avatar at once (described by the name), then the portrait when a URL is given
+ * and it downloads. The URL is kept on the view's tag, so a recycled view ignores a late download.
+ */
+public class AvatarUtils {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+
+    public static void loadAvatar(ImageView imageView, String portraitUrl, String name) {
+        imageView.setImageResource(ResourceIds.drawable.default_avatar);
+        imageView.setContentDescription(name);
+        imageView.setTag(portraitUrl);
+        if (TextUtils.isEmpty(portraitUrl) || !portraitUrl.startsWith("http")) return;
+        CLIENT.newCall(new Request.Builder().url(portraitUrl).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                Bitmap bitmap = response.isSuccessful() && response.body() != null
+                        ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
+                response.close();
+                imageView.post(() -> {
+                    if (bitmap != null && portraitUrl.equals(imageView.getTag())) imageView.setImageBitmap(bitmap);
+                });
+            }
+        });
+    }
+}
