@@ -2,7 +2,6 @@ package com.raldazo.im.android.chat;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -18,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raldazo.im.android.ResourceIds;
+import com.raldazo.im.android.utils.AvatarUtils;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,7 +77,7 @@ public class AlbumActivity extends AppCompatActivity {
             String path = images.get(position);
             ImageView image = holder.itemView.findViewById(ResourceIds.id.album_item_image);
             CheckBox checkBox = holder.itemView.findViewById(ResourceIds.id.album_item_checkbox);
-            image.setImageURI(Uri.fromFile(new File(path)));
+            AvatarUtils.loadImage(image, path, ResourceIds.drawable.default_image);
             checkBox.setChecked(selected.contains(path));
             holder.itemView.setOnClickListener(v -> {
                 if (!selected.remove(path)) selected.add(path);

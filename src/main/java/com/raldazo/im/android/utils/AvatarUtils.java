@@ -19,17 +19,34 @@ import okhttp3.Response;
 
 /**
  * Shows the default avatar at once (described by the name), then the portrait when a URL is given
- * and it downloads. The URL is kept on the view's tag, so a recycled view ignores a late download.
+ * and it loads. The URL is kept on the view's tag, so a recycled view ignores a late download.
  */
 public class AvatarUtils {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
     public static void loadAvatar(ImageView imageView, String portraitUrl, String name) {
-        imageView.setImageResource(ResourceIds.drawable.default_avatar);
         imageView.setContentDescription(name);
-        imageView.setTag(portraitUrl);
-        if (TextUtils.isEmpty(portraitUrl) || !portraitUrl.startsWith("http")) return;
-        CLIENT.newCall(new Request.Builder().url(portraitUrl).build()).enqueue(new Callback() {
+        loadImage(imageView, portraitUrl, ResourceIds.drawable.default_avatar);
+    }
+
+    /**
+     * Shows the placeholder, then the image at url (http, or a local file path) once it loads.
+     */
+    public static void loadImage(ImageView imageView, String url, int placeholder) {
+        imageView.setImageResource(placeholder);
+        imageView.setTag(url);
+        if (TextUtils.isEmpty(url)) return;
+        if (!url.startsWith("http")) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(url, options);
+            options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 512);
+            options.inJustDecodeBounds = false;
+            Bitmap bitmap = BitmapFactory.decodeFile(url, options);
+            if (bitmap != null) imageView.setImageBitmap(bitmap);
+            return;
+        }
+        CLIENT.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
             }
@@ -40,7 +57,7 @@ public class AvatarUtils {
                         ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
                 response.close();
                 imageView.post(() -> {
-                    if (bitmap != null && portraitUrl.equals(imageView.getTag())) imageView.setImageBitmap(bitmap);
+                    if (bitmap != null && url.equals(imageView.getTag())) imageView.setImageBitmap(bitmap);
                 });
             }
         });

@@ -1,0 +1,251 @@
+package com.raldazo.im.android.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raldazo.im.JIM;
+import com.raldazo.im.JIMConst;
+import com.raldazo.im.android.ResourceIds;
+import com.raldazo.im.android.chat.plugin.MorePlugin;
+import com.raldazo.im.android.chat.provider.FileMessageView;
+import com.raldazo.im.android.chat.provider.ImageMessageView;
+import com.raldazo.im.android.chat.provider.MergeMessageView;
+import com.raldazo.im.android.chat.provider.StatusMessageView;
+import com.raldazo.im.android.chat.provider.TextMessageView;
+import com.raldazo.im.android.chat.provider.VoiceMessageView;
+import com.raldazo.im.android.chat.utils.LocationMessageHelper;
+import com.raldazo.im.android.chat.utils.MessageUtils;
+import com.raldazo.im.android.model.FavoriteItem;
+import com.raldazo.im.internal.MessageManager;
+import com.raldazo.im.internal.model.ConcreteMessage;
+import com.raldazo.im.interfaces.IMessageManager;
+import com.raldazo.im.model.Conversation;
+import com.raldazo.im.model.Message;
+import com.raldazo.im.model.MessageContent;
+import com.raldazo.im.model.UserInfo;
+import com.raldazo.im.model.messages.FileMessage;
+import com.raldazo.im.model.messages.ImageMessage;
+import com.raldazo.im.model.messages.MergeMessage;
+import com.raldazo.im.model.messages.RecallInfoMessage;
+import com.raldazo.im.model.messages.TextMessage;
+import com.raldazo.im.model.messages.VoiceMessage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConversationActivityTest {
+    private final Conversation conversation = new Conversation(Conversation.ConversationType.PRIVATE, "friend");
+    private IMessageManager messages;
+
+    @Before
+    public void signIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        JIM.getInstance().init(app, "test-key");
+        JIM.getInstance().connect("me", "token");
+        messages = JIM.getInstance().getMessageManager();
+    }
+
+    private ConversationActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)
+                .putExtra(ConversationActivity.EXTRA_CONVERSATION_ID, conversation.getConversationId())
+                .putExtra(ConversationActivity.EXTRA_CONVERSATION_TYPE, conversation.getConversationType().getValue());
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void receive(MessageContent content) {
+        ConcreteMessage message = new ConcreteMessage();
+        message.setConversation(conversation);
+        message.setContent(content);
+        message.setClientUid("in-" + System.nanoTime());
+        message.setMessageId("srv-" + System.nanoTime());
+        message.setDirection(Message.MessageDirection.RECEIVE);
+        message.setState(Message.MessageState.SENT);
+        message.setTimestamp(System.currentTimeMillis());
+        message.setSenderUserId("friend");
+        ((MessageManager) messages).onMessagesReceived(new ArrayList<>(Arrays.asList(message)));
+        idle();
+    }
+
+    private static View row(ConversationActivity activity, int position) {
+        RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private List<Message> stored() {
+        return messages.getMessages(conversation, 100, 0, JIMConst.PullDirection.OLDER);
+    }
+
+    private MessageContent lastStoredContent() {
+        List<Message> all = stored();
+        return all.get(all.size() - 1).getContent();
+    }
+
+    @Test
+    public void openingAConversationListsItsStoredMessagesWithTheRowOfEachType() {
+        messages.sendMessage(new TextMessage("hello"), conversation, null);
+        receive(new ImageMessage("http://127.0.0.1/a.png", null, null));
+        receive(new FileMessage("a.pdf", "http://127.0.0.1/a.pdf", null, 10, "pdf"));
+        receive(new VoiceMessage("http://127.0.0.1/a.amr", null, 3000));
+        receive(new MergeMessage("chat", Arrays.asList("a: hi", "b: yo")));
+        ConversationActivity activity = open();
+
+        RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
+        assertEquals(5, list.getAdapter().getItemCount());
+        Class<?>[] expected = {TextMessageView.class, ImageMessageView.class, FileMessageView.class,
+                VoiceMessageView.class, MergeMessageView.class};
+        for (int i = 0; i < expected.length; i++) {
+            row(activity, i);
+            MessageListAdapter.RowHolder holder = (MessageListAdapter.RowHolder) list.findViewHolderForAdapterPosition(i);
+            assertEquals(expected[i], holder.content.getClass());
+        }
+        assertEquals("hello", ((TextView) row(activity, 0).findViewById(ResourceIds.id.text_message_content)).getText().toString());
+        assertEquals("00:03", ((TextView) row(activity, 3).findViewById(ResourceIds.id.text_voice_duration)).getText().toString());
+    }
+
+    @Test
+    public void sendingTextShowsItWithItsStatusAndStoresIt() {
+        ConversationActivity activity = open();
+        ((EditText) activity.findViewById(ResourceIds.id.edit_message)).setText("  hi there ");
+        activity.findViewById(ResourceIds.id.btn_send).performClick();
+        idle();
+
+        assertEquals("hi there", ((TextMessage) lastStoredContent()).getContent());
+        View row = row(activity, 0);
+        assertEquals("hi there", ((TextView) row.findViewById(ResourceIds.id.text_message_content)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(ResourceIds.id.msg_send_status).getVisibility());
+        assertEquals(MessageUtils.formatTimestamp(stored().get(0).getTimestamp()),
+                ((TextView) row.findViewById(ResourceIds.id.msg_sent_time)).getText().toString());
+        assertEquals("", ((EditText) activity.findViewById(ResourceIds.id.edit_message)).getText().toString());
+    }
+
+    private static void clickPlugin(ConversationActivity activity, String pluginId) {
+        ViewGroup grid = activity.findViewById(ResourceIds.id.grid_more);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            if (((MorePlugin) cell.getTag()).getId().equals(pluginId)) {
+                cell.performClick();
+            }
+        }
+        idle();
+    }
+
+    @Test
+    public void eachPluginResultReachesTheChatAndIsSent() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ConversationActivity activity = open();
+        ShadowActivity shadow = shadowOf(activity);
+
+        activity.findViewById(ResourceIds.id.button_more).performClick();
+        clickPlugin(activity, "photo");
+        ShadowActivity.IntentForResult album = shadow.getNextStartedActivityForResult();
+        assertEquals(AlbumActivity.class.getName(), album.intent.getComponent().getClassName());
+        shadow.receiveResult(album.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("selected_images", new ArrayList<>(Arrays.asList("/sdcard/a.jpg"))));
+        idle();
+        assertEquals("/sdcard/a.jpg", ((ImageMessage) lastStoredContent()).getLocalPath());
+
+        clickPlugin(activity, "favorites");
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(FavoritesPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+        Message favorite = messages.sendMessage(new TextMessage("kept"), new Conversation(Conversation.ConversationType.PRIVATE, "other"), null);
+        ArrayList<FavoriteItem> chosen = new ArrayList<>(Arrays.asList(new FavoriteItem(favorite)));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("extra_selected", chosen));
+        idle();
+        assertEquals("kept", ((TextMessage) lastStoredContent()).getContent());
+
+        clickPlugin(activity, "location");
+        ShadowActivity.IntentForResult location = shadow.getNextStartedActivityForResult();
+        assertEquals(LocationPickerActivity.class.getName(), location.intent.getComponent().getClassName());
+        shadow.receiveResult(location.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("extra_lat", 31.2304).putExtra("extra_lng", 121.4737).putExtra("extra_address", "People's Square"));
+        idle();
+        String sent = ((TextMessage) lastStoredContent()).getContent();
+        assertEquals("People's Square", LocationMessageHelper.parseAddress(sent));
+        assertEquals(121.4737, LocationMessageHelper.parseLatLng(sent)[1], 1e-6);
+
+        clickPlugin(activity, "bi_recall");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        for (Message message : stored()) {
+            assertTrue(message.getContent() instanceof RecallInfoMessage);
+        }
+    }
+
+    @Test
+    public void locationTextRendersAsACardWhoseClickOpensThePreview() {
+        receive(new TextMessage(LocationMessageHelper.buildContent(31.2304, 121.4737, "People's Square")));
+        ConversationActivity activity = open();
+        View row = row(activity, 0);
+        View card = row.findViewById(ResourceIds.id.location_card);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals(View.GONE, row.findViewById(ResourceIds.id.text_message_content).getVisibility());
+        assertEquals("People's Square", ((TextView) card.findViewById(ResourceIds.id.location_address)).getText().toString());
+
+        card.performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LocationPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(31.2304, preview.getDoubleExtra("extra_lat", 0), 1e-6);
+        assertEquals("People's Square", preview.getStringExtra("extra_address"));
+    }
+
+    @Test
+    public void theStatusRowShowsMessageUtilsSummary() {
+        JIM.getInstance().getUserInfoManager().saveUserInfo(new UserInfo("friend", "Ann", null));
+        receive(new TextMessage("oops"));
+        ConversationActivity activity = open();
+        Message received = stored().get(0);
+        messages.recallMessage(received.getMessageId(), new IMessageManager.IRecallMessageCallback() {
+            @Override
+            public void onSuccess(Message message) {
+            }
+
+            @Override
+            public void onError(int errorCode) {
+            }
+        });
+        idle();
+
+        RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
+        View row = row(activity, 0);
+        assertEquals(StatusMessageView.class, ((MessageListAdapter.RowHolder) list.findViewHolderForAdapterPosition(0)).content.getClass());
+        String expected = MessageUtils.getStatusMessageSummary(stored().get(0).getContent(), new UserInfo("friend", "Ann", null));
+        assertEquals("Ann撤回了一条消息", expected);
+        assertEquals(expected, ((TextView) row.findViewById(ResourceIds.id.text_message_content)).getText().toString());
+    }
+}
