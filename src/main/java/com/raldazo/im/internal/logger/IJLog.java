@@ -2,8 +2,8 @@ package com.raldazo.im.internal.logger;
 
 public interface IJLog {
     interface Callback {
-        void onError(int errorCode, String errorMsg);
-
         void onSuccess();
+
+        void onError(int errorCode, String errorMsg);
     }
 }
