@@ -75,8 +75,8 @@ public class ConversationActivity extends AppCompatActivity implements MorePlugi
 
         plugins.addAll(Arrays.asList(new ImagePlugin(this), new FavoritesPlugin(this), new LocationPlugin(this), new BiRecallPlugin(this)));
         ViewGroup panel = findViewById(ResourceIds.id.panel_container);
-        GridLayout grid = (GridLayout) getLayoutInflater().inflate(ResourceIds.layout.panel_more, panel, false);
-        panel.addView(grid);
+        getLayoutInflater().inflate(ResourceIds.layout.panel_more, panel);
+        GridLayout grid = panel.findViewById(ResourceIds.id.grid_more);
         for (MorePlugin plugin : plugins) {
             plugin.setHostActivity(this);
             TextView cell = new TextView(this);
