@@ -29,9 +29,9 @@ public class MessageListFragment$9 implements IMessageManager.IMessageListener {
         handler.post(new ArgumentedActionRunnable(20, fragment, new UiMessage(message)));
     }
 
-    // Only a message of the fragment's own conversation joins its list.
+    // Only a message of the fragment's own conversation joins its list, while the list shows.
     public static void onMessageReceived(MessageListFragment$9 listener, Message message) {
-        if (listener.fragment.conversation.equals(message.getConversation())) {
+        if (listener.fragment.getView() != null && listener.fragment.conversation.equals(message.getConversation())) {
             listener.fragment.addMessage(new UiMessage(message));
         }
     }

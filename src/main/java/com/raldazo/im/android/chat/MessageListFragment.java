@@ -47,7 +47,6 @@ public class MessageListFragment extends Fragment {
     Conversation conversation;
     MessageListAdapter adapter;
     private RecyclerView recyclerView;
-    private MessageListFragment$9 messageListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private UiMessage pendingMessage;
     private int unseenCount;
@@ -78,8 +77,7 @@ public class MessageListFragment extends Fragment {
             adapter.messages.add(new UiMessage(message));
         }
         adapter.notifyDataSetChanged();
-        messageListener = new MessageListFragment$9(this);
-        messageManager.addListener(listenerKey(), messageListener);
+        messageManager.addListener(listenerKey(), new MessageListFragment$9(this));
     }
 
     @Override

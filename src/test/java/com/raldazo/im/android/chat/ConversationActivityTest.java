@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.raldazo.im.JIM;
 import com.raldazo.im.JIMConst;
 import com.raldazo.im.android.ResourceIds;
+import com.raldazo.im.android.chat.plugin.ImagePlugin;
 import com.raldazo.im.android.chat.plugin.MorePlugin;
 import com.raldazo.im.android.chat.provider.FileMessageView;
 import com.raldazo.im.android.chat.provider.ImageMessageView;
@@ -166,13 +167,17 @@ public class ConversationActivityTest {
 
     @Test
     public void eachPluginResultReachesTheChatAndIsSent() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
         ConversationActivity activity = open();
         ShadowActivity shadow = shadowOf(activity);
 
         activity.findViewById(ResourceIds.id.button_more).performClick();
         clickPlugin(activity, "photo");
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        assertEquals(ImagePlugin.REQ, asked.requestCode);
+        shadow.getNextStartedActivityForResult(); // the system's permission dialog
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
         ShadowActivity.IntentForResult album = shadow.getNextStartedActivityForResult();
         assertEquals(AlbumActivity.class.getName(), album.intent.getComponent().getClassName());
         shadow.receiveResult(album.intent, Activity.RESULT_OK,
