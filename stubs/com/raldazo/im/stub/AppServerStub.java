@@ -73,6 +73,7 @@ public class AppServerStub {
         this.state = state;
         UserRoutes.install(this);
         MomentRoutes.install(this);
+        LogRoutes.install(this);
     }
 
     public void get(String path, Route route) {
