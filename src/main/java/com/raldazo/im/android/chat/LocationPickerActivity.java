@@ -169,6 +169,7 @@ public class LocationPickerActivity extends AppCompatActivity {
 
     public static void handlePoiItemClick(LocationPickerActivity activity, LocationPoiItem item, int position) {
         activity.selected = item;
+        activity.loadingView.setVisibility(View.GONE);
         activity.mapView.moveCamera(new LatLng(item.latitude, item.longitude));
         handleLocationText(activity, item.address);
     }
