@@ -6,8 +6,18 @@ package com.raldazo.im.android.server.http;
 public class ServiceManager {
     private static final ApiClient CLIENT = new ApiClient();
     private static final UserService USER_SERVICE = new UserService(CLIENT);
+    private static final FriendService FRIEND_SERVICE = new FriendService(CLIENT);
+    private static final GroupService GROUP_SERVICE = new GroupService(CLIENT);
 
     public static UserService getUserService() {
         return USER_SERVICE;
+    }
+
+    public static FriendService getFriendService() {
+        return FRIEND_SERVICE;
+    }
+
+    public static GroupService getGroupService() {
+        return GROUP_SERVICE;
     }
 }
