@@ -2,7 +2,11 @@ package com.raldazo.im.internal;
 
 import com.raldazo.im.interfaces.IConversationManager;
 
-public class ConversationManager$7 {
+public final class ConversationManager$7 {
+    private ConversationManager$7() {
+    }
+
     public static void failCallback(IConversationManager.ISimpleCallback callback, int code) {
+        callback.onError(code);
     }
 }

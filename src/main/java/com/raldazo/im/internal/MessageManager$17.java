@@ -3,7 +3,11 @@ package com.raldazo.im.internal;
 import com.raldazo.im.JIMConst;
 import com.raldazo.im.model.GroupMessageReadInfoDetail;
 
-public class MessageManager$17 {
+public final class MessageManager$17 {
+    private MessageManager$17() {
+    }
+
     public static void deliverReadInfoDetail(JIMConst.IResultCallback callback, GroupMessageReadInfoDetail detail) {
+        callback.onSuccess(detail);
     }
 }

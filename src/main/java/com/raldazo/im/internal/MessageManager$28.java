@@ -4,10 +4,15 @@ import com.raldazo.im.interfaces.IMessageManager;
 import com.raldazo.im.internal.model.ConcreteMessage;
 import com.raldazo.im.model.UserInfo;
 
-public class MessageManager$28 {
-    public static void failTopMessage(IMessageManager.IGetTopMessageCallback callback, int code) {
+public final class MessageManager$28 {
+    private MessageManager$28() {
     }
 
-    public static void deliverTopMessage(IMessageManager.IGetTopMessageCallback callback, ConcreteMessage message, UserInfo userInfo, long timestamp) {
+    public static void failTopMessage(IMessageManager.IGetTopMessageCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void deliverTopMessage(IMessageManager.IGetTopMessageCallback callback, ConcreteMessage message, UserInfo operator, long createdTime) {
+        callback.onSuccess(message, operator, createdTime);
     }
 }

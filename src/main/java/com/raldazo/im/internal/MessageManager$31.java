@@ -2,7 +2,11 @@ package com.raldazo.im.internal;
 
 import com.raldazo.im.interfaces.IMessageManager;
 
-public class MessageManager$31 {
+public final class MessageManager$31 {
+    private MessageManager$31() {
+    }
+
     public static void failFavoriteMessages(IMessageManager.IGetFavoriteMessageCallback callback, int code) {
+        callback.onError(code);
     }
 }

@@ -1,6 +1,9 @@
 package com.raldazo.im.internal.logger.action;
 
-public interface IAction {
+/**
+ * A logger action; getType tells which.
+ */
+interface IAction {
     boolean isValid();
 
     int getType();
