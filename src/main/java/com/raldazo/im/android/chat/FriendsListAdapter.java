@@ -1,7 +1,6 @@
 package com.raldazo.im.android.chat;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,9 +44,7 @@ public class FriendsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         JIM.getInstance().getConversationManager().createConversationInfo(conversation, new IConversationManager.ICreateConversationInfoCallback() {
             @Override
             public void onSuccess(ConversationInfo conversationInfo) {
-                context.startActivity(new Intent(context, ConversationActivity.class)
-                        .putExtra(ConversationActivity.EXTRA_CONVERSATION_ID, conversation.getConversationId())
-                        .putExtra(ConversationActivity.EXTRA_CONVERSATION_TYPE, conversation.getConversationType().getValue()));
+                ConversationActivity.start(context, conversation);
             }
 
             @Override
