@@ -74,7 +74,9 @@ public class AppServerStub {
     public AppServerStub(StubState state) {
         this.state = state;
         UserRoutes.install(this);
+        MomentRoutes.install(this);
         LogRoutes.install(this);
+        ContactRoutes.install(this);
     }
 
     public void get(String path, Route route) {
