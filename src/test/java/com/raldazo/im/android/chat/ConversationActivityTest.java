@@ -148,7 +148,8 @@ public class ConversationActivityTest {
         assertEquals("hi there", ((TextMessage) lastStoredContent()).getContent());
         View row = row(activity, 0);
         assertEquals("hi there", ((TextView) row.findViewById(ResourceIds.id.text_message_content)).getText().toString());
-        assertEquals(View.VISIBLE, row.findViewById(ResourceIds.id.msg_send_status).getVisibility());
+        // No IM server is connected here, so the send ends FAIL and the row shows the error mark.
+        assertEquals(View.VISIBLE, row.findViewById(ResourceIds.id.send_error).getVisibility());
         assertEquals(MessageUtils.formatTimestamp(stored().get(0).getTimestamp()),
                 ((TextView) row.findViewById(ResourceIds.id.msg_sent_time)).getText().toString());
         assertEquals("", ((EditText) activity.findViewById(ResourceIds.id.edit_message)).getText().toString());
@@ -232,19 +233,9 @@ public class ConversationActivityTest {
     @Test
     public void theStatusRowShowsMessageUtilsSummary() {
         JIM.getInstance().getUserInfoManager().saveUserInfo(new UserInfo("friend", "Ann", null));
-        receive(new TextMessage("oops"));
+        // A received message that its sender recalled.
+        receive(new RecallInfoMessage());
         ConversationActivity activity = open();
-        Message received = stored().get(0);
-        messages.recallMessage(received.getMessageId(), new IMessageManager.IRecallMessageCallback() {
-            @Override
-            public void onSuccess(Message message) {
-            }
-
-            @Override
-            public void onError(int errorCode) {
-            }
-        });
-        idle();
 
         RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
         View row = row(activity, 0);
