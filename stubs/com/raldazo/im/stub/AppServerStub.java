@@ -72,6 +72,7 @@ public class AppServerStub {
     public AppServerStub(StubState state) {
         this.state = state;
         UserRoutes.install(this);
+        ProfileRoutes.install(this);
     }
 
     public void get(String path, Route route) {

@@ -9,12 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.raldazo.im.JIM;
 import com.raldazo.im.android.ResourceIds;
-import com.raldazo.im.android.model.ConfigUtils;
 
 /**
  * 启动页：先初始化 SDK，再打开主界面并关闭自己。
  */
 public class FlashActivity extends AppCompatActivity {
+    /** This app's key at the IM service; the SDK names the local store after it. */
+    private static final String APP_KEY = "raldazo-im";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class FlashActivity extends AppCompatActivity {
     }
 
     public static void onFlashFirstTask(FlashActivity activity) {
-        JIM.getInstance().init(activity.getApplicationContext(), ConfigUtils.appKey);
+        JIM.getInstance().init(activity.getApplicationContext(), APP_KEY);
     }
 
     public static void onFlashSecondTask(FlashActivity activity) {

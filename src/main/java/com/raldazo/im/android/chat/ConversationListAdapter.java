@@ -1,6 +1,5 @@
 package com.raldazo.im.android.chat;
 
-import android.content.Intent;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,16 +41,12 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
     }
 
     public void setConversations(List<ConversationInfo> list) {
-        String oldTop = conversations.isEmpty() ? null : key(conversations.get(0).getConversation());
+        Conversation oldTop = conversations.isEmpty() ? null : conversations.get(0).getConversation();
         conversations = list;
         notifyDataSetChanged();
-        if (!list.isEmpty() && !key(list.get(0).getConversation()).equals(oldTop) && autoScrollChecker.shouldAutoScroll()) {
+        if (!list.isEmpty() && !list.get(0).getConversation().equals(oldTop) && autoScrollChecker.shouldAutoScroll()) {
             newConversationListener.onNewConversationAtTop();
         }
-    }
-
-    private static String key(Conversation conversation) {
-        return conversation.getConversationType() + ":" + conversation.getConversationId();
     }
 
     static String displayName(Conversation conversation) {
@@ -84,7 +79,7 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
     public void onBindViewHolder(ViewHolder holder, int position) {
         ConversationInfo info = conversations.get(position);
         holder.name.setText(displayName(info.getConversation()));
-        holder.lastMessage.setText(info.getLastMessage() == null ? "" : info.getLastMessage().getContent().getDigest());
+        holder.lastMessage.setText(info.getLastMessage() == null ? "" : info.getLastMessage().getContent().getConversationDigest());
         holder.time.setText(DateUtils.getRelativeTimeSpanString(info.getSortTime()));
     }
 

@@ -91,6 +91,10 @@ public class ConversationListFragment extends Fragment implements IConversationM
         postRefresh();
     }
 
+    @Override
+    public void onTotalUnreadMessageCountUpdate(int count) {
+    }
+
     public static void refreshConversationList() {
         if (current != null) {
             current.reload();

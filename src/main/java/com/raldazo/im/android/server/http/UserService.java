@@ -4,6 +4,7 @@ import com.raldazo.im.android.model.ConfigUtils;
 import com.raldazo.im.android.server.beans.FriendApplicationBean;
 import com.raldazo.im.android.server.beans.LoginResult;
 import com.raldazo.im.android.server.beans.RegisterRequest;
+import com.raldazo.im.android.server.beans.UserInfoBean;
 
 import java.util.Collections;
 
@@ -36,5 +37,10 @@ public class UserService {
     /** Files a friend application from the signed-in user to userId. */
     public void applyFriend(String userId, ApiCallback<FriendApplicationBean> callback) {
         client.post("/friends/apply", Collections.singletonMap("friendId", userId), FriendApplicationBean.class, callback);
+    }
+
+    /** Profile of the signed-in user. */
+    public void getMyInfo(ApiCallback<UserInfoBean> callback) {
+        client.get("/user/info", UserInfoBean.class, callback);
     }
 }
