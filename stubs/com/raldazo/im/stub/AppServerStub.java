@@ -72,6 +72,8 @@ public class AppServerStub {
     public AppServerStub(StubState state) {
         this.state = state;
         UserRoutes.install(this);
+        MomentRoutes.install(this);
+        LogRoutes.install(this);
         ProfileRoutes.install(this);
     }
 

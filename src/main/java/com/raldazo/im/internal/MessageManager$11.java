@@ -2,7 +2,11 @@ package com.raldazo.im.internal;
 
 import com.raldazo.im.interfaces.IMessageManager;
 
-public class MessageManager$11 {
+public final class MessageManager$11 {
+    private MessageManager$11() {
+    }
+
     public static void failMessageCallback(IMessageManager.IMessageCallback callback, int code) {
+        callback.onError(code);
     }
 }
