@@ -74,6 +74,7 @@ public class AppServerStub {
         UserRoutes.install(this);
         MomentRoutes.install(this);
         LogRoutes.install(this);
+        ContactRoutes.install(this);
         ProfileRoutes.install(this);
     }
 
