@@ -2,6 +2,8 @@ package com.raldazo.im.android.app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -30,6 +32,28 @@ public class MainActivity extends AppCompatActivity {
         BottomNavView nav = findViewById(ResourceIds.id.footer_nav);
         nav.setOnTabSelected(this::showTab);
         nav.select(0);
+    }
+
+    // The "add" menu opens the screens that start a new contact or conversation.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(ResourceIds.menu.menu_add, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == ResourceIds.id.menu_add_friend) {
+            startActivity(new Intent(this, AddFriendActivity.class));
+        } else if (id == ResourceIds.id.menu_create_group) {
+            startActivity(new Intent(this, CreateGroupActivity.class));
+        } else if (id == ResourceIds.id.menu_scan) {
+            startActivity(new Intent(this, ScanActivity.class));
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
     }
 
     private void showTab(int index) {

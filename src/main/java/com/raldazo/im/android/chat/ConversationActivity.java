@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -88,6 +90,22 @@ public class ConversationActivity extends AppCompatActivity implements MorePlugi
             cell.setOnClickListener(new MessageClickListener(fragment, 3));
             grid.addView(cell);
         }
+    }
+
+    // The settings item opens the conversation's settings with the extras this screen was given.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, ResourceIds.id.iv_settings, Menu.NONE, ResourceIds.string.conversation_setting);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != ResourceIds.id.iv_settings) {
+            return super.onOptionsItemSelected(item);
+        }
+        startActivity(new Intent(this, ConversationSettingsActivity.class).putExtras(getIntent()));
+        return true;
     }
 
     private MorePlugin plugin(String id) {

@@ -50,4 +50,15 @@ public class BottomNavViewTest {
             appServer.stop();
         }
     }
+
+    @Test
+    public void addMenuOpensItsScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] items = {ResourceIds.id.menu_add_friend, ResourceIds.id.menu_create_group, ResourceIds.id.menu_scan};
+        Class<?>[] screens = {AddFriendActivity.class, CreateGroupActivity.class, ScanActivity.class};
+        for (int i = 0; i < items.length; i++) {
+            assertTrue(shadowOf(main).clickMenuItem(items[i]));
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
 }

@@ -253,4 +253,13 @@ public class ConversationActivityTest {
         assertEquals("Ann撤回了一条消息", expected);
         assertEquals(expected, ((TextView) row.findViewById(ResourceIds.id.text_message_content)).getText().toString());
     }
+
+    @Test
+    public void settingsItemOpensTheConversationSettings() {
+        ConversationActivity activity = open();
+        assertTrue(shadowOf(activity).clickMenuItem(ResourceIds.id.iv_settings));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConversationSettingsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("friend", started.getStringExtra(ConversationActivity.EXTRA_CONVERSATION_ID));
+    }
 }
