@@ -77,6 +77,7 @@ public class AppServerStub {
         MomentRoutes.install(this);
         LogRoutes.install(this);
         ContactRoutes.install(this);
+        ProfileRoutes.install(this);
     }
 
     public void get(String path, Route route) {
