@@ -30,6 +30,7 @@ public class StartRunner {
     public void start() throws Exception {
         AppServerStub appServer = new AppServerStub(new StubState());
         ConfigUtils.appServerUrl = appServer.start();
+        ConfigUtils.imServerUrl = appServer.im.url();
         try {
             Activity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
