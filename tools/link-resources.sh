@@ -16,7 +16,7 @@ for a in "$T"/aars/*.aar; do
   d="$T/aar-unpacked/$n/"
   [ -d "$d" ] || (mkdir -p "$d" && cd "$d" && unzip -qo "$a")
   for j in "$d"classes.jar "$d"libs/*.jar; do
-    [ -f "$j" ] && (cd "$T/classes" && unzip -qo "$j" -x 'META-INF/*')
+    [ -f "$j" ] && (cd "$T/classes" && unzip -qo "$j" -x 'META-INF/*' >/dev/null)
   done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     cp -r "$d/res" "$T/aar-res/$n"

@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.raldazo.im.android.chat.LocationPickerActivity;
 import com.raldazo.im.android.model.ConfigUtils;
 import com.raldazo.im.stub.AppServerStub;
+import com.raldazo.im.stub.PlaceSearchStub;
 import com.raldazo.im.stub.StubState;
 
 import org.junit.Test;
@@ -31,6 +33,8 @@ public class StartRunner {
         AppServerStub appServer = new AppServerStub(new StubState());
         ConfigUtils.appServerUrl = appServer.start();
         ConfigUtils.imServerUrl = appServer.im.url();
+        PlaceSearchStub places = new PlaceSearchStub();
+        LocationPickerActivity.placeSearchUrl = places.start();
         try {
             Activity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -42,6 +46,7 @@ public class StartRunner {
             printTexts(screen.getWindow().getDecorView());
         } finally {
             appServer.stop();
+            places.stop();
         }
     }
 
