@@ -16,6 +16,7 @@ import com.raldazo.im.android.chat.DiscoverFragment;
 import com.raldazo.im.android.chat.FriendsFragment;
 import com.raldazo.im.android.chat.MyProfileFragment;
 import com.raldazo.im.android.chat.SearchActivity;
+import com.raldazo.im.android.model.ConfigUtils;
 
 /**
  * 主界面：顶部搜索入口，中间是当前标签的页面，底部是 BottomNavView。
@@ -32,6 +33,8 @@ public class MainActivity extends AppCompatActivity {
         BottomNavView nav = findViewById(ResourceIds.id.footer_nav);
         nav.setOnTabSelected(this::showTab);
         nav.select(0);
+        // Nobody is signed in yet: the register screen signs the user in and closes back to here.
+        if (ConfigUtils.myUserId == null) startActivity(new Intent(this, RegisterActivity.class));
     }
 
     // The "add" menu opens the screens that start a new contact or conversation.

@@ -62,10 +62,6 @@ public class FriendsFragment extends Fragment {
         friendsList.setAdapter(new UserListAdapter(users, null, new FragmentCallbackBridge(0, this)));
     }
 
-    public List<String> getSelectedUserIds() {
-        return selectedUserIds;
-    }
-
     public static void onFirstButtonClick(FriendsFragment fragment, View view) {
         fragment.startActivity(new Intent(view.getContext(), FriendApplicationsActivity.class));
     }

@@ -53,6 +53,7 @@ public class BottomNavViewTest {
 
     @Test
     public void addMenuOpensItsScreens() {
+        ConfigUtils.myUserId = "u1";
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] items = {ResourceIds.id.menu_add_friend, ResourceIds.id.menu_create_group, ResourceIds.id.menu_scan};
         Class<?>[] screens = {AddFriendActivity.class, CreateGroupActivity.class, ScanActivity.class};

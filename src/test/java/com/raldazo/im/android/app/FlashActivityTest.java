@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.raldazo.im.android.ResourceIds;
 import com.raldazo.im.android.chat.ConversationListFragment;
+import com.raldazo.im.android.model.ConfigUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ public class FlashActivityTest {
 
     @Test
     public void startReachesMainScreenWithChatsTabShown() {
+        ConfigUtils.myUserId = null;
         FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -30,5 +32,7 @@ public class FlashActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(main.getSupportFragmentManager().findFragmentById(ResourceIds.id.content_container) instanceof ConversationListFragment);
         assertTrue(main.findViewById(ResourceIds.id.tab_chats).isSelected());
+        // Nobody is signed in: the register screen opens over the main screen.
+        assertEquals(RegisterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
