@@ -20,15 +20,7 @@ public class UserInfoBean {
         return userId;
     }
 
-    public String getAccount() {
-        return account;
-    }
-
     public String getNickname() {
         return nickname;
-    }
-
-    public String getAvatar() {
-        return avatar;
     }
 }
