@@ -37,7 +37,7 @@ public class AddFriendActivityTest {
         AddFriendActivity activity = Robolectric.setupActivity(AddFriendActivity.class);
         ((EditText) activity.findViewById(ResourceIds.id.edt_search)).setText("car");
         RecyclerView list = activity.findViewById(ResourceIds.id.search_recycler_view);
-        ContactsStandIn.row(list, "Search: car").performClick();
+        ContactsStandIn.row(list, "搜索：car").performClick();
         ContactsStandIn.waitFor(() -> list.getAdapter().getItemCount() == 2);
 
         ContactsStandIn.row(list, "carol").performClick();
@@ -45,6 +45,6 @@ public class AddFriendActivityTest {
         FriendApplicationBean application = standIn.state.applications.get(0);
         assertEquals(standIn.me.userId, application.getSponsorId());
         assertEquals(carol.userId, application.getTargetId());
-        ContactsStandIn.waitFor(() -> "Friend request sent".equals(ShadowToast.getTextOfLatestToast()));
+        ContactsStandIn.waitFor(() -> "好友申请已发送".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -54,7 +54,7 @@ public class CreateGroupActivityTest {
         ContactsStandIn.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         StubState.Group group = standIn.state.groups.values().iterator().next();
         assertEquals(Arrays.asList(standIn.me.userId, ann.userId, ben.userId), new ArrayList<>(group.memberIds));
-        assertEquals("ann, ben etc.", group.name);
+        assertEquals("ann, ben等", group.name);
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(group.groupId, chat.getStringExtra(ConversationActivity.EXTRA_CONVERSATION_ID));
         assertEquals(Conversation.ConversationType.GROUP.getValue(), chat.getIntExtra(ConversationActivity.EXTRA_CONVERSATION_TYPE, 0));

@@ -56,7 +56,7 @@ public class ConversationSettingsActivityTest {
 
         activity.findViewById(ResourceIds.id.btn_mute).performClick();
         ContactsStandIn.waitFor(() -> conversations.getConversationInfo(conversation).isMute());
-        ContactsStandIn.waitFor(() -> "Muted".equals(ShadowToast.getTextOfLatestToast()));
+        ContactsStandIn.waitFor(() -> "已开启免打扰".equals(ShadowToast.getTextOfLatestToast()));
         activity.findViewById(ResourceIds.id.btn_pin).performClick();
         ContactsStandIn.waitFor(() -> conversations.getConversationInfo(conversation).isTop());
         activity.findViewById(ResourceIds.id.btn_mute).performClick();
@@ -64,6 +64,6 @@ public class ConversationSettingsActivityTest {
         ConversationInfo info = conversations.getConversationInfo(conversation);
         assertTrue(info.isTop());
         assertFalse(info.isMute());
-        ContactsStandIn.waitFor(() -> "Unmuted".equals(ShadowToast.getTextOfLatestToast()));
+        ContactsStandIn.waitFor(() -> "已关闭免打扰".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

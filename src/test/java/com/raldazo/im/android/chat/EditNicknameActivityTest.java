@@ -49,7 +49,7 @@ public class EditNicknameActivityTest {
 
         input.setText("  ");
         activity.findViewById(ResourceIds.id.tv_save).performClick();
-        assertEquals("Enter a name", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
         input.setText("Boss");
