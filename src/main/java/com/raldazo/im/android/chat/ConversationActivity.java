@@ -45,7 +45,6 @@ import java.util.Map;
 public class ConversationActivity extends AppCompatActivity implements MorePlugin.Callback {
     public static final String EXTRA_CONVERSATION_ID = "extra_conversation_id";
     public static final String EXTRA_CONVERSATION_TYPE = "extra_conversation_type";
-    public static final String EXTRA_CONVERSATION_NAME = "extra_conversation_name";
 
     MessageListFragment fragment;
     final List<MorePlugin> plugins = new ArrayList<>();
@@ -62,8 +61,7 @@ public class ConversationActivity extends AppCompatActivity implements MorePlugi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_conversation);
-        String name = getIntent().getStringExtra(EXTRA_CONVERSATION_NAME);
-        setTitle(name != null ? name : getIntent().getStringExtra(EXTRA_CONVERSATION_ID));
+        setTitle(getIntent().getStringExtra(EXTRA_CONVERSATION_ID));
         fragment = (MessageListFragment) getSupportFragmentManager().findFragmentById(ResourceIds.id.fragment_messages_container);
         if (fragment == null) {
             fragment = new MessageListFragment();
@@ -147,7 +145,7 @@ public class ConversationActivity extends AppCompatActivity implements MorePlugi
         super.onActivityResult(requestCode, resultCode, data);
         MorePlugin plugin = resultPlugins.remove(requestCode);
         if (plugin != null && plugin.onActivityResult(requestCode, resultCode, data)) return;
-        if (requestCode == LocationPlugin.REQ && resultCode == RESULT_OK && data != null) {
+        if (requestCode == LocationPlugin.REQ && resultCode == RESULT_OK && data != null && data.hasExtra("extra_lat")) {
             fragment.sendContent(new TextMessage(LocationMessageHelper.buildContent(data.getDoubleExtra("extra_lat", 0),
                     data.getDoubleExtra("extra_lng", 0), data.getStringExtra("extra_address"))));
         }

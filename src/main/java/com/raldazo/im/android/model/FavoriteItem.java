@@ -11,20 +11,14 @@ import java.io.Serializable;
  * that the chat can send it again, and a line to show.
  */
 public class FavoriteItem implements Serializable {
-    private final String messageId;
     private final String contentType;
     private final byte[] data;
     private final String summary;
 
     public FavoriteItem(Message message) {
-        this.messageId = message.getMessageId();
         this.contentType = message.getContent().getContentType();
         this.data = message.getContent().encode();
         this.summary = message.getContent().getConversationDigest();
-    }
-
-    public String getMessageId() {
-        return messageId;
     }
 
     public String getSummary() {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.raldazo.im.JIM;
 import com.raldazo.im.JIMConst;
 import com.raldazo.im.android.ResourceIds;
+import com.raldazo.im.android.chat.plugin.FavoritesPlugin;
 import com.raldazo.im.android.chat.plugin.ImagePlugin;
 import com.raldazo.im.android.chat.plugin.MorePlugin;
 import com.raldazo.im.android.chat.provider.FileMessageView;
@@ -211,6 +212,17 @@ public class ConversationActivityTest {
         for (Message message : stored()) {
             assertTrue(message.getContent() instanceof RecallInfoMessage);
         }
+    }
+
+    @Test
+    public void aFavoritesResultThatNoRegistrationClaimsIsNotSentAsALocation() {
+        // A chat screen made anew (the picker was opened from the one before) holds no registration.
+        ConversationActivity activity = open();
+        ArrayList<FavoriteItem> chosen = new ArrayList<>(Arrays.asList(new FavoriteItem(
+                messages.sendMessage(new TextMessage("kept"), new Conversation(Conversation.ConversationType.PRIVATE, "other"), null))));
+        activity.onActivityResult(FavoritesPlugin.REQ, Activity.RESULT_OK, new Intent().putExtra("extra_selected", chosen));
+        idle();
+        assertTrue(stored().isEmpty());
     }
 
     @Test
