@@ -138,7 +138,8 @@ public class ConversationActivity extends AppCompatActivity implements MorePlugi
 
     /**
      * A registration serves one result. The location picker is started under LocationPlugin.REQ
-     * with no registration, so its result comes here even though FavoritesPlugin.REQ is equal.
+     * with no registration, so its result, the one carrying a place, comes here even though
+     * FavoritesPlugin.REQ is equal.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
