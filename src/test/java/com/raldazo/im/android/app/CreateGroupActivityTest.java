@@ -46,7 +46,7 @@ public class CreateGroupActivityTest {
         ContactsStandIn.waitFor(() -> list.getAdapter() != null);
 
         activity.findViewById(ResourceIds.id.btn_create).performClick();
-        assertEquals("Select at least one friend", ShadowToast.getTextOfLatestToast());
+        assertEquals("请至少选择一位好友", ShadowToast.getTextOfLatestToast());
 
         ContactsStandIn.row(list, "ann").performClick();
         ContactsStandIn.row(list, "ben").performClick();
