@@ -204,7 +204,7 @@ public class LocationPickerActivity extends AppCompatActivity {
                     adapter.setItems(places);
                     point.address = places.isEmpty() ? null : places.get(0).address;
                 }
-                handleLocationText(this, point.address);
+                runOnUiThread(new ArgumentedActionRunnable(19, this, point.address));
             });
         }).start();
     }
