@@ -57,13 +57,6 @@ public class JIM {
         mConnectionManager.connect(token);
     }
 
-    /**
-     * Null while nobody is signed in.
-     */
-    public String getCurrentUserId() {
-        return mCore.getUserId();
-    }
-
     public IConversationManager getConversationManager() {
         return mConversationManager;
     }

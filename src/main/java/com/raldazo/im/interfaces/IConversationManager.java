@@ -27,15 +27,11 @@ public interface IConversationManager {
 
     void setTop(Conversation conversation, boolean isTop, ISimpleCallback callback);
 
-    void clearUnreadCount(Conversation conversation, ISimpleCallback callback);
-
     void addListener(String key, IConversationListener listener);
 
     void removeListener(String key);
 
     void addSyncListener(String key, IConversationSyncListener listener);
-
-    void removeSyncListener(String key);
 
     interface ICreateConversationInfoCallback {
         void onSuccess(ConversationInfo conversationInfo);

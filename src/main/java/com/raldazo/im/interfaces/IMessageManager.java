@@ -44,8 +44,6 @@ public interface IMessageManager {
 
     void addSyncListener(String key, IMessageSyncListener listener);
 
-    void removeSyncListener(String key);
-
     interface ISendMessageCallback {
         void onSuccess(Message message);
 

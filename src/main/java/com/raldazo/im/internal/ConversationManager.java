@@ -86,19 +86,6 @@ public class ConversationManager implements IConversationManager {
     }
 
     @Override
-    public void clearUnreadCount(Conversation conversation, ISimpleCallback callback) {
-        if (!mCore.getDbManager().isOpen()) {
-            mCore.postCallback(callback, new ConversationCallbackTask(callback, 4));
-        } else if (!mCore.getDbManager().clearUnreadCount(conversation)) {
-            mCore.postCallback(callback, new ConversationCallbackCodeTask(callback, JIMConst.ERROR_CONVERSATION_NOT_EXIST, 2));
-        } else {
-            mCore.postCallback(callback, new ConversationCallbackTask(callback, 8));
-            notifyChanged(conversation, 6);
-            notifyTotalUnreadCount();
-        }
-    }
-
-    @Override
     public void addListener(String key, IConversationListener listener) {
         mListeners.put(key, listener);
     }
@@ -111,11 +98,6 @@ public class ConversationManager implements IConversationManager {
     @Override
     public void addSyncListener(String key, IConversationSyncListener listener) {
         mSyncListeners.put(key, listener);
-    }
-
-    @Override
-    public void removeSyncListener(String key) {
-        mSyncListeners.remove(key);
     }
 
     /**

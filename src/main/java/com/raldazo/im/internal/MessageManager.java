@@ -181,11 +181,6 @@ public class MessageManager implements IMessageManager {
         mSyncListeners.put(key, listener);
     }
 
-    @Override
-    public void removeSyncListener(String key) {
-        mSyncListeners.remove(key);
-    }
-
     void notifyClear(Conversation conversation, long timestamp) {
         for (Map.Entry<String, IMessageListener> entry : mListeners.entrySet()) {
             mCore.postCallback(new MessageCallbackTask(entry, conversation, timestamp, mCore.getUserId()));

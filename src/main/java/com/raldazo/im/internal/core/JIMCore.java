@@ -41,10 +41,6 @@ public class JIMCore {
         mToken = null;
     }
 
-    public Context getContext() {
-        return mContext;
-    }
-
     public String getAppKey() {
         return mAppKey;
     }

@@ -157,15 +157,6 @@ public class DBManager {
         return updateConversation(conversation, values);
     }
 
-    public synchronized boolean clearUnreadCount(Conversation conversation) {
-        if (mDb == null) {
-            return false;
-        }
-        mDb.execSQL("UPDATE conversation_info SET last_read_message_index = last_message_index WHERE " + CONVERSATION_KEY,
-                keyOf(conversation));
-        return getConversationInfo(conversation) != null;
-    }
-
     public synchronized int getTotalUnreadCount() {
         if (mDb == null) {
             return 0;
