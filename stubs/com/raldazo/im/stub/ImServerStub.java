@@ -3,7 +3,8 @@
  * machine speaking the app's protocol (app_messages.Connect$ImWebsocketMsg frames). It signs in a
  * user by the token of StubState (shared with the app-server stand-in), stores each published
  * message in memory, pushes it as a DownMsg to the receiver (or each group member) that is
- * connected, and answers the sync queries from what it stored. Not part of the app.
+ * connected, and answers the sync queries from what it stored. Each user's favorite messages are
+ * kept in memory too. Not part of the app.
  */
 package com.raldazo.im.stub;
 
@@ -31,9 +32,14 @@ import app_messages.Appmessages$ChannelType;
 import app_messages.Appmessages$Conversation;
 import app_messages.Appmessages$DownMsg;
 import app_messages.Appmessages$DownMsgSet;
+import app_messages.Appmessages$FavoriteMsg;
+import app_messages.Appmessages$FavoriteMsgIdItem;
+import app_messages.Appmessages$FavoriteMsgIds;
+import app_messages.Appmessages$FavoriteMsgs;
 import app_messages.Appmessages$GroupInfo;
 import app_messages.Appmessages$QryConversationsReq;
 import app_messages.Appmessages$QryConversationsResp;
+import app_messages.Appmessages$QryFavoriteMsgsReq;
 import app_messages.Appmessages$RecallMsgReq;
 import app_messages.Appmessages$SyncMsgReq;
 import app_messages.Appmessages$UpMsg;
@@ -68,6 +74,8 @@ public class ImServerStub extends WebSocketServer {
     private final StubState state;
     private final List<Stored> messages = new ArrayList<>();
     private final Map<String, Long> seqNos = new HashMap<>();
+    /** By user id: the messages each user favorited, with when, in the order favorited. */
+    private final Map<String, Map<Stored, Long>> favorites = new HashMap<>();
     private final CountDownLatch started = new CountDownLatch(1);
     private long lastTime;
 
@@ -263,12 +271,48 @@ public class ImServerStub extends WebSocketServer {
                 recall(user, Appmessages$RecallMsgReq.parseFrom(body.getData()), answer);
             } else if (ImConnection.TOPIC_QRY_CONVERSATIONS.equals(body.getTopic())) {
                 answer.setData(conversations(user.userId, Appmessages$QryConversationsReq.parseFrom(body.getData())));
+            } else if (ImConnection.TOPIC_ADD_FAVORITE_MSGS.equals(body.getTopic())) {
+                addFavorites(user.userId, Appmessages$FavoriteMsgIds.parseFrom(body.getData()), answer);
+            } else if (ImConnection.TOPIC_QRY_FAVORITE_MSGS.equals(body.getTopic())) {
+                answer.setData(favorites(user.userId, Appmessages$QryFavoriteMsgsReq.parseFrom(body.getData())));
             } else {
                 answer.setCode(ERROR_BAD_REQUEST);
             }
         } catch (InvalidProtocolBufferException e) {
             answer.setCode(ERROR_BAD_REQUEST);
         }
+    }
+
+    /** Favorites messages the user sent or received; one already favorited keeps its time. */
+    private void addFavorites(String userId, Appmessages$FavoriteMsgIds ids, Connect$QueryAckMsgBody.Builder answer) {
+        Map<Stored, Long> mine = favorites.computeIfAbsent(userId, key -> new LinkedHashMap<>());
+        for (Appmessages$FavoriteMsgIdItem item : ids.getItemsList()) {
+            Stored found = null;
+            for (Stored stored : messages) {
+                if (stored.msgId.equals(item.getMsgId()) && (stored.senderId.equals(userId) || receives(stored, userId))) {
+                    found = stored;
+                }
+            }
+            if (found == null) {
+                answer.setCode(ERROR_NO_TARGET);
+                return;
+            }
+            mine.putIfAbsent(found, System.currentTimeMillis());
+        }
+    }
+
+    /** The user's favorites, the latest favorited first, at most limit (0: all). */
+    private ByteString favorites(String userId, Appmessages$QryFavoriteMsgsReq req) {
+        List<Map.Entry<Stored, Long>> mine = new ArrayList<>(favorites.getOrDefault(userId, new LinkedHashMap<>()).entrySet());
+        java.util.Collections.reverse(mine);
+        Appmessages$FavoriteMsgs.Builder resp = Appmessages$FavoriteMsgs.newBuilder();
+        for (Map.Entry<Stored, Long> entry : mine) {
+            if (req.getLimit() > 0 && resp.getItemsCount() == req.getLimit()) {
+                break;
+            }
+            resp.addItems(Appmessages$FavoriteMsg.newBuilder().setMsg(downMsg(entry.getKey(), userId)).setCreatedTime(entry.getValue()));
+        }
+        return resp.build().toByteString();
     }
 
     /** The user's messages received after syncTime and, when asked, sent after sendBoxSyncTime. */

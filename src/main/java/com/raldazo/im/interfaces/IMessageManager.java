@@ -38,6 +38,16 @@ public interface IMessageManager {
      */
     void recallMessage(String messageId, IRecallMessageCallback callback);
 
+    /**
+     * Adds a message the server has (messageId is its server id) to the signed-in user's favorites.
+     */
+    void addFavoriteMessage(String messageId, ISimpleCallback callback);
+
+    /**
+     * The signed-in user's favorite messages on the server, the latest favorited first, at most count.
+     */
+    void getFavoriteMessages(int count, IGetFavoriteMessageCallback callback);
+
     void addListener(String key, IMessageListener listener);
 
     void removeListener(String key);
@@ -153,6 +163,8 @@ public interface IMessageManager {
     }
 
     interface IGetFavoriteMessageCallback {
+        void onSuccess(List<Message> messages);
+
         void onError(int errorCode);
     }
 }

@@ -153,6 +153,23 @@ public class MessageManager implements IMessageManager {
         }
     }
 
+    @Override
+    public void addFavoriteMessage(String messageId, ISimpleCallback callback) {
+        ConcreteMessage message = mCore.getDbManager().getMessage(messageId);
+        if (!mCore.getDbManager().isOpen()) {
+            mCore.postCallback(callback, () -> callback.onError(JIMConst.ERROR_NOT_CONNECTED));
+        } else if (message == null || message.getMessageId() == null || message.getMessageId().isEmpty()) {
+            mCore.postCallback(callback, () -> callback.onError(JIMConst.ERROR_MESSAGE_NOT_EXIST));
+        } else {
+            mCore.getConnectionManager().addFavoriteMessage(message, callback);
+        }
+    }
+
+    @Override
+    public void getFavoriteMessages(int count, IGetFavoriteMessageCallback callback) {
+        mCore.getConnectionManager().getFavoriteMessages(count, callback);
+    }
+
     /**
      * A recall the server took or pushed, or of a message it never had: the message holds a
      * RecallInfoMessage from now on, the callback succeeds and the listeners hear of it.

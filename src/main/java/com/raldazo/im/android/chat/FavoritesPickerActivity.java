@@ -8,15 +8,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldazo.im.JIM;
 import com.raldazo.im.android.ResourceIds;
 import com.raldazo.im.android.model.FavoriteItem;
+import com.raldazo.im.interfaces.IMessageManager;
+import com.raldazo.im.model.Message;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Picks favorites to send; confirm returns them as the Serializable list "extra_selected".
+ * Picks among the SDK's favorite messages to send; confirm returns them as the Serializable list "extra_selected".
  */
 public class FavoritesPickerActivity extends AppCompatActivity {
+    static final int PAGE_SIZE = 100;
     FavoritesAdapter adapter;
     private final ArrayList<FavoriteItem> selected = new ArrayList<>();
     private View confirm;
@@ -31,6 +36,20 @@ public class FavoritesPickerActivity extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         findViewById(ResourceIds.id.tv_empty).setVisibility(adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+        JIM.getInstance().getMessageManager().getFavoriteMessages(PAGE_SIZE, new IMessageManager.IGetFavoriteMessageCallback() {
+            @Override
+            public void onSuccess(List<Message> messages) {
+                for (Message message : messages) {
+                    adapter.items.add(new FavoriteItem(message));
+                }
+                adapter.notifyDataSetChanged();
+                findViewById(ResourceIds.id.tv_empty).setVisibility(adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onError(int errorCode) {
+            }
+        });
         findViewById(ResourceIds.id.btn_cancel).setOnClickListener(new FavoritesPickerClickListener(this, 0));
         confirm = findViewById(ResourceIds.id.btn_confirm);
         confirm.setEnabled(false);

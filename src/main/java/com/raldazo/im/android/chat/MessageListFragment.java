@@ -197,7 +197,7 @@ public class MessageListFragment extends Fragment {
 
     /**
      * The positive button of the recall-all dialog recalls every message of the conversation;
-     * an item of a message's menu copies (0) or recalls (1) that message.
+     * an item of a message's menu copies (0), collects (1) or recalls (2) that message.
      */
     public static void onDialogClick(MessageListFragment fragment, DialogInterface dialog, int which) {
         IMessageManager messageManager = JIM.getInstance().getMessageManager();
@@ -221,11 +221,23 @@ public class MessageListFragment extends Fragment {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
             fragment.toast(ResourceIds.string.toast_copied);
         } else if (fragment.pendingMessage != null && which == 1) {
+            messageManager.addFavoriteMessage(fragment.pendingMessage.getMessage().getMessageId(), new IMessageManager.ISimpleCallback() {
+                @Override
+                public void onSuccess() {
+                    fragment.toast(ResourceIds.string.toast_collected);
+                }
+
+                @Override
+                public void onError(int errorCode) {
+                    fragment.toast(ResourceIds.string.toast_collect_failed);
+                }
+            });
+        } else if (fragment.pendingMessage != null && which == 2) {
             messageManager.recallMessage(recallId(fragment.pendingMessage.getMessage()), fragment.new MessageCallback(null));
         }
     }
 
-    // A long click on a row opens its menu: copy, and recall for one's own messages.
+    // A long click on a row opens its menu: copy, collect, and recall for one's own messages.
     public static void onMessageAction(MessageListFragment fragment, UiMessage uiMessage, String action) {
         if (!MessageListAdapter.ACTION_LONG_CLICK.equals(action)
                 || uiMessage.getMessage().getContent() instanceof RecallInfoMessage) {
@@ -233,8 +245,9 @@ public class MessageListFragment extends Fragment {
         }
         fragment.pendingMessage = uiMessage;
         boolean own = uiMessage.getDirection() == Message.MessageDirection.SEND;
-        String[] items = own ? new String[]{fragment.getString(ResourceIds.string.txt_copy), fragment.getString(ResourceIds.string.recall)}
-                : new String[]{fragment.getString(ResourceIds.string.txt_copy)};
+        String[] items = own ? new String[]{fragment.getString(ResourceIds.string.txt_copy), fragment.getString(ResourceIds.string.txt_collect),
+                fragment.getString(ResourceIds.string.recall)}
+                : new String[]{fragment.getString(ResourceIds.string.txt_copy), fragment.getString(ResourceIds.string.txt_collect)};
         new AlertDialog.Builder(fragment.requireContext()).setItems(items, new DialogClickListener(1, fragment)).show();
     }
 

@@ -24,8 +24,13 @@ import java.util.List;
 import app_messages.Appmessages$Conversation;
 import app_messages.Appmessages$DownMsg;
 import app_messages.Appmessages$DownMsgSet;
+import app_messages.Appmessages$FavoriteMsg;
+import app_messages.Appmessages$FavoriteMsgIdItem;
+import app_messages.Appmessages$FavoriteMsgIds;
+import app_messages.Appmessages$FavoriteMsgs;
 import app_messages.Appmessages$QryConversationsReq;
 import app_messages.Appmessages$QryConversationsResp;
+import app_messages.Appmessages$QryFavoriteMsgsReq;
 import app_messages.Appmessages$RecallMsgReq;
 import app_messages.Appmessages$SyncMsgReq;
 import app_messages.Appmessages$UpMsg;
@@ -127,6 +132,56 @@ public class ConnectionManager implements ImConnection.Listener {
             @Override
             public void onError(int code) {
                 mCore.postCallback(callback, new CallbackResultTask(callback, code, 1));
+            }
+        });
+    }
+
+    /** Adds a sent or received message to the user's favorites on the server. */
+    public void addFavoriteMessage(ConcreteMessage message, IMessageManager.ISimpleCallback callback) {
+        Conversation conversation = message.getConversation();
+        boolean toMe = conversation.getConversationType() == Conversation.ConversationType.PRIVATE
+                && message.getDirection() == Message.MessageDirection.RECEIVE;
+        Appmessages$FavoriteMsgIdItem item = Appmessages$FavoriteMsgIdItem.newBuilder().setSenderId(message.getSenderUserId())
+                .setReceiverId(toMe ? mCore.getUserId() : conversation.getConversationId())
+                .setChannelTypeValue(conversation.getConversationType().getValue()).setMsgId(message.getMessageId()).build();
+        mConnection.query(ImConnection.TOPIC_ADD_FAVORITE_MSGS, mCore.getUserId(), Appmessages$FavoriteMsgIds.newBuilder().addItems(item).build().toByteString(), new ImConnection.AckCallback<Connect$QueryAckMsgBody>() {
+            @Override
+            public void onAck(Connect$QueryAckMsgBody ack) {
+                mCore.postCallback(callback, callback::onSuccess);
+            }
+
+            @Override
+            public void onError(int code) {
+                mCore.postCallback(callback, () -> callback.onError(code));
+            }
+        });
+    }
+
+    /** Asks for the user's favorite messages, at most count. */
+    public void getFavoriteMessages(int count, IMessageManager.IGetFavoriteMessageCallback callback) {
+        Appmessages$QryFavoriteMsgsReq req = Appmessages$QryFavoriteMsgsReq.newBuilder().setLimit(count).build();
+        mConnection.query(ImConnection.TOPIC_QRY_FAVORITE_MSGS, mCore.getUserId(), req.toByteString(), new ImConnection.AckCallback<Connect$QueryAckMsgBody>() {
+            @Override
+            public void onAck(Connect$QueryAckMsgBody ack) {
+                Appmessages$FavoriteMsgs resp;
+                try {
+                    resp = Appmessages$FavoriteMsgs.parseFrom(ack.getData());
+                } catch (InvalidProtocolBufferException e) {
+                    return;
+                }
+                List<Message> messages = new ArrayList<>();
+                for (Appmessages$FavoriteMsg item : resp.getItemsList()) {
+                    ConcreteMessage message = toMessage(item.getMsg());
+                    if (message.getContent() != null) {
+                        messages.add(message);
+                    }
+                }
+                mCore.postCallback(callback, () -> callback.onSuccess(messages));
+            }
+
+            @Override
+            public void onError(int code) {
+                mCore.postCallback(callback, new CallbackResultTask(callback, code, 9));
             }
         });
     }

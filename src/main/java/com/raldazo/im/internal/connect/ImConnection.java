@@ -46,6 +46,10 @@ public class ImConnection extends WebSocketListener {
     public static final String MSG_TYPE_RECALL = "im:recall";
     /** QryConversationsReq answered with a QryConversationsResp. */
     public static final String TOPIC_QRY_CONVERSATIONS = "qry_convers";
+    /** FavoriteMsgIds: adds those messages to the user's favorites. */
+    public static final String TOPIC_ADD_FAVORITE_MSGS = "add_favorite_msgs";
+    /** QryFavoriteMsgsReq answered with a FavoriteMsgs, the latest favorited first. */
+    public static final String TOPIC_QRY_FAVORITE_MSGS = "qry_favorite_msgs";
 
     public interface Listener {
         void onConnectAck(Connect$ConnectAckMsgBody ack);

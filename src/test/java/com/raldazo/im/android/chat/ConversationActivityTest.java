@@ -46,6 +46,8 @@ import com.raldazo.im.model.messages.MergeMessage;
 import com.raldazo.im.model.messages.RecallInfoMessage;
 import com.raldazo.im.model.messages.TextMessage;
 import com.raldazo.im.model.messages.VoiceMessage;
+import com.raldazo.im.stub.ImServerStub;
+import com.raldazo.im.stub.StubState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,14 +57,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationActivityTest {
-    private final Conversation conversation = new Conversation(Conversation.ConversationType.PRIVATE, "friend");
+    private Conversation conversation = new Conversation(Conversation.ConversationType.PRIVATE, "friend");
     private IMessageManager messages;
 
     @Before
@@ -101,7 +105,10 @@ public class ConversationActivityTest {
     }
 
     private static View row(ConversationActivity activity, int position) {
-        RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
+        return row((RecyclerView) activity.findViewById(ResourceIds.id.recycler_view_messages), position);
+    }
+
+    private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
@@ -211,6 +218,58 @@ public class ConversationActivityTest {
         idle();
         for (Message message : stored()) {
             assertTrue(message.getContent() instanceof RecallInfoMessage);
+        }
+    }
+
+    @Test
+    public void aMessageCollectedFromTheChatIsListedInThePickerAndSentBackWhenPicked() throws Exception {
+        StubState state = new StubState();
+        StubState.User me = state.addUser("me", "pw");
+        ImServerStub im = new ImServerStub(state);
+        JIM.getInstance().setServer(im.startServer());
+        try {
+            boolean[] synced = new boolean[1];
+            messages.addSyncListener("test", () -> synced[0] = true);
+            JIM.getInstance().connect(me.userId, me.token);
+            await(() -> synced[0]);
+            conversation = new Conversation(Conversation.ConversationType.PRIVATE, state.addUser("friend", "pw").userId);
+            messages.sendMessage(new TextMessage("keep this"), conversation, null);
+            await(() -> stored().get(0).getState() == Message.MessageState.SENT);
+            ConversationActivity activity = open();
+
+            row(activity, 0);
+            RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
+            ((MessageListAdapter.RowHolder) list.findViewHolderForAdapterPosition(0)).content.itemView.performLongClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
+
+            activity.findViewById(ResourceIds.id.button_more).performClick();
+            clickPlugin(activity, "favorites");
+            ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+            FavoritesPickerActivity picker = Robolectric.buildActivity(FavoritesPickerActivity.class, asked.intent).setup().get();
+            RecyclerView favorites = picker.findViewById(ResourceIds.id.rv_favorites);
+            await(() -> favorites.getAdapter().getItemCount() == 1);
+            View favorite = row(favorites, 0);
+            assertEquals("keep this", ((TextView) favorite.findViewById(ResourceIds.id.tv_content)).getText().toString());
+            favorite.performClick();
+            picker.findViewById(ResourceIds.id.btn_confirm).performClick();
+            shadowOf(activity).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            await(() -> stored().size() == 2 && stored().get(1).getState() == Message.MessageState.SENT);
+            assertEquals("keep this", ((TextMessage) lastStoredContent()).getContent());
+        } finally {
+            JIM.getInstance().setServer(null);
+            im.stopServer();
+        }
+    }
+
+    /** Runs posted work until condition holds: the IM stand-in answers on its own threads. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            idle();
+            Thread.sleep(10);
         }
     }
 
