@@ -42,7 +42,6 @@ public class MessageManager implements IMessageManager {
         message.setClientUid(UUID.randomUUID().toString());
         message.setDirection(Message.MessageDirection.SEND);
         message.setState(Message.MessageState.SENDING);
-        message.setHasRead(true);
         message.setTimestamp(System.currentTimeMillis());
         message.setSenderUserId(mCore.getUserId());
         if (!mCore.getDbManager().isOpen()) {

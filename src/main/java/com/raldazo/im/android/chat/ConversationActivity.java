@@ -61,7 +61,8 @@ public class ConversationActivity extends AppCompatActivity implements MorePlugi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_conversation);
-        setTitle(getIntent().getStringExtra(EXTRA_CONVERSATION_ID));
+        setTitle(ConversationListAdapter.displayName(new Conversation(Conversation.ConversationType.setValue(
+                getIntent().getIntExtra(EXTRA_CONVERSATION_TYPE, 0)), getIntent().getStringExtra(EXTRA_CONVERSATION_ID))));
         fragment = (MessageListFragment) getSupportFragmentManager().findFragmentById(ResourceIds.id.fragment_messages_container);
         if (fragment == null) {
             fragment = new MessageListFragment();

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -158,6 +159,7 @@ public class ConversationActivityTest {
         assertEquals("hi there", ((TextView) row.findViewById(ResourceIds.id.text_message_content)).getText().toString());
         // No IM server is connected here, so the send ends FAIL and the row shows the error mark.
         assertEquals(View.VISIBLE, row.findViewById(ResourceIds.id.send_error).getVisibility());
+        assertEquals(View.GONE, row.findViewById(ResourceIds.id.msg_read_status).getVisibility());
         assertEquals(MessageUtils.formatTimestamp(stored().get(0).getTimestamp()),
                 ((TextView) row.findViewById(ResourceIds.id.msg_sent_time)).getText().toString());
         assertEquals("", ((EditText) activity.findViewById(ResourceIds.id.edit_message)).getText().toString());
@@ -237,7 +239,9 @@ public class ConversationActivityTest {
             await(() -> stored().get(0).getState() == Message.MessageState.SENT);
             ConversationActivity activity = open();
 
-            row(activity, 0);
+            ImageView mark = row(activity, 0).findViewById(ResourceIds.id.msg_read_status);
+            assertEquals(View.VISIBLE, mark.getVisibility());
+            assertEquals(ResourceIds.drawable.ic_msg_sent, shadowOf(mark.getDrawable()).getCreatedFromResId());
             RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
             ((MessageListAdapter.RowHolder) list.findViewHolderForAdapterPosition(0)).content.itemView.performLongClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
@@ -307,6 +311,7 @@ public class ConversationActivityTest {
         // A received message that its sender recalled.
         receive(new RecallInfoMessage());
         ConversationActivity activity = open();
+        assertEquals("Ann", activity.getTitle().toString());
 
         RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
         View row = row(activity, 0);
