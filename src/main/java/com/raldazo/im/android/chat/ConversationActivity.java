@@ -72,6 +72,9 @@ public class ConversationActivity extends AppCompatActivity implements MorePlugi
         findViewById(ResourceIds.id.button_more).setOnClickListener(new MessageClickListener(fragment, 1));
         findViewById(ResourceIds.id.edit_message).setOnClickListener(new MessageClickListener(fragment, 4));
         findViewById(ResourceIds.id.input_bar).setOnClickListener(new MessageClickListener(fragment, 5));
+        findViewById(ResourceIds.id.action_forward_single).setOnClickListener(new MessageClickListener(fragment, 6));
+        findViewById(ResourceIds.id.action_forward_merge).setOnClickListener(new MessageClickListener(fragment, 6));
+        findViewById(ResourceIds.id.action_forward_cancel).setOnClickListener(new MessageClickListener(fragment, 6));
 
         plugins.addAll(Arrays.asList(new ImagePlugin(this), new FavoritesPlugin(this), new LocationPlugin(this), new BiRecallPlugin(this)));
         ViewGroup panel = findViewById(ResourceIds.id.panel_container);

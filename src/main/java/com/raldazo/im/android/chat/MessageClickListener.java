@@ -30,7 +30,10 @@ public final class MessageClickListener implements View.OnClickListener {
             case 4:
                 MessageListFragment.onClickType4(this.fragment, view);
                 return;
-            // Any type outside 0 to 4 goes to the default handler.
+            case 6:
+                MessageListFragment.onClickType6(this.fragment, view);
+                return;
+            // Any other type goes to the default handler.
             default:
                 MessageListFragment.onClickDefaultType(this.fragment, view);
                 return;

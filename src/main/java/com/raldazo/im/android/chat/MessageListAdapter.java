@@ -27,6 +27,7 @@ import com.raldazo.im.model.messages.VoiceMessage;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Chat rows, oldest first. Each row is a sent, received or notification frame holding the
@@ -34,6 +35,7 @@ import java.util.List;
  */
 public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.RowHolder> {
     public static final String ACTION_LONG_CLICK = "long_click";
+    public static final String ACTION_CLICK = "click";
     private static final int TEXT = 0, IMAGE = 1, FILE = 2, VOICE = 3, MERGE = 4, STATUS = 5;
 
     public interface OnMessageActionListener {
@@ -42,6 +44,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
     final List<UiMessage> messages = new ArrayList<>();
     private final OnMessageActionListener listener;
+    /** The clientMsgNo of each row chosen to forward while a selection is on, else null. */
+    Set<Long> selection;
 
     public MessageListAdapter(OnMessageActionListener listener) {
         this.listener = listener;
@@ -106,6 +110,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
     /**
      * isLast marks the last message of a run from one sender, where a received row shows the name.
+     * While a selection is on, a click on the row or its content goes to the listener and a
+     * selected row is tinted.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -118,6 +124,10 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
             listener.onMessageAction(uiMessage, ACTION_LONG_CLICK);
             return true;
         });
+        View.OnClickListener pick = selection == null ? null : v -> listener.onMessageAction(uiMessage, ACTION_CLICK);
+        holder.itemView.setOnClickListener(pick);
+        if (pick != null) holder.content.itemView.setOnClickListener(pick);
+        holder.itemView.setBackgroundColor(selection != null && selection.contains(uiMessage.getMessage().getClientMsgNo()) ? 0x3307C160 : 0);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.raldazo.im.android.chat;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,21 +28,30 @@ import com.raldazo.im.JIM;
 import com.raldazo.im.JIMConst;
 import com.raldazo.im.android.ResourceIds;
 import com.raldazo.im.android.chat.plugin.MorePlugin;
+import com.raldazo.im.android.model.ConfigUtils;
 import com.raldazo.im.android.model.UiMessage;
 import com.raldazo.im.interfaces.IMessageManager;
 import com.raldazo.im.model.Conversation;
 import com.raldazo.im.model.Message;
 import com.raldazo.im.model.MessageContent;
+import com.raldazo.im.model.UserInfo;
+import com.raldazo.im.model.messages.MergeMessage;
 import com.raldazo.im.model.messages.RecallInfoMessage;
 import com.raldazo.im.model.messages.TextMessage;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The messages of one conversation (arguments extra_conversation_id, extra_conversation_type) and
  * the input bar of its activity. Clicks come through MessageClickListener: 0 send, 1 more panel,
- * 2 new-message bubble, 3 a more-panel plugin, 4 the text field, any other the rest of the bar.
+ * 2 new-message bubble, 3 a more-panel plugin, 4 the text field, 6 the forward bar, any other the
+ * rest of the input bar.
  */
 public class MessageListFragment extends Fragment {
     static final int PAGE_SIZE = 100;
@@ -128,6 +139,54 @@ public class MessageListFragment extends Fragment {
         recyclerView.scrollToPosition(adapter.messages.size() - 1);
     }
 
+    /**
+     * Starts the forward selection with the message, or with null ends it. The forward bar takes
+     * the input bar's place while it is on.
+     */
+    void select(UiMessage first) {
+        adapter.selection = first == null ? null : new HashSet<>(Collections.singletonList(first.getMessage().getClientMsgNo()));
+        adapter.notifyDataSetChanged();
+        requireActivity().findViewById(ResourceIds.id.panel_container).setVisibility(View.GONE);
+        requireActivity().findViewById(ResourceIds.id.input_bar).setVisibility(first == null ? View.VISIBLE : View.GONE);
+        requireActivity().findViewById(ResourceIds.id.selection_option_bar).setVisibility(first == null ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The forward picker's answer: the chosen conversation gets the selected messages, oldest
+     * first, each sent again (mode "single") or as one MergeMessage of a preview line per message
+     * (mode "merge"). Any answer ends the selection.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && adapter.selection != null) {
+            Conversation target = new Conversation(data.getBooleanExtra("extra_is_group", false) ? Conversation.ConversationType.GROUP
+                    : Conversation.ConversationType.PRIVATE, data.getStringExtra("extra_conversation_id"));
+            List<MessageContent> contents = new ArrayList<>();
+            List<String> previews = new ArrayList<>();
+            Set<String> names = new LinkedHashSet<>();
+            for (UiMessage uiMessage : adapter.messages) {
+                if (!adapter.selection.contains(uiMessage.getMessage().getClientMsgNo())) continue;
+                // The sender's name as the chat row shows it.
+                UserInfo user = JIM.getInstance().getUserInfoManager().getUserInfo(uiMessage.getSenderId());
+                String name = user != null ? user.getUserName() : uiMessage.getDirection() == Message.MessageDirection.SEND
+                        && !TextUtils.isEmpty(ConfigUtils.myName) ? ConfigUtils.myName : uiMessage.getSenderId();
+                names.add(name);
+                contents.add(uiMessage.getMessage().getContent());
+                previews.add(name + ": " + uiMessage.getMessage().getContent().getConversationDigest());
+            }
+            if ("merge".equals(data.getStringExtra("extra_forward_mode"))) {
+                contents = Collections.singletonList(new MergeMessage(
+                        TextUtils.join("、", names) + "的" + getString(ResourceIds.string.merge_message_title), previews));
+            }
+            for (MessageContent content : contents) {
+                Message message = JIM.getInstance().getMessageManager().sendMessage(content, target, new MessageCallback(null));
+                if (target.equals(conversation)) addMessage(new UiMessage(message));
+            }
+        }
+        select(null);
+    }
+
     void confirmRecallAll() {
         new AlertDialog.Builder(requireContext())
                 .setTitle(ResourceIds.string.dialog_recall_all_title)
@@ -197,7 +256,7 @@ public class MessageListFragment extends Fragment {
 
     /**
      * The positive button of the recall-all dialog recalls every message of the conversation;
-     * an item of a message's menu copies (0), collects (1) or recalls (2) that message.
+     * an item of a message's menu copies (0), collects (1), forwards (2) or recalls (3) that message.
      */
     public static void onDialogClick(MessageListFragment fragment, DialogInterface dialog, int which) {
         IMessageManager messageManager = JIM.getInstance().getMessageManager();
@@ -233,21 +292,32 @@ public class MessageListFragment extends Fragment {
                 }
             });
         } else if (fragment.pendingMessage != null && which == 2) {
+            fragment.select(fragment.pendingMessage);
+        } else if (fragment.pendingMessage != null && which == 3) {
             messageManager.recallMessage(recallId(fragment.pendingMessage.getMessage()), fragment.new MessageCallback(null));
         }
     }
 
-    // A long click on a row opens its menu: copy, collect, and recall for one's own messages.
+    // A long click on a row opens its menu: copy, collect, forward, and recall for one's own
+    // messages. While a forward selection is on, a click or long click on a row selects or
+    // deselects it.
     public static void onMessageAction(MessageListFragment fragment, UiMessage uiMessage, String action) {
-        if (!MessageListAdapter.ACTION_LONG_CLICK.equals(action)
+        Set<Long> selection = fragment.adapter.selection;
+        if (selection == null && !MessageListAdapter.ACTION_LONG_CLICK.equals(action)
                 || uiMessage.getMessage().getContent() instanceof RecallInfoMessage) {
+            return;
+        }
+        if (selection != null) {
+            if (!selection.remove(uiMessage.getMessage().getClientMsgNo())) selection.add(uiMessage.getMessage().getClientMsgNo());
+            fragment.adapter.notifyDataSetChanged();
             return;
         }
         fragment.pendingMessage = uiMessage;
         boolean own = uiMessage.getDirection() == Message.MessageDirection.SEND;
         String[] items = own ? new String[]{fragment.getString(ResourceIds.string.txt_copy), fragment.getString(ResourceIds.string.txt_collect),
-                fragment.getString(ResourceIds.string.recall)}
-                : new String[]{fragment.getString(ResourceIds.string.txt_copy), fragment.getString(ResourceIds.string.txt_collect)};
+                fragment.getString(ResourceIds.string.forward), fragment.getString(ResourceIds.string.recall)}
+                : new String[]{fragment.getString(ResourceIds.string.txt_copy), fragment.getString(ResourceIds.string.txt_collect),
+                fragment.getString(ResourceIds.string.forward)};
         new AlertDialog.Builder(fragment.requireContext()).setItems(items, new DialogClickListener(1, fragment)).show();
     }
 
@@ -280,6 +350,17 @@ public class MessageListFragment extends Fragment {
     // Typing closes the plugin panel.
     public static void onClickType4(MessageListFragment fragment, View view) {
         fragment.requireActivity().findViewById(ResourceIds.id.panel_container).setVisibility(View.GONE);
+    }
+
+    // The forward bar: single and merge open the forward picker for the selected messages, cancel
+    // ends the selection.
+    public static void onClickType6(MessageListFragment fragment, View view) {
+        if (view.getId() == ResourceIds.id.action_forward_cancel) {
+            fragment.select(null);
+        } else if (!fragment.adapter.selection.isEmpty()) {
+            fragment.startActivityForResult(new Intent(fragment.requireContext(), ForwardConversationListActivity.class)
+                    .putExtra("extra_forward_mode", view.getId() == ResourceIds.id.action_forward_merge ? "merge" : "single"), 0);
+        }
     }
 
     public static void onClickDefaultType(MessageListFragment fragment, View view) {

@@ -273,6 +273,61 @@ public class ConversationActivityTest {
         }
     }
 
+    /**
+     * Forwards Ann's two messages through the chat screen with the forward bar's button to the
+     * group g1 picked in the forward picker; returns what g1 then holds.
+     */
+    private List<Message> forwardTwoMessagesToTheGroup(int button) throws InterruptedException {
+        JIM.getInstance().getUserInfoManager().saveUserInfo(new UserInfo("friend", "Ann", null));
+        Conversation group = new Conversation(Conversation.ConversationType.GROUP, "g1");
+        messages.sendMessage(new TextMessage("hi"), group, null);
+        Thread.sleep(2); // the picker lists the chat first, g1 second
+        receive(new TextMessage("one"));
+        receive(new TextMessage("two"));
+        ConversationActivity activity = open();
+        row(activity, 0);
+        RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
+        ((MessageListAdapter.RowHolder) list.findViewHolderForAdapterPosition(0)).content.itemView.performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        row(activity, 1).performClick();
+        activity.findViewById(button).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        ForwardConversationListActivity picker = Robolectric.buildActivity(ForwardConversationListActivity.class, asked.intent).setup().get();
+        RecyclerView conversations = picker.findViewById(ResourceIds.id.rv_forward_conversation_list);
+        await(() -> conversations.getAdapter().getItemCount() == 2);
+        row(conversations, 1).performClick();
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(ResourceIds.id.input_bar).getVisibility());
+        return messages.getMessages(group, 100, 0, JIMConst.PullDirection.OLDER);
+    }
+
+    @Test
+    public void forwardingSinglySendsEachSelectedMessageAgainToTheChosenConversation() throws Exception {
+        List<Message> held = forwardTwoMessagesToTheGroup(ResourceIds.id.action_forward_single);
+        assertEquals(3, held.size());
+        assertEquals("one", ((TextMessage) held.get(1).getContent()).getContent());
+        assertEquals("two", ((TextMessage) held.get(2).getContent()).getContent());
+    }
+
+    @Test
+    public void forwardingMergedSendsOneMergeMessageWhoseRowOpensItsPreviews() throws Exception {
+        List<Message> held = forwardTwoMessagesToTheGroup(ResourceIds.id.action_forward_merge);
+        assertEquals(2, held.size());
+        MergeMessage merge = (MergeMessage) held.get(1).getContent();
+        assertEquals("Ann的聊天记录", merge.getTitle());
+        assertEquals(Arrays.asList("Ann: one", "Ann: two"), merge.getPreviews());
+
+        conversation = held.get(1).getConversation();
+        ConversationActivity activity = open();
+        row(activity, 1);
+        RecyclerView list = activity.findViewById(ResourceIds.id.recycler_view_messages);
+        ((MessageListAdapter.RowHolder) list.findViewHolderForAdapterPosition(1)).content.itemView.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MergeMessageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(merge.getPreviews(), opened.getStringArrayListExtra("extra_previews"));
+    }
+
     @Test
     public void aFavoritesResultThatNoRegistrationClaimsIsNotSentAsALocation() {
         // A chat screen made anew (the picker was opened from the one before) holds no registration.
