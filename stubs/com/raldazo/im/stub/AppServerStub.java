@@ -90,15 +90,17 @@ public class AppServerStub {
 
     /**
      * Starts on 127.0.0.1 at a free port; returns the base address to put in ConfigUtils.appServerUrl.
-     * The IM server stand-in starts too, at im.url().
+     * The IM server stand-in starts too, at im.url(); the files it pre-signs go to FileRoutes here.
      */
     public String start() throws IOException {
         im = new ImServerStub(state);
         im.startServer();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::serve);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort();
+        im.files = new FileRoutes(server, url);
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return url;
     }
 
     public void stop() {

@@ -4,7 +4,8 @@
  * user by the token of StubState (shared with the app-server stand-in), stores each published
  * message in memory, pushes it as a DownMsg to the receiver (or each group member) that is
  * connected, and answers the sync queries from what it stored. Each user's favorite messages are
- * kept in memory too. Not part of the app.
+ * kept in memory too. A file credential query is answered with a pre-signed URL of FileRoutes,
+ * the app-server stand-in's file route. Not part of the app.
  */
 package com.raldazo.im.stub;
 
@@ -37,9 +38,13 @@ import app_messages.Appmessages$FavoriteMsgIdItem;
 import app_messages.Appmessages$FavoriteMsgIds;
 import app_messages.Appmessages$FavoriteMsgs;
 import app_messages.Appmessages$GroupInfo;
+import app_messages.Appmessages$OssType;
+import app_messages.Appmessages$PreSignResp;
 import app_messages.Appmessages$QryConversationsReq;
 import app_messages.Appmessages$QryConversationsResp;
 import app_messages.Appmessages$QryFavoriteMsgsReq;
+import app_messages.Appmessages$QryFileCredReq;
+import app_messages.Appmessages$QryFileCredResp;
 import app_messages.Appmessages$RecallMsgReq;
 import app_messages.Appmessages$SyncMsgReq;
 import app_messages.Appmessages$UpMsg;
@@ -77,6 +82,8 @@ public class ImServerStub extends WebSocketServer {
     /** By user id: the messages each user favorited, with when, in the order favorited. */
     private final Map<String, Map<Stored, Long>> favorites = new HashMap<>();
     private final CountDownLatch started = new CountDownLatch(1);
+    /** Where uploads go: set by the app-server stand-in that started this one, else null. */
+    public FileRoutes files;
     private long lastTime;
 
     public ImServerStub(StubState state) {
@@ -275,6 +282,10 @@ public class ImServerStub extends WebSocketServer {
                 addFavorites(user.userId, Appmessages$FavoriteMsgIds.parseFrom(body.getData()), answer);
             } else if (ImConnection.TOPIC_QRY_FAVORITE_MSGS.equals(body.getTopic())) {
                 answer.setData(favorites(user.userId, Appmessages$QryFavoriteMsgsReq.parseFrom(body.getData())));
+            } else if (ImConnection.TOPIC_QRY_FILE_CRED.equals(body.getTopic()) && files != null) {
+                String url = files.preSign(Appmessages$QryFileCredReq.parseFrom(body.getData()).getExt());
+                answer.setData(Appmessages$QryFileCredResp.newBuilder().setOssType(Appmessages$OssType.Minio)
+                        .setPreSignResp(Appmessages$PreSignResp.newBuilder().setUrl(url).build()).build().toByteString());
             } else {
                 answer.setCode(ERROR_BAD_REQUEST);
             }

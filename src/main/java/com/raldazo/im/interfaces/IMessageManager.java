@@ -13,7 +13,8 @@ import java.util.List;
 public interface IMessageManager {
     /**
      * Stores the message as SENDING in its conversation and returns it; the callback answers when
-     * the send ends.
+     * the send ends. An image or file with a local path and no URL is stored UPLOADING and its file
+     * uploaded first; the content then holds the URL it is fetched at.
      */
     Message sendMessage(MessageContent content, Conversation conversation, ISendMessageCallback callback);
 

@@ -9,8 +9,11 @@ import com.raldazo.im.model.Conversation;
 import com.raldazo.im.model.Message;
 import com.raldazo.im.model.MessageContent;
 import com.raldazo.im.model.MessageReaction;
+import com.raldazo.im.model.messages.FileMessage;
+import com.raldazo.im.model.messages.ImageMessage;
 import com.raldazo.im.model.messages.RecallInfoMessage;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,9 +53,34 @@ public class MessageManager implements IMessageManager {
             mCore.postCallback(callback, new SendMessageCallbackTask(callback, message, 1));
             return message;
         }
+        File upload = fileToUpload(content);
+        if (upload != null) {
+            message.setState(Message.MessageState.UPLOADING);
+        }
         mCore.getDbManager().insertMessages(Collections.singletonList(message), new ConversationInsertTask(1, mConversationManager));
-        mCore.getConnectionManager().sendMessage(message, callback);
+        if (upload != null) {
+            mCore.getConnectionManager().uploadAndSend(message, upload, callback);
+        } else {
+            mCore.getConnectionManager().sendMessage(message, callback);
+        }
         return message;
+    }
+
+    /**
+     * The local file of an image or file content that has no URL yet, which is uploaded before the
+     * message is sent; null for any other content.
+     */
+    private static File fileToUpload(MessageContent content) {
+        String local = null;
+        String url = null;
+        if (content instanceof ImageMessage) {
+            local = ((ImageMessage) content).getLocalPath();
+            url = ((ImageMessage) content).getUrl();
+        } else if (content instanceof FileMessage) {
+            local = ((FileMessage) content).getLocalPath();
+            url = ((FileMessage) content).getUrl();
+        }
+        return local == null || local.isEmpty() || url != null && !url.isEmpty() ? null : new File(local);
     }
 
     /**

@@ -6,6 +6,7 @@ import com.raldazo.im.internal.logger.IJLog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -19,6 +20,7 @@ import okhttp3.Response;
 /**
  * Posts a log, for the log command message it answers, to the log server set by setUploadUrl, as
  * the signed-in user (their token as Authorization). The server answers {"code":0} when it took it.
+ * Puts a message's file to the pre-signed URL the IM server gave for it.
  */
 public class UploadManager {
     private static final OkHttpClient sClient = new OkHttpClient();
@@ -71,6 +73,31 @@ public class UploadManager {
                     }
                 } catch (JSONException e) {
                     callback.onError(-1, "unreadable reply");
+                }
+            }
+        });
+    }
+
+    /**
+     * PUTs the file's bytes to a pre-signed URL, which needs no other credential; any 2xx answer
+     * means the store took it.
+     */
+    public void uploadFile(String url, File file, IJLog.Callback callback) {
+        Request request = new Request.Builder().url(url).put(RequestBody.create(file, null)).build();
+        sClient.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                callback.onError(-1, String.valueOf(e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try (Response r = response) {
+                    if (r.isSuccessful()) {
+                        callback.onSuccess();
+                    } else {
+                        callback.onError(r.code(), r.message());
+                    }
                 }
             }
         });

@@ -7,8 +7,10 @@ import com.raldazo.im.internal.CallbackResultTask;
 import com.raldazo.im.internal.ContentTypeCenter;
 import com.raldazo.im.internal.ConversationManager;
 import com.raldazo.im.internal.MessageManager;
+import com.raldazo.im.internal.UploadManager;
 import com.raldazo.im.internal.core.JIMCore;
 import com.raldazo.im.internal.core.db.DBManager;
+import com.raldazo.im.internal.logger.IJLog;
 import com.raldazo.im.internal.model.ConcreteConversationInfo;
 import com.raldazo.im.internal.model.ConcreteMessage;
 import com.raldazo.im.model.Conversation;
@@ -16,8 +18,11 @@ import com.raldazo.im.model.GroupInfo;
 import com.raldazo.im.model.Message;
 import com.raldazo.im.model.MessageContent;
 import com.raldazo.im.model.UserInfo;
+import com.raldazo.im.model.messages.FileMessage;
+import com.raldazo.im.model.messages.ImageMessage;
 import com.raldazo.im.model.messages.RecallInfoMessage;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +33,12 @@ import app_messages.Appmessages$FavoriteMsg;
 import app_messages.Appmessages$FavoriteMsgIdItem;
 import app_messages.Appmessages$FavoriteMsgIds;
 import app_messages.Appmessages$FavoriteMsgs;
+import app_messages.Appmessages$FileType;
 import app_messages.Appmessages$QryConversationsReq;
 import app_messages.Appmessages$QryConversationsResp;
 import app_messages.Appmessages$QryFavoriteMsgsReq;
+import app_messages.Appmessages$QryFileCredReq;
+import app_messages.Appmessages$QryFileCredResp;
 import app_messages.Appmessages$RecallMsgReq;
 import app_messages.Appmessages$SyncMsgReq;
 import app_messages.Appmessages$UpMsg;
@@ -39,6 +47,7 @@ import app_messages.Connect$ConnectMsgBody;
 import app_messages.Connect$PublishAckMsgBody;
 import app_messages.Connect$PublishMsgBody;
 import app_messages.Connect$QueryAckMsgBody;
+import app_messages.CredentialCase;
 
 /**
  * The SDK's side of the IM server: connect signs the user in when the server acks, then syncs the
@@ -55,6 +64,7 @@ public class ConnectionManager implements ImConnection.Listener {
     private final MessageManager mMessageManager;
     private final ConversationManager mConversationManager;
     private final ImConnection mConnection = new ImConnection(this);
+    private final UploadManager mUploadManager;
     private String mServerUrl;
     private String mToken;
 
@@ -63,6 +73,7 @@ public class ConnectionManager implements ImConnection.Listener {
         this.mCore = core;
         this.mMessageManager = messageManager;
         this.mConversationManager = conversationManager;
+        this.mUploadManager = new UploadManager(core);
         core.setConnectionManager(this);
     }
 
@@ -108,6 +119,59 @@ public class ConnectionManager implements ImConnection.Listener {
             @Override
             public void onAck(Connect$PublishAckMsgBody ack) {
                 mMessageManager.onSendSuccess(message, ack.getMsgId(), ack.getTimestamp(), ack.getMsgSeqNo(), callback);
+            }
+
+            @Override
+            public void onError(int code) {
+                mMessageManager.onSendFail(message, callback);
+            }
+        });
+    }
+
+    /**
+     * Sends a stored UPLOADING message whose image or file is only on the device: asks the server
+     * for a pre-signed URL, PUTs the file there, stores the URL without its query (where the file
+     * is fetched) as the content's URL and publishes the message. A step that fails marks it FAIL.
+     */
+    public void uploadAndSend(ConcreteMessage message, File file, IMessageManager.ISendMessageCallback callback) {
+        MessageContent content = message.getContent();
+        String name = file.getName();
+        Appmessages$QryFileCredReq req = Appmessages$QryFileCredReq.newBuilder()
+                .setFileType(content instanceof ImageMessage ? Appmessages$FileType.Image : Appmessages$FileType.File)
+                .setExt(name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "").build();
+        mConnection.query(ImConnection.TOPIC_QRY_FILE_CRED, mCore.getUserId(), req.toByteString(), new ImConnection.AckCallback<Connect$QueryAckMsgBody>() {
+            @Override
+            public void onAck(Connect$QueryAckMsgBody ack) {
+                Appmessages$QryFileCredResp resp;
+                try {
+                    resp = Appmessages$QryFileCredResp.parseFrom(ack.getData());
+                } catch (InvalidProtocolBufferException e) {
+                    resp = null;
+                }
+                if (resp == null || resp.getCredentialCase() != CredentialCase.PRESIGNRESP) {
+                    mMessageManager.onSendFail(message, callback);
+                    return;
+                }
+                String url = resp.getPreSignResp().getUrl();
+                mUploadManager.uploadFile(url, file, new IJLog.Callback() {
+                    @Override
+                    public void onSuccess() {
+                        String fetchUrl = url.split("\\?", 2)[0];
+                        if (content instanceof ImageMessage) {
+                            ((ImageMessage) content).setUrl(fetchUrl);
+                        } else {
+                            ((FileMessage) content).setUrl(fetchUrl);
+                        }
+                        mCore.getDbManager().updateMessageContent(message, content);
+                        message.setState(Message.MessageState.SENDING);
+                        sendMessage(message, callback);
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errorMsg) {
+                        mMessageManager.onSendFail(message, callback);
+                    }
+                });
             }
 
             @Override

@@ -50,6 +50,8 @@ public class ImConnection extends WebSocketListener {
     public static final String TOPIC_ADD_FAVORITE_MSGS = "add_favorite_msgs";
     /** QryFavoriteMsgsReq answered with a FavoriteMsgs, the latest favorited first. */
     public static final String TOPIC_QRY_FAVORITE_MSGS = "qry_favorite_msgs";
+    /** QryFileCredReq answered with a QryFileCredResp: where to upload a file of that type. */
+    public static final String TOPIC_QRY_FILE_CRED = "qry_file_cred";
 
     public interface Listener {
         void onConnectAck(Connect$ConnectAckMsgBody ack);

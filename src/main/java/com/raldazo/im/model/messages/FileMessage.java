@@ -32,6 +32,10 @@ public class FileMessage extends MessageContent {
         return mUrl;
     }
 
+    public void setUrl(String url) {
+        this.mUrl = url;
+    }
+
     public String getLocalPath() {
         return mLocalPath;
     }
@@ -69,7 +73,7 @@ public class FileMessage extends MessageContent {
         JSONObject json = JsonContent.fromBytes(data);
         mName = json.optString("name", "");
         mUrl = json.optString("url", "");
-        mLocalPath = json.optString("local", "");
+        mLocalPath = json.optString("local", null);
         mSize = json.optLong("size");
         mType = json.optString("type", "");
     }

@@ -58,7 +58,7 @@ public class ImageMessage extends MessageContent {
     public void decode(byte[] data) {
         JSONObject json = JsonContent.fromBytes(data);
         mUrl = json.optString("url", "");
-        mLocalPath = json.optString("local", "");
-        mThumbnailUrl = json.optString("thumbnail", "");
+        mLocalPath = json.optString("local", null);
+        mThumbnailUrl = json.optString("thumbnail", null);
     }
 }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,7 @@ import com.raldazo.im.model.messages.MergeMessage;
 import com.raldazo.im.model.messages.RecallInfoMessage;
 import com.raldazo.im.model.messages.TextMessage;
 import com.raldazo.im.model.messages.VoiceMessage;
+import com.raldazo.im.stub.AppServerStub;
 import com.raldazo.im.stub.ImServerStub;
 import com.raldazo.im.stub.StubState;
 
@@ -59,10 +61,17 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationActivityTest {
@@ -144,6 +153,8 @@ public class ConversationActivityTest {
         }
         assertEquals("hello", ((TextView) row(activity, 0).findViewById(ResourceIds.id.text_message_content)).getText().toString());
         assertEquals("00:03", ((TextView) row(activity, 3).findViewById(ResourceIds.id.text_voice_duration)).getText().toString());
+        // A received image without a thumbnail loads the image by its URL.
+        assertEquals("http://127.0.0.1/a.png", row(activity, 1).findViewById(ResourceIds.id.image_message_thumb).getTag());
     }
 
     @Test
@@ -270,6 +281,32 @@ public class ConversationActivityTest {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
             idle();
             Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void aReceivedFileDownloadsIntoTheDownloadFolderAndItsRowThenShowsIt() throws Exception {
+        AppServerStub server = new AppServerStub(new StubState());
+        server.start();
+        try {
+            String signed = server.im.files.preSign("txt");
+            new OkHttpClient().newCall(new Request.Builder().url(signed).put(RequestBody.create("notes", null)).build()).execute().close();
+            receive(new FileMessage("notes.txt", signed.split("\\?")[0], null, 5, "txt"));
+            ConversationActivity activity = open();
+            row(activity, 0);
+            View row = ((MessageListAdapter.RowHolder) ((RecyclerView) activity.findViewById(ResourceIds.id.recycler_view_messages))
+                    .findViewHolderForAdapterPosition(0)).content.itemView;
+            row.findViewById(ResourceIds.id.button_download_file).performClick();
+
+            File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "notes.txt");
+            await(() -> saved.getPath().equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("notes", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+            assertEquals(View.GONE, row.findViewById(ResourceIds.id.button_download_file).getVisibility());
+            ShadowToast.reset();
+            row.performClick();
+            assertEquals(saved.getPath(), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
         }
     }
 

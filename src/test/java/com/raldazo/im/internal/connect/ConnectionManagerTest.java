@@ -1,5 +1,6 @@
 package com.raldazo.im.internal.connect;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,8 @@ import com.raldazo.im.internal.core.JIMCore;
 import com.raldazo.im.model.Conversation;
 import com.raldazo.im.model.ConversationInfo;
 import com.raldazo.im.model.Message;
+import com.raldazo.im.model.MessageContent;
+import com.raldazo.im.model.messages.ImageMessage;
 import com.raldazo.im.model.messages.RecallInfoMessage;
 import com.raldazo.im.model.messages.TextMessage;
 import com.raldazo.im.stub.AppServerStub;
@@ -28,9 +31,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionManagerTest {
@@ -99,7 +109,7 @@ public class ConnectionManagerTest {
         group.memberIds.add(bob.userId);
         state.groups.put(group.groupId, group);
         connectBob();
-        Message sent = connectAliceAndSend(Conversation.ConversationType.GROUP, group.groupId);
+        Message sent = connectAliceAndSend(Conversation.ConversationType.GROUP, group.groupId, new TextMessage("hello bob"));
         assertEquals(Message.MessageState.SENT, sent.getState());
 
         await(() -> bobReceived.size() == 1);
@@ -111,6 +121,22 @@ public class ConnectionManagerTest {
     }
 
     @Test
+    public void pictureIsUploadedAndArrivesWithAUrlServingItsBytes() throws IOException {
+        File picture = File.createTempFile("photo", ".jpg");
+        byte[] bytes = {(byte) 0xff, (byte) 0xd8, 1, 2, 3};
+        Files.write(picture.toPath(), bytes);
+        connectBob();
+        Message sent = connectAliceAndSend(Conversation.ConversationType.PRIVATE, bob.userId, new ImageMessage(null, picture.getPath(), null));
+        assertEquals(Message.MessageState.SENT, sent.getState());
+
+        await(() -> bobReceived.size() == 1);
+        String url = ((ImageMessage) storedLast(bobMessages, alice.userId).getContent()).getUrl();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertArrayEquals(bytes, response.body().bytes());
+        }
+    }
+
+    @Test
     public void offlineClientGetsTheMessageOnItsNextConnect() {
         Message sent = connectAliceAndSend(bob.userId);
         connectBob();
@@ -118,9 +144,14 @@ public class ConnectionManagerTest {
     }
 
     @Test
-    public void sendEndsFailOnAnErrorAckAndOnAClosedConnection() {
+    public void sendEndsFailOnAnErrorAckAFailedUploadAndAClosedConnection() {
         Message refused = connectAliceAndSend("nobody");
         assertEquals(Message.MessageState.FAIL, refused.getState());
+        Message[] notUploaded = new Message[1];
+        aliceMessages.sendMessage(new ImageMessage(null, "/no/such/photo.jpg", null), new Conversation(Conversation.ConversationType.PRIVATE, bob.userId),
+                new SendCallback(m -> notUploaded[0] = m, c -> { }));
+        await(() -> notUploaded[0] != null);
+        assertEquals(Message.MessageState.FAIL, storedLast(aliceMessages, bob.userId).getState());
 
         server.im.stopServer();
         Message[] failed = new Message[1];
@@ -141,17 +172,17 @@ public class ConnectionManagerTest {
 
     /** Connects Alice through the app's JIM, sends a text to userId and waits for its callback. */
     private Message connectAliceAndSend(String userId) {
-        return connectAliceAndSend(Conversation.ConversationType.PRIVATE, userId);
+        return connectAliceAndSend(Conversation.ConversationType.PRIVATE, userId, new TextMessage("hello bob"));
     }
 
-    private Message connectAliceAndSend(Conversation.ConversationType type, String targetId) {
+    private Message connectAliceAndSend(Conversation.ConversationType type, String targetId, MessageContent content) {
         boolean[] synced = new boolean[1];
         aliceMessages.addSyncListener("test", () -> synced[0] = true);
         JIM.getInstance().connect(alice.userId, alice.token);
         await(() -> synced[0]);
         Message[] done = new Message[1];
         Conversation conversation = new Conversation(type, targetId);
-        aliceMessages.sendMessage(new TextMessage("hello bob"), conversation, new SendCallback(m -> done[0] = m, c -> { }));
+        aliceMessages.sendMessage(content, conversation, new SendCallback(m -> done[0] = m, c -> { }));
         await(() -> done[0] != null);
         Message stored = storedLast(aliceMessages, conversation);
         assertEquals(done[0].getState(), stored.getState());

@@ -65,11 +65,13 @@ public class FileMessageView$1 implements Callback {
         Toast.makeText(context, context.getString(ResourceIds.string.save_failed) + ": " + e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
-    // A saved file shows its path; a refused request its HTTP code.
+    // A saved file shows its path, and its row then opens it; a refused request shows its HTTP code.
     public static void handleResponse(Context context, Response response) {
-        File saved = response.request().tag(File.class);
-        String text = response.isSuccessful() && saved != null ? saved.getPath()
-                : context.getString(ResourceIds.string.save_failed) + ": " + response.code();
+        File saved = response.isSuccessful() ? response.request().tag(File.class) : null;
+        String text = saved != null ? saved.getPath() : context.getString(ResourceIds.string.save_failed) + ": " + response.code();
+        if (saved != null) {
+            response.request().tag(FileMessageView.class).showFile();
+        }
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,23 +23,36 @@ import okhttp3.Request;
  */
 public class FileMessageView extends MessageView<UiMessage, FileMessage> {
     private static final OkHttpClient CLIENT = new OkHttpClient();
+    private String mUrl;
+    private File mLocal;
 
     public FileMessageView(ViewGroup parent) {
         super(parent, ResourceIds.layout.content_file);
     }
 
+    /**
+     * A local path that is not on this device (the sender's, on a received file) counts as none.
+     */
     @Override
     public void bindItem(UiMessage uiMessage, FileMessage content, boolean isLast) {
         ((TextView) itemView.findViewById(ResourceIds.id.text_file_name)).setText(content.getName());
         itemView.findViewById(ResourceIds.id.progress_upload).setVisibility(
                 uiMessage.getMessage().getState() == Message.MessageState.UPLOADING ? View.VISIBLE : View.GONE);
-        View download = itemView.findViewById(ResourceIds.id.button_download_file);
-        File local = content.getLocalPath() != null ? new File(content.getLocalPath())
+        mUrl = content.getUrl();
+        String path = content.getLocalPath();
+        mLocal = path != null && new File(path).exists() ? new File(path)
                 : new File(itemView.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), String.valueOf(content.getName()));
-        boolean onDevice = local.exists();
-        download.setVisibility(onDevice || content.getUrl() == null ? View.GONE : View.VISIBLE);
-        download.setOnClickListener(new MessageClickListener(this, content.getUrl(), local.getPath()));
-        itemView.setOnClickListener(onDevice ? new FileImageClickListener(local.getPath(), 0) : null);
+        showFile();
+    }
+
+    // The download button while the file is not on the device, a row click that shows it once it
+    // is; shown again when a download ends.
+    void showFile() {
+        boolean onDevice = mLocal.exists();
+        View download = itemView.findViewById(ResourceIds.id.button_download_file);
+        download.setVisibility(onDevice || mUrl == null ? View.GONE : View.VISIBLE);
+        download.setOnClickListener(new MessageClickListener(this, mUrl, mLocal.getPath()));
+        itemView.setOnClickListener(onDevice ? new FileImageClickListener(mLocal.getPath(), 0) : null);
     }
 
     // Shows where the file is kept.
@@ -51,7 +64,7 @@ public class FileMessageView extends MessageView<UiMessage, FileMessage> {
     public static void handleFileClick(FileMessageView messageView, String url, String filePath, View view) {
         Context context = view.getContext().getApplicationContext();
         File target = new File(filePath);
-        Request request = new Request.Builder().url(url).tag(File.class, target).build();
+        Request request = new Request.Builder().url(url).tag(File.class, target).tag(FileMessageView.class, messageView).build();
         CLIENT.newCall(request).enqueue(new FileMessageView$1(context, target));
     }
 }
