@@ -37,8 +37,8 @@ public class ScanActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle(com.raldazo.im.android.ResourceIds.string.scan_title);
         }
-        // The scanner is launched directly from onCreate.
-        launchScan();
+        // The scanner is launched from onCreate on first creation only; a recreated page gets the pending result.
+        if (savedInstanceState == null) launchScan();
     }
 
     @Override

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,5 +110,14 @@ public class ScanActivityTest {
         assertTrue(activity.isFinishing());
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(server.state.applications.isEmpty());
+    }
+
+    @Test
+    public void aRecreatedScreenOpensNoSecondScanner() {
+        ActivityController<ScanActivity> controller = Robolectric.buildActivity(ScanActivity.class).setup();
+        assertEquals(CaptureActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        controller.recreate();
+        assertNull(shadowOf(controller.get()).getNextStartedActivityForResult());
     }
 }
