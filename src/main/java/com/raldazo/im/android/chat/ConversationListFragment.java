@@ -60,10 +60,10 @@ public class ConversationListFragment extends Fragment implements IConversationM
 
     private void reload() {
         List<ConversationInfo> all = new ArrayList<>();
-        long cursor = -1;
+        long cursor = Long.MAX_VALUE;
         List<ConversationInfo> page;
         do {
-            page = JIM.getInstance().getConversationManager().getConversationInfoList(PAGE_SIZE, cursor, JIMConst.PullDirection.NEWER);
+            page = JIM.getInstance().getConversationManager().getConversationInfoList(PAGE_SIZE, cursor, JIMConst.PullDirection.OLDER);
             all.addAll(page);
             if (!page.isEmpty()) {
                 cursor = page.get(page.size() - 1).getSortTime();
