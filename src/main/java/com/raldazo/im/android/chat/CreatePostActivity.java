@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,7 +112,17 @@ public class CreatePostActivity extends AppCompatActivity {
             }
             AppCompatDialog preview = new AppCompatDialog(adapter.activity);
             ImageView image = new ImageView(adapter.activity);
-            image.setImageBitmap(BitmapFactory.decodeFile(media));
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(media, options);
+            DisplayMetrics metrics = adapter.activity.getResources().getDisplayMetrics();
+            int sample = 1;
+            while (options.outWidth / sample > metrics.widthPixels || options.outHeight / sample > metrics.heightPixels) {
+                sample *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = sample;
+            image.setImageBitmap(BitmapFactory.decodeFile(media, options));
             image.setOnClickListener(v -> preview.dismiss());
             preview.setContentView(image);
             preview.show();
