@@ -3,6 +3,7 @@ package com.raldazo.im.android.chat;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -48,6 +49,8 @@ public class FavoritesPickerActivity extends AppCompatActivity {
 
             @Override
             public void onError(int errorCode) {
+                findViewById(ResourceIds.id.tv_empty).setVisibility(View.GONE);
+                Toast.makeText(FavoritesPickerActivity.this, getString(ResourceIds.string.toast_common_failed, String.valueOf(errorCode)), Toast.LENGTH_SHORT).show();
             }
         });
         findViewById(ResourceIds.id.btn_cancel).setOnClickListener(new FavoritesPickerClickListener(this, 0));
