@@ -38,9 +38,10 @@ public class ForwardConversationListFragment extends Fragment
     private ForwardConversationListAdapter adapter;
     private SwipeRefreshLayout swipeRefresh;
 
-    private long cursor = -1;
-    private boolean isLoading = false;
-    private boolean noMore = false;
+    private volatile long cursor = -1;
+    private volatile boolean isLoading = false;
+    private volatile boolean noMore = false;
+    private volatile boolean refreshPending = false;
 
     // Entry points used by the runnables and listeners that call back into this fragment
     public static void onEmptyPageLoaded(ForwardConversationListFragment fragment) {
@@ -240,6 +241,10 @@ public class ForwardConversationListFragment extends Fragment
             swipeRefresh.setRefreshing(false);
         }
         isLoading = false;
+        if (refreshPending) {
+            refreshPending = false;
+            resetAndReload();
+        }
     }
 
     private void applyLoadedConversations(List list) {
@@ -247,6 +252,10 @@ public class ForwardConversationListFragment extends Fragment
         stopLoading();
     }
     private void resetAndReload() {
+        if (isLoading) {
+            refreshPending = true;
+            return;
+        }
         cursor = -1;
         noMore = false;
         loadConversations(true);
