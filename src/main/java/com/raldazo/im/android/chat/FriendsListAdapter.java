@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +50,7 @@ public class FriendsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             @Override
             public void onError(int errorCode) {
+                Toast.makeText(context, context.getString(ResourceIds.string.toast_common_failed, String.valueOf(errorCode)), Toast.LENGTH_SHORT).show();
             }
         });
     }
