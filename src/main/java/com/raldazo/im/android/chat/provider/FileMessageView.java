@@ -41,7 +41,7 @@ public class FileMessageView extends MessageView<UiMessage, FileMessage> {
         mUrl = content.getUrl();
         String path = content.getLocalPath();
         mLocal = path != null && new File(path).exists() ? new File(path)
-                : new File(itemView.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), String.valueOf(content.getName()));
+                : new File(itemView.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), new File(String.valueOf(content.getName())).getName());
         showFile();
     }
 
