@@ -50,7 +50,7 @@ public class VoiceMessageView extends MessageView<UiMessage, VoiceMessage> {
     // Stops playback if running, otherwise starts playing the audio source.
     public static void handlePlayClick(VoiceMessageView messageView, ImageView button, String audioPath, View view) {
         // Only a playing player is stopped. A player still preparing is not playing, so a tap then
-        // goes on to create a new one.
+        // releases it and goes on to create a new one.
         if (null != messageView.player && messageView.player.isPlaying()) {
             messageView.player.stop();
             messageView.player.release();
@@ -59,6 +59,9 @@ public class VoiceMessageView extends MessageView<UiMessage, VoiceMessage> {
             return;
         }
 
+        if (null != messageView.player) {
+            messageView.player.release();
+        }
         messageView.player = new MediaPlayer();
         try {
             messageView.player.setDataSource(audioPath);
