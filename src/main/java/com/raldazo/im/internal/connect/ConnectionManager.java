@@ -294,7 +294,7 @@ public class ConnectionManager implements ImConnection.Listener {
 
     /**
      * Asks for the conversations after the stored sync time, page by page, and stores those that
-     * the store lacks (found gathers them over the pages).
+     * the store lacks (found gathers them for a page, stored before the page's sync time).
      */
     private void syncConversations(List<ConcreteConversationInfo> found) {
         DBManager db = mCore.getDbManager();
@@ -325,11 +325,10 @@ public class ConnectionManager implements ImConnection.Listener {
                     }
                     found.add(info);
                 }
+                mConversationManager.syncConversations(found);
                 db.setProfile(KEY_CONVERSATION_SYNC_TIME, String.valueOf(syncTime));
-                if (resp.getIsFinished()) {
-                    mConversationManager.syncConversations(found);
-                } else {
-                    syncConversations(found);
+                if (!resp.getIsFinished()) {
+                    syncConversations(new ArrayList<>());
                 }
             }
 
