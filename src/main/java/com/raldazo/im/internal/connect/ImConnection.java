@@ -149,12 +149,17 @@ public class ImConnection extends WebSocketListener {
         }
         switch (msg.getCmd()) {
             case CMD_CONNECT_ACK:
+                boolean signedIn = msg.getConnectAckMsgBody().getCode() == 0;
                 synchronized (this) {
-                    mSignedIn = msg.getConnectAckMsgBody().getCode() == 0;
+                    if (webSocket != mSocket) {
+                        return;
+                    }
+                    mSignedIn = signedIn;
                 }
                 mListener.onConnectAck(msg.getConnectAckMsgBody());
-                if (!mSignedIn) {
-                    disconnect();
+                if (!signedIn) {
+                    webSocket.close(1000, null);
+                    dropped(webSocket);
                 }
                 break;
             case CMD_PUBLISH:
