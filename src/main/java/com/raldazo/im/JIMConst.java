@@ -2,8 +2,8 @@ package com.raldazo.im;
 
 public class JIMConst {
     /**
-     * The order of a page: NEWER lists the newest first and goes on toward older times, OLDER
-     * lists the oldest first and goes on toward newer times.
+     * Where a page goes from its start time: OLDER toward older times, newest first (a start
+     * time of 0 or less gives the latest page), NEWER toward newer times, oldest first.
      */
     public enum PullDirection {
         NEWER, OLDER

@@ -43,7 +43,7 @@ public class ConversationManagerTest {
         long lastTime = Long.MAX_VALUE;
         int pages = 0;
         List<ConversationInfo> page;
-        while (!(page = manager.getConversationInfoList(20, cursor, JIMConst.PullDirection.NEWER)).isEmpty()) {
+        while (!(page = manager.getConversationInfoList(20, cursor, JIMConst.PullDirection.OLDER)).isEmpty()) {
             pages++;
             for (ConversationInfo info : page) {
                 assertTrue(seen.add(info.getConversation().getConversationId()));

@@ -296,7 +296,7 @@ public class ConversationActivityTest {
         JIM.getInstance().getUserInfoManager().saveUserInfo(new UserInfo("friend", "Ann", null));
         Conversation group = new Conversation(Conversation.ConversationType.GROUP, "g1");
         messages.sendMessage(new TextMessage("hi"), group, null);
-        Thread.sleep(2); // the picker lists the chat first, g1 second
+        Thread.sleep(2); // the picker lists g1 first, the chat second
         receive(new TextMessage("one"));
         receive(new TextMessage("two"));
         ConversationActivity activity = open();
@@ -310,7 +310,7 @@ public class ConversationActivityTest {
         ForwardConversationListActivity picker = Robolectric.buildActivity(ForwardConversationListActivity.class, asked.intent).setup().get();
         RecyclerView conversations = picker.findViewById(ResourceIds.id.rv_forward_conversation_list);
         await(() -> conversations.getAdapter().getItemCount() == 2);
-        row(conversations, 1).performClick();
+        row(conversations, 0).performClick();
         shadowOf(activity).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
         assertEquals(View.VISIBLE, activity.findViewById(ResourceIds.id.input_bar).getVisibility());

@@ -87,7 +87,7 @@ public class DBManager {
         }
         String where;
         long from = startTime;
-        if (direction == JIMConst.PullDirection.OLDER) {
+        if (direction == JIMConst.PullDirection.NEWER) {
             where = "timestamp > ? ORDER BY timestamp ASC";
         } else {
             where = "timestamp < ? ORDER BY timestamp DESC";
