@@ -141,7 +141,12 @@ public class MomentsActivity extends AppCompatActivity {
         @Override
         public void onSuccess(String data) {
             byte[] bytes = Base64.decode(data, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+            options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 512);
+            options.inJustDecodeBounds = false;
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
             if (bitmap != null) target.setImageBitmap(bitmap);
         }
 

@@ -53,9 +53,14 @@ public class AvatarUtils {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                Bitmap bitmap = response.isSuccessful() && response.body() != null
-                        ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
+                byte[] bytes = response.isSuccessful() && response.body() != null ? response.body().bytes() : new byte[0];
                 response.close();
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 512);
+                options.inJustDecodeBounds = false;
+                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
                 imageView.post(() -> {
                     if (bitmap != null && url.equals(imageView.getTag())) imageView.setImageBitmap(bitmap);
                 });
