@@ -209,7 +209,7 @@ public final class Appmessages$AddGrpAssistantReq extends
 	}
 
 	public static Builder newBuilder(Appmessages$AddGrpAssistantReq prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -41,153 +41,153 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public String getSenderId() {
-            return ((Appmessages$AddHisMsgReq) this.instance).getSenderId();
+            return this.instance.getSenderId();
         }
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public ByteString getSenderIdBytes() {
-            return ((Appmessages$AddHisMsgReq) this.instance).getSenderIdBytes();
+            return this.instance.getSenderIdBytes();
         }
 
         public Builder setSenderId(String str) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setSenderId(str);
+            this.instance.setSenderId(str);
             return this;
         }
 
         public Builder clearSenderId() {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).clearSenderId();
+            this.instance.clearSenderId();
             return this;
         }
 
         public Builder setSenderIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setSenderIdBytes(byteString);
+            this.instance.setSenderIdBytes(byteString);
             return this;
         }
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public String getTargetId() {
-            return ((Appmessages$AddHisMsgReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$AddHisMsgReq) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String str) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setTargetId(str);
+            this.instance.setTargetId(str);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setTargetIdBytes(byteString);
+            this.instance.setTargetIdBytes(byteString);
             return this;
         }
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public int getChannelTypeValue() {
-            return ((Appmessages$AddHisMsgReq) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int i) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setChannelTypeValue(i);
+            this.instance.setChannelTypeValue(i);
             return this;
         }
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$AddHisMsgReq) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType channelType) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setChannelType(channelType);
+            this.instance.setChannelType(channelType);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public long getSendTime() {
-            return ((Appmessages$AddHisMsgReq) this.instance).getSendTime();
+            return this.instance.getSendTime();
         }
 
         public Builder setSendTime(long j) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setSendTime(j);
+            this.instance.setSendTime(j);
             return this;
         }
 
         public Builder clearSendTime() {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).clearSendTime();
+            this.instance.clearSendTime();
             return this;
         }
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public boolean hasMsg() {
-            return ((Appmessages$AddHisMsgReq) this.instance).hasMsg();
+            return this.instance.hasMsg();
         }
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public Appmessages$DownMsg getMsg() {
-            return ((Appmessages$AddHisMsgReq) this.instance).getMsg();
+            return this.instance.getMsg();
         }
 
         public Builder setMsg(Appmessages$DownMsg msg) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setMsg(msg);
+            this.instance.setMsg(msg);
             return this;
         }
 
         public Builder setMsg(Appmessages$DownMsg.Builder builder) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setMsg(builder.build());
+            this.instance.setMsg(builder.build());
             return this;
         }
 
         public Builder mergeMsg(Appmessages$DownMsg msg) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).mergeMsg(msg);
+            this.instance.mergeMsg(msg);
             return this;
         }
 
         public Builder clearMsg() {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).clearMsg();
+            this.instance.clearMsg();
             return this;
         }
 
         @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
         public int getGroupMemberCount() {
-            return ((Appmessages$AddHisMsgReq) this.instance).getGroupMemberCount();
+            return this.instance.getGroupMemberCount();
         }
 
         public Builder setGroupMemberCount(int i) {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).setGroupMemberCount(i);
+            this.instance.setGroupMemberCount(i);
             return this;
         }
 
         public Builder clearGroupMemberCount() {
             copyOnWrite();
-            ((Appmessages$AddHisMsgReq) this.instance).clearGroupMemberCount();
+            this.instance.clearGroupMemberCount();
             return this;
         }
     }

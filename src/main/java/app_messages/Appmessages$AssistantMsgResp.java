@@ -189,132 +189,132 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
 
         @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
         public String getMsgId() {
-            return ((Appmessages$AssistantMsgResp) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
         public ByteString getMsgIdBytes() {
-            return ((Appmessages$AssistantMsgResp) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
         public long getMsgTime() {
-            return ((Appmessages$AssistantMsgResp) this.instance).getMsgTime();
+            return this.instance.getMsgTime();
         }
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
 
         @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
         public long getMsgSeq() {
-            return ((Appmessages$AssistantMsgResp) this.instance).getMsgSeq();
+            return this.instance.getMsgSeq();
         }
 
         public Builder setMsgSeq(long value) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).setMsgSeq(value);
+            this.instance.setMsgSeq(value);
             return this;
         }
 
         public Builder clearMsgSeq() {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).clearMsgSeq();
+            this.instance.clearMsgSeq();
             return this;
         }
 
         @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
         public List<Appmessages$SimpleConversation> getConversList() {
-            return Collections.unmodifiableList(((Appmessages$AssistantMsgResp) this.instance).getConversList());
+            return Collections.unmodifiableList(this.instance.getConversList());
         }
 
         @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
         public int getConversCount() {
-            return ((Appmessages$AssistantMsgResp) this.instance).getConversCount();
+            return this.instance.getConversCount();
         }
 
         @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
         public Appmessages$SimpleConversation getConvers(int index) {
-            return ((Appmessages$AssistantMsgResp) this.instance).getConvers(index);
+            return this.instance.getConvers(index);
         }
 
         public Builder setConvers(int index, Appmessages$SimpleConversation value) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).setConvers(index, value);
+            this.instance.setConvers(index, value);
             return this;
         }
 
         public Builder setConvers(int index, Appmessages$SimpleConversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).setConvers(index, builderForValue.build());
+            this.instance.setConvers(index, builderForValue.build());
             return this;
         }
 
         public Builder addConvers(Appmessages$SimpleConversation value) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).addConvers(value);
+            this.instance.addConvers(value);
             return this;
         }
 
         public Builder addConvers(int index, Appmessages$SimpleConversation value) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).addConvers(index, value);
+            this.instance.addConvers(index, value);
             return this;
         }
 
         public Builder addConvers(Appmessages$SimpleConversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).addConvers(builderForValue.build());
+            this.instance.addConvers(builderForValue.build());
             return this;
         }
 
         public Builder addConvers(int index, Appmessages$SimpleConversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).addConvers(index, builderForValue.build());
+            this.instance.addConvers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllConvers(Iterable<? extends Appmessages$SimpleConversation> values) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).addAllConvers(values);
+            this.instance.addAllConvers(values);
             return this;
         }
 
         public Builder clearConvers() {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).clearConvers();
+            this.instance.clearConvers();
             return this;
         }
 
         public Builder removeConvers(int index) {
             copyOnWrite();
-            ((Appmessages$AssistantMsgResp) this.instance).removeConvers(index);
+            this.instance.removeConvers(index);
             return this;
         }
     }
@@ -372,7 +372,7 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
     }
 
     public static Builder newBuilder(Appmessages$AssistantMsgResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -41,147 +41,147 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public String getUserId() {
-            return ((Appmessages$BanUser) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public ByteString getUserIdBytes() {
-            return ((Appmessages$BanUser) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public long getEndTime() {
-            return ((Appmessages$BanUser) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(long endTime) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setEndTime(endTime);
+            this.instance.setEndTime(endTime);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public long getCreatedTime() {
-            return ((Appmessages$BanUser) this.instance).getCreatedTime();
+            return this.instance.getCreatedTime();
         }
 
         public Builder setCreatedTime(long createdTime) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setCreatedTime(createdTime);
+            this.instance.setCreatedTime(createdTime);
             return this;
         }
 
         public Builder clearCreatedTime() {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).clearCreatedTime();
+            this.instance.clearCreatedTime();
             return this;
         }
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public String getScopeKey() {
-            return ((Appmessages$BanUser) this.instance).getScopeKey();
+            return this.instance.getScopeKey();
         }
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public ByteString getScopeKeyBytes() {
-            return ((Appmessages$BanUser) this.instance).getScopeKeyBytes();
+            return this.instance.getScopeKeyBytes();
         }
 
         public Builder setScopeKey(String str) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setScopeKey(str);
+            this.instance.setScopeKey(str);
             return this;
         }
 
         public Builder setScopeKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setScopeKeyBytes(byteString);
+            this.instance.setScopeKeyBytes(byteString);
             return this;
         }
 
         public Builder clearScopeKey() {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).clearScopeKey();
+            this.instance.clearScopeKey();
             return this;
         }
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public String getScopeValue() {
-            return ((Appmessages$BanUser) this.instance).getScopeValue();
+            return this.instance.getScopeValue();
         }
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public ByteString getScopeValueBytes() {
-            return ((Appmessages$BanUser) this.instance).getScopeValueBytes();
+            return this.instance.getScopeValueBytes();
         }
 
         public Builder setScopeValue(String str) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setScopeValue(str);
+            this.instance.setScopeValue(str);
             return this;
         }
 
         public Builder setScopeValueBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setScopeValueBytes(byteString);
+            this.instance.setScopeValueBytes(byteString);
             return this;
         }
 
         public Builder clearScopeValue() {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).clearScopeValue();
+            this.instance.clearScopeValue();
             return this;
         }
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public String getExt() {
-            return ((Appmessages$BanUser) this.instance).getExt();
+            return this.instance.getExt();
         }
 
         @Override // app_messages.Appmessages$BanUserOrBuilder
         public ByteString getExtBytes() {
-            return ((Appmessages$BanUser) this.instance).getExtBytes();
+            return this.instance.getExtBytes();
         }
 
         public Builder setExt(String str) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setExt(str);
+            this.instance.setExt(str);
             return this;
         }
 
         public Builder setExtBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).setExtBytes(byteString);
+            this.instance.setExtBytes(byteString);
             return this;
         }
 
         public Builder clearExt() {
             copyOnWrite();
-            ((Appmessages$BanUser) this.instance).clearExt();
+            this.instance.clearExt();
             return this;
         }
     }
@@ -361,7 +361,7 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
     }
 
     public static Builder newBuilder(Appmessages$BanUser appmessages$BanUser) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appmessages$BanUser);
+        return DEFAULT_INSTANCE.createBuilder(appmessages$BanUser);
     }
 
     public static Appmessages$BanUser getDefaultInstance() {

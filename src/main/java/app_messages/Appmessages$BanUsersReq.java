@@ -153,7 +153,7 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
     }
 
     public static Builder newBuilder(Appmessages$BanUsersReq appmessages$BanUsersReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appmessages$BanUsersReq);
+        return DEFAULT_INSTANCE.createBuilder(appmessages$BanUsersReq);
     }
 
     public static Appmessages$BanUsersReq getDefaultInstance() {
@@ -171,87 +171,87 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
 
         @Override // app_messages.Appmessages$BanUsersReqOrBuilder
         public List<Appmessages$BanUser> getBanUsersList() {
-            return Collections.unmodifiableList(((Appmessages$BanUsersReq) this.instance).getBanUsersList());
+            return Collections.unmodifiableList(this.instance.getBanUsersList());
         }
 
         @Override // app_messages.Appmessages$BanUsersReqOrBuilder
         public int getBanUsersCount() {
-            return ((Appmessages$BanUsersReq) this.instance).getBanUsersCount();
+            return this.instance.getBanUsersCount();
         }
 
         @Override // app_messages.Appmessages$BanUsersReqOrBuilder
         public Appmessages$BanUser getBanUsers(int i) {
-            return ((Appmessages$BanUsersReq) this.instance).getBanUsers(i);
+            return this.instance.getBanUsers(i);
         }
 
         public Builder setBanUsers(int i, Appmessages$BanUser appmessages$BanUser) {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).setBanUsers(i, appmessages$BanUser);
+            this.instance.setBanUsers(i, appmessages$BanUser);
             return this;
         }
 
         public Builder setBanUsers(int i, Appmessages$BanUser.Builder builder) {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).setBanUsers(i, builder.build());
+            this.instance.setBanUsers(i, builder.build());
             return this;
         }
 
         public Builder addBanUsers(Appmessages$BanUser appmessages$BanUser) {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).addBanUsers(appmessages$BanUser);
+            this.instance.addBanUsers(appmessages$BanUser);
             return this;
         }
 
         public Builder addBanUsers(int i, Appmessages$BanUser appmessages$BanUser) {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).addBanUsers(i, appmessages$BanUser);
+            this.instance.addBanUsers(i, appmessages$BanUser);
             return this;
         }
 
         public Builder addBanUsers(Appmessages$BanUser.Builder builder) {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).addBanUsers(builder.build());
+            this.instance.addBanUsers(builder.build());
             return this;
         }
 
         public Builder addBanUsers(int i, Appmessages$BanUser.Builder builder) {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).addBanUsers(i, builder.build());
+            this.instance.addBanUsers(i, builder.build());
             return this;
         }
 
         public Builder addAllBanUsers(Iterable<? extends Appmessages$BanUser> iterable) {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).addAllBanUsers(iterable);
+            this.instance.addAllBanUsers(iterable);
             return this;
         }
 
         public Builder clearBanUsers() {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).clearBanUsers();
+            this.instance.clearBanUsers();
             return this;
         }
 
         public Builder removeBanUsers(int i) {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).removeBanUsers(i);
+            this.instance.removeBanUsers(i);
             return this;
         }
 
         @Override // app_messages.Appmessages$BanUsersReqOrBuilder
         public boolean getIsAdd() {
-            return ((Appmessages$BanUsersReq) this.instance).getIsAdd();
+            return this.instance.getIsAdd();
         }
 
         public Builder setIsAdd(boolean isAdd) {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).setIsAdd(isAdd);
+            this.instance.setIsAdd(isAdd);
             return this;
         }
 
         public Builder clearIsAdd() {
             copyOnWrite();
-            ((Appmessages$BanUsersReq) this.instance).clearIsAdd();
+            this.instance.clearIsAdd();
             return this;
         }
     }

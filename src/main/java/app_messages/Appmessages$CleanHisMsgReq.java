@@ -72,11 +72,11 @@ public final class Appmessages$CleanHisMsgReq extends GeneratedMessageLite<Appme
     }
 
     public static Appmessages$CleanHisMsgReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<Appmessages$CleanHisMsgReq> parser() {
@@ -202,47 +202,47 @@ public final class Appmessages$CleanHisMsgReq extends GeneratedMessageLite<Appme
     }
 
     public static Builder newBuilder(Appmessages$CleanHisMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$CleanHisMsgReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$CleanHisMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$CleanHisMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$CleanHisMsgReq, Builder> implements Appmessages$CleanHisMsgReqOrBuilder {
@@ -252,136 +252,136 @@ public final class Appmessages$CleanHisMsgReq extends GeneratedMessageLite<Appme
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public Builder clearCleanMsgTime() {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).clearCleanMsgTime();
+            this.instance.clearCleanMsgTime();
             return this;
         }
 
         public Builder clearCleanScope() {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).clearCleanScope();
+            this.instance.clearCleanScope();
             return this;
         }
 
         public Builder clearCleanTimeOffset() {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).clearCleanTimeOffset();
+            this.instance.clearCleanTimeOffset();
             return this;
         }
 
         public Builder clearSenderId() {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).clearSenderId();
+            this.instance.clearSenderId();
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$CleanHisMsgReq) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
         public int getChannelTypeValue() {
-            return ((Appmessages$CleanHisMsgReq) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
         public long getCleanMsgTime() {
-            return ((Appmessages$CleanHisMsgReq) this.instance).getCleanMsgTime();
+            return this.instance.getCleanMsgTime();
         }
 
         @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
         public int getCleanScope() {
-            return ((Appmessages$CleanHisMsgReq) this.instance).getCleanScope();
+            return this.instance.getCleanScope();
         }
 
         @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
         public long getCleanTimeOffset() {
-            return ((Appmessages$CleanHisMsgReq) this.instance).getCleanTimeOffset();
+            return this.instance.getCleanTimeOffset();
         }
 
         @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
         public String getSenderId() {
-            return ((Appmessages$CleanHisMsgReq) this.instance).getSenderId();
+            return this.instance.getSenderId();
         }
 
         @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
         public ByteString getSenderIdBytes() {
-            return ((Appmessages$CleanHisMsgReq) this.instance).getSenderIdBytes();
+            return this.instance.getSenderIdBytes();
         }
 
         @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
         public String getTargetId() {
-            return ((Appmessages$CleanHisMsgReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$CleanHisMsgReq) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setChannelType(Appmessages$ChannelType channelType) {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).setChannelType(channelType);
+            this.instance.setChannelType(channelType);
             return this;
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         public Builder setCleanMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).setCleanMsgTime(value);
+            this.instance.setCleanMsgTime(value);
             return this;
         }
 
         public Builder setCleanScope(int value) {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).setCleanScope(value);
+            this.instance.setCleanScope(value);
             return this;
         }
 
         public Builder setCleanTimeOffset(long value) {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).setCleanTimeOffset(value);
+            this.instance.setCleanTimeOffset(value);
             return this;
         }
 
         public Builder setSenderId(String str) {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).setSenderId(str);
+            this.instance.setSenderId(str);
             return this;
         }
 
         public Builder setSenderIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).setSenderIdBytes(byteString);
+            this.instance.setSenderIdBytes(byteString);
             return this;
         }
 
         public Builder setTargetId(String str) {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).setTargetId(str);
+            this.instance.setTargetId(str);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$CleanHisMsgReq) this.instance).setTargetIdBytes(byteString);
+            this.instance.setTargetIdBytes(byteString);
             return this;
         }
 

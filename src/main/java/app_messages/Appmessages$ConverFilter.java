@@ -43,228 +43,228 @@ public final class Appmessages$ConverFilter extends GeneratedMessageLite<Appmess
 
         @Override
         public List<Appmessages$ChannelType> getChannelTypesList() {
-            return ((Appmessages$ConverFilter) this.instance).getChannelTypesList();
+            return this.instance.getChannelTypesList();
         }
 
         @Override
         public int getChannelTypesCount() {
-            return ((Appmessages$ConverFilter) this.instance).getChannelTypesCount();
+            return this.instance.getChannelTypesCount();
         }
 
         @Override
         public Appmessages$ChannelType getChannelTypes(int index) {
-            return ((Appmessages$ConverFilter) this.instance).getChannelTypes(index);
+            return this.instance.getChannelTypes(index);
         }
 
         public Builder setChannelTypes(int index, Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).setChannelTypes(index, value);
+            this.instance.setChannelTypes(index, value);
             return this;
         }
 
         public Builder addChannelTypes(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addChannelTypes(value);
+            this.instance.addChannelTypes(value);
             return this;
         }
 
         public Builder addAllChannelTypes(Iterable<? extends Appmessages$ChannelType> values) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addAllChannelTypes(values);
+            this.instance.addAllChannelTypes(values);
             return this;
         }
 
         public Builder clearChannelTypes() {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).clearChannelTypes();
+            this.instance.clearChannelTypes();
             return this;
         }
 
         @Override
         public List<Integer> getChannelTypesValueList() {
-            return Collections.unmodifiableList(((Appmessages$ConverFilter) this.instance).getChannelTypesValueList());
+            return Collections.unmodifiableList(this.instance.getChannelTypesValueList());
         }
 
         @Override
         public int getChannelTypesValue(int index) {
-            return ((Appmessages$ConverFilter) this.instance).getChannelTypesValue(index);
+            return this.instance.getChannelTypesValue(index);
         }
 
         public Builder setChannelTypesValue(int index, int value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).setChannelTypesValue(index, value);
+            this.instance.setChannelTypesValue(index, value);
             return this;
         }
 
         public Builder addChannelTypesValue(int value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addChannelTypesValue(value);
+            this.instance.addChannelTypesValue(value);
             return this;
         }
 
         public Builder addAllChannelTypesValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addAllChannelTypesValue(values);
+            this.instance.addAllChannelTypesValue(values);
             return this;
         }
 
         @Override
         public List<Appmessages$SimpleConversation> getExcludeConversList() {
-            return Collections.unmodifiableList(((Appmessages$ConverFilter) this.instance).getExcludeConversList());
+            return Collections.unmodifiableList(this.instance.getExcludeConversList());
         }
 
         @Override
         public int getExcludeConversCount() {
-            return ((Appmessages$ConverFilter) this.instance).getExcludeConversCount();
+            return this.instance.getExcludeConversCount();
         }
 
         @Override
         public Appmessages$SimpleConversation getExcludeConvers(int index) {
-            return ((Appmessages$ConverFilter) this.instance).getExcludeConvers(index);
+            return this.instance.getExcludeConvers(index);
         }
 
         public Builder setExcludeConvers(int index, Appmessages$SimpleConversation value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).setExcludeConvers(index, value);
+            this.instance.setExcludeConvers(index, value);
             return this;
         }
 
         public Builder setExcludeConvers(int index, Appmessages$SimpleConversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).setExcludeConvers(index, builderForValue.build());
+            this.instance.setExcludeConvers(index, builderForValue.build());
             return this;
         }
 
         public Builder addExcludeConvers(Appmessages$SimpleConversation value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addExcludeConvers(value);
+            this.instance.addExcludeConvers(value);
             return this;
         }
 
         public Builder addExcludeConvers(int index, Appmessages$SimpleConversation value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addExcludeConvers(index, value);
+            this.instance.addExcludeConvers(index, value);
             return this;
         }
 
         public Builder addExcludeConvers(Appmessages$SimpleConversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addExcludeConvers(builderForValue.build());
+            this.instance.addExcludeConvers(builderForValue.build());
             return this;
         }
 
         public Builder addExcludeConvers(int index, Appmessages$SimpleConversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addExcludeConvers(index, builderForValue.build());
+            this.instance.addExcludeConvers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllExcludeConvers(Iterable<? extends Appmessages$SimpleConversation> values) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addAllExcludeConvers(values);
+            this.instance.addAllExcludeConvers(values);
             return this;
         }
 
         public Builder clearExcludeConvers() {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).clearExcludeConvers();
+            this.instance.clearExcludeConvers();
             return this;
         }
 
         public Builder removeExcludeConvers(int index) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).removeExcludeConvers(index);
+            this.instance.removeExcludeConvers(index);
             return this;
         }
 
         @Override
         public List<Appmessages$SimpleConversation> getIncludeConversList() {
-            return Collections.unmodifiableList(((Appmessages$ConverFilter) this.instance).getIncludeConversList());
+            return Collections.unmodifiableList(this.instance.getIncludeConversList());
         }
 
         @Override
         public int getIncludeConversCount() {
-            return ((Appmessages$ConverFilter) this.instance).getIncludeConversCount();
+            return this.instance.getIncludeConversCount();
         }
 
         @Override
         public Appmessages$SimpleConversation getIncludeConvers(int index) {
-            return ((Appmessages$ConverFilter) this.instance).getIncludeConvers(index);
+            return this.instance.getIncludeConvers(index);
         }
 
         public Builder setIncludeConvers(int index, Appmessages$SimpleConversation value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).setIncludeConvers(index, value);
+            this.instance.setIncludeConvers(index, value);
             return this;
         }
 
         public Builder setIncludeConvers(int index, Appmessages$SimpleConversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).setIncludeConvers(index, builderForValue.build());
+            this.instance.setIncludeConvers(index, builderForValue.build());
             return this;
         }
 
         public Builder addIncludeConvers(Appmessages$SimpleConversation value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addIncludeConvers(value);
+            this.instance.addIncludeConvers(value);
             return this;
         }
 
         public Builder addIncludeConvers(int index, Appmessages$SimpleConversation value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addIncludeConvers(index, value);
+            this.instance.addIncludeConvers(index, value);
             return this;
         }
 
         public Builder addIncludeConvers(Appmessages$SimpleConversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addIncludeConvers(builderForValue.build());
+            this.instance.addIncludeConvers(builderForValue.build());
             return this;
         }
 
         public Builder addIncludeConvers(int index, Appmessages$SimpleConversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addIncludeConvers(index, builderForValue.build());
+            this.instance.addIncludeConvers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllIncludeConvers(Iterable<? extends Appmessages$SimpleConversation> values) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).addAllIncludeConvers(values);
+            this.instance.addAllIncludeConvers(values);
             return this;
         }
 
         public Builder clearIncludeConvers() {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).clearIncludeConvers();
+            this.instance.clearIncludeConvers();
             return this;
         }
 
         public Builder removeIncludeConvers(int index) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).removeIncludeConvers(index);
+            this.instance.removeIncludeConvers(index);
             return this;
         }
 
         @Override
         public String getTag() {
-            return ((Appmessages$ConverFilter) this.instance).getTag();
+            return this.instance.getTag();
         }
 
         @Override
         public ByteString getTagBytes() {
-            return ((Appmessages$ConverFilter) this.instance).getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         public Builder setTag(String value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).setTag(value);
+            this.instance.setTag(value);
             return this;
         }
 
         public Builder setTagBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$ConverFilter) this.instance).setTagBytes(value);
+            this.instance.setTagBytes(value);
             return this;
         }
     }
@@ -361,7 +361,7 @@ public final class Appmessages$ConverFilter extends GeneratedMessageLite<Appmess
 
     @Override
     public Appmessages$SimpleConversation getExcludeConvers(int index) {
-        return (Appmessages$SimpleConversation) this.excludeConvers_.get(index);
+        return this.excludeConvers_.get(index);
     }
 
     public Appmessages$SimpleConversationOrBuilder getExcludeConversOrBuilder(int index) {
@@ -423,7 +423,7 @@ public final class Appmessages$ConverFilter extends GeneratedMessageLite<Appmess
 
     @Override
     public Appmessages$SimpleConversation getIncludeConvers(int index) {
-        return (Appmessages$SimpleConversation) this.includeConvers_.get(index);
+        return this.includeConvers_.get(index);
     }
 
     public Appmessages$SimpleConversationOrBuilder getIncludeConversOrBuilder(int index) {
@@ -539,55 +539,55 @@ public final class Appmessages$ConverFilter extends GeneratedMessageLite<Appmess
     }
 
     public static Builder newBuilder(Appmessages$ConverFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$ConverFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$ConverFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$ConverFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$ConverFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$ConverFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$ConverFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$ConverFilter parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$ConverFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$ConverFilter parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$ConverFilter parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$ConverFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$ConverFilter parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-        return (Appmessages$ConverFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     static {

@@ -64,476 +64,476 @@ public final class Appmessages$Conversation extends GeneratedMessageLite<Appmess
         }
 
         public String getUserId() {
-            return ((Appmessages$Conversation) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((Appmessages$Conversation) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getTargetId() {
-            return ((Appmessages$Conversation) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$Conversation) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public int getChannelTypeValue() {
-            return ((Appmessages$Conversation) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$Conversation) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public long getSortTime() {
-            return ((Appmessages$Conversation) this.instance).getSortTime();
+            return this.instance.getSortTime();
         }
 
         public Builder setSortTime(long value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setSortTime(value);
+            this.instance.setSortTime(value);
             return this;
         }
 
         public Builder clearSortTime() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearSortTime();
+            this.instance.clearSortTime();
             return this;
         }
 
         public long getUnreadCount() {
-            return ((Appmessages$Conversation) this.instance).getUnreadCount();
+            return this.instance.getUnreadCount();
         }
 
         public Builder setUnreadCount(long value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setUnreadCount(value);
+            this.instance.setUnreadCount(value);
             return this;
         }
 
         public Builder clearUnreadCount() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearUnreadCount();
+            this.instance.clearUnreadCount();
             return this;
         }
 
         public boolean hasMsg() {
-            return ((Appmessages$Conversation) this.instance).hasMsg();
+            return this.instance.hasMsg();
         }
 
         public Appmessages$DownMsg getMsg() {
-            return ((Appmessages$Conversation) this.instance).getMsg();
+            return this.instance.getMsg();
         }
 
         public Builder setMsg(Appmessages$DownMsg value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setMsg(value);
+            this.instance.setMsg(value);
             return this;
         }
 
         public Builder setMsg(Appmessages$DownMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setMsg((Appmessages$DownMsg) builderForValue.build());
+            this.instance.setMsg(builderForValue.build());
             return this;
         }
 
         public Builder mergeMsg(Appmessages$DownMsg value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).mergeMsg(value);
+            this.instance.mergeMsg(value);
             return this;
         }
 
         public Builder clearMsg() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearMsg();
+            this.instance.clearMsg();
             return this;
         }
 
         public long getLatestReadIndex() {
-            return ((Appmessages$Conversation) this.instance).getLatestReadIndex();
+            return this.instance.getLatestReadIndex();
         }
 
         public Builder setLatestReadIndex(long value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setLatestReadIndex(value);
+            this.instance.setLatestReadIndex(value);
             return this;
         }
 
         public Builder clearLatestReadIndex() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearLatestReadIndex();
+            this.instance.clearLatestReadIndex();
             return this;
         }
 
         public boolean hasMentions() {
-            return ((Appmessages$Conversation) this.instance).hasMentions();
+            return this.instance.hasMentions();
         }
 
         public Appmessages$Mentions getMentions() {
-            return ((Appmessages$Conversation) this.instance).getMentions();
+            return this.instance.getMentions();
         }
 
         public Builder setMentions(Appmessages$Mentions value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setMentions(value);
+            this.instance.setMentions(value);
             return this;
         }
 
         public Builder setMentions(Appmessages$Mentions.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setMentions((Appmessages$Mentions) builderForValue.build());
+            this.instance.setMentions(builderForValue.build());
             return this;
         }
 
         public Builder mergeMentions(Appmessages$Mentions value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).mergeMentions(value);
+            this.instance.mergeMentions(value);
             return this;
         }
 
         public Builder clearMentions() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearMentions();
+            this.instance.clearMentions();
             return this;
         }
 
         public int getIsTop() {
-            return ((Appmessages$Conversation) this.instance).getIsTop();
+            return this.instance.getIsTop();
         }
 
         public Builder setIsTop(int value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setIsTop(value);
+            this.instance.setIsTop(value);
             return this;
         }
 
         public Builder clearIsTop() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearIsTop();
+            this.instance.clearIsTop();
             return this;
         }
 
         public long getTopUpdatedTime() {
-            return ((Appmessages$Conversation) this.instance).getTopUpdatedTime();
+            return this.instance.getTopUpdatedTime();
         }
 
         public Builder setTopUpdatedTime(long value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setTopUpdatedTime(value);
+            this.instance.setTopUpdatedTime(value);
             return this;
         }
 
         public Builder clearTopUpdatedTime() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearTopUpdatedTime();
+            this.instance.clearTopUpdatedTime();
             return this;
         }
 
         public int getUndisturbType() {
-            return ((Appmessages$Conversation) this.instance).getUndisturbType();
+            return this.instance.getUndisturbType();
         }
 
         public Builder setUndisturbType(int value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setUndisturbType(value);
+            this.instance.setUndisturbType(value);
             return this;
         }
 
         public Builder clearUndisturbType() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearUndisturbType();
+            this.instance.clearUndisturbType();
             return this;
         }
 
         public boolean hasTargetUserInfo() {
-            return ((Appmessages$Conversation) this.instance).hasTargetUserInfo();
+            return this.instance.hasTargetUserInfo();
         }
 
         public Appmessages$UserInfo getTargetUserInfo() {
-            return ((Appmessages$Conversation) this.instance).getTargetUserInfo();
+            return this.instance.getTargetUserInfo();
         }
 
         public Builder setTargetUserInfo(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setTargetUserInfo(value);
+            this.instance.setTargetUserInfo(value);
             return this;
         }
 
         public Builder setTargetUserInfo(Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setTargetUserInfo((Appmessages$UserInfo) builderForValue.build());
+            this.instance.setTargetUserInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeTargetUserInfo(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).mergeTargetUserInfo(value);
+            this.instance.mergeTargetUserInfo(value);
             return this;
         }
 
         public Builder clearTargetUserInfo() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearTargetUserInfo();
+            this.instance.clearTargetUserInfo();
             return this;
         }
 
         public boolean hasGroupInfo() {
-            return ((Appmessages$Conversation) this.instance).hasGroupInfo();
+            return this.instance.hasGroupInfo();
         }
 
         public Appmessages$GroupInfo getGroupInfo() {
-            return ((Appmessages$Conversation) this.instance).getGroupInfo();
+            return this.instance.getGroupInfo();
         }
 
         public Builder setGroupInfo(Appmessages$GroupInfo value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setGroupInfo(value);
+            this.instance.setGroupInfo(value);
             return this;
         }
 
         public Builder setGroupInfo(Appmessages$GroupInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setGroupInfo((Appmessages$GroupInfo) builderForValue.build());
+            this.instance.setGroupInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeGroupInfo(Appmessages$GroupInfo value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).mergeGroupInfo(value);
+            this.instance.mergeGroupInfo(value);
             return this;
         }
 
         public Builder clearGroupInfo() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearGroupInfo();
+            this.instance.clearGroupInfo();
             return this;
         }
 
         public long getSyncTime() {
-            return ((Appmessages$Conversation) this.instance).getSyncTime();
+            return this.instance.getSyncTime();
         }
 
         public Builder setSyncTime(long value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setSyncTime(value);
+            this.instance.setSyncTime(value);
             return this;
         }
 
         public Builder clearSyncTime() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearSyncTime();
+            this.instance.clearSyncTime();
             return this;
         }
 
         public int getIsDelete() {
-            return ((Appmessages$Conversation) this.instance).getIsDelete();
+            return this.instance.getIsDelete();
         }
 
         public Builder setIsDelete(int value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setIsDelete(value);
+            this.instance.setIsDelete(value);
             return this;
         }
 
         public Builder clearIsDelete() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearIsDelete();
+            this.instance.clearIsDelete();
             return this;
         }
 
         public long getLatestUnreadIndex() {
-            return ((Appmessages$Conversation) this.instance).getLatestUnreadIndex();
+            return this.instance.getLatestUnreadIndex();
         }
 
         public Builder setLatestUnreadIndex(long value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setLatestUnreadIndex(value);
+            this.instance.setLatestUnreadIndex(value);
             return this;
         }
 
         public Builder clearLatestUnreadIndex() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearLatestUnreadIndex();
+            this.instance.clearLatestUnreadIndex();
             return this;
         }
 
         public int getUnreadTag() {
-            return ((Appmessages$Conversation) this.instance).getUnreadTag();
+            return this.instance.getUnreadTag();
         }
 
         public Builder setUnreadTag(int value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setUnreadTag(value);
+            this.instance.setUnreadTag(value);
             return this;
         }
 
         public Builder clearUnreadTag() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearUnreadTag();
+            this.instance.clearUnreadTag();
             return this;
         }
 
         public String getLatestReadMsgId() {
-            return ((Appmessages$Conversation) this.instance).getLatestReadMsgId();
+            return this.instance.getLatestReadMsgId();
         }
 
         public ByteString getLatestReadMsgIdBytes() {
-            return ((Appmessages$Conversation) this.instance).getLatestReadMsgIdBytes();
+            return this.instance.getLatestReadMsgIdBytes();
         }
 
         public Builder setLatestReadMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setLatestReadMsgId(value);
+            this.instance.setLatestReadMsgId(value);
             return this;
         }
 
         public Builder setLatestReadMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setLatestReadMsgIdBytes(value);
+            this.instance.setLatestReadMsgIdBytes(value);
             return this;
         }
 
         public Builder clearLatestReadMsgId() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearLatestReadMsgId();
+            this.instance.clearLatestReadMsgId();
             return this;
         }
 
         public long getLatestReadMsgTime() {
-            return ((Appmessages$Conversation) this.instance).getLatestReadMsgTime();
+            return this.instance.getLatestReadMsgTime();
         }
 
         public Builder setLatestReadMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setLatestReadMsgTime(value);
+            this.instance.setLatestReadMsgTime(value);
             return this;
         }
 
         public Builder clearLatestReadMsgTime() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearLatestReadMsgTime();
+            this.instance.clearLatestReadMsgTime();
             return this;
         }
 
         public List<Appmessages$ConverTag> getConverTagsList() {
-            return Collections.unmodifiableList(((Appmessages$Conversation) this.instance).getConverTagsList());
+            return Collections.unmodifiableList(this.instance.getConverTagsList());
         }
 
         public int getConverTagsCount() {
-            return ((Appmessages$Conversation) this.instance).getConverTagsCount();
+            return this.instance.getConverTagsCount();
         }
 
         public Appmessages$ConverTag getConverTags(int index) {
-            return ((Appmessages$Conversation) this.instance).getConverTags(index);
+            return this.instance.getConverTags(index);
         }
 
         public Builder setConverTags(int index, Appmessages$ConverTag value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setConverTags(index, value);
+            this.instance.setConverTags(index, value);
             return this;
         }
 
         public Builder setConverTags(int index, Appmessages$ConverTag.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).setConverTags(index, (Appmessages$ConverTag) builderForValue.build());
+            this.instance.setConverTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addConverTags(Appmessages$ConverTag value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).addConverTags(value);
+            this.instance.addConverTags(value);
             return this;
         }
 
         public Builder addConverTags(int index, Appmessages$ConverTag value) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).addConverTags(index, value);
+            this.instance.addConverTags(index, value);
             return this;
         }
 
         public Builder addConverTags(Appmessages$ConverTag.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).addConverTags((Appmessages$ConverTag) builderForValue.build());
+            this.instance.addConverTags(builderForValue.build());
             return this;
         }
 
         public Builder addConverTags(int index, Appmessages$ConverTag.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).addConverTags(index, (Appmessages$ConverTag) builderForValue.build());
+            this.instance.addConverTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllConverTags(Iterable<? extends Appmessages$ConverTag> values) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).addAllConverTags(values);
+            this.instance.addAllConverTags(values);
             return this;
         }
 
         public Builder clearConverTags() {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).clearConverTags();
+            this.instance.clearConverTags();
             return this;
         }
 
         public Builder removeConverTags(int index) {
             copyOnWrite();
-            ((Appmessages$Conversation) this.instance).removeConverTags(index);
+            this.instance.removeConverTags(index);
             return this;
         }
     }
@@ -743,7 +743,7 @@ public final class Appmessages$Conversation extends GeneratedMessageLite<Appmess
         } else if (this.mentions_ == null || this.mentions_ == Appmessages$Mentions.getDefaultInstance()) {
             this.mentions_ = value;
         } else {
-            this.mentions_ = (Appmessages$Mentions) ((Appmessages$Mentions.Builder) Appmessages$Mentions.newBuilder(this.mentions_).mergeFrom(value)).buildPartial();
+            this.mentions_ = Appmessages$Mentions.newBuilder(this.mentions_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -810,7 +810,7 @@ public final class Appmessages$Conversation extends GeneratedMessageLite<Appmess
         } else if (this.targetUserInfo_ == null || this.targetUserInfo_ == Appmessages$UserInfo.getDefaultInstance()) {
             this.targetUserInfo_ = value;
         } else {
-            this.targetUserInfo_ = (Appmessages$UserInfo) ((Appmessages$UserInfo.Builder) Appmessages$UserInfo.newBuilder(this.targetUserInfo_).mergeFrom(value)).buildPartial();
+            this.targetUserInfo_ = Appmessages$UserInfo.newBuilder(this.targetUserInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -841,7 +841,7 @@ public final class Appmessages$Conversation extends GeneratedMessageLite<Appmess
         } else if (this.groupInfo_ == null || this.groupInfo_ == Appmessages$GroupInfo.getDefaultInstance()) {
             this.groupInfo_ = value;
         } else {
-            this.groupInfo_ = (Appmessages$GroupInfo) ((Appmessages$GroupInfo.Builder) Appmessages$GroupInfo.newBuilder(this.groupInfo_).mergeFrom(value)).buildPartial();
+            this.groupInfo_ = Appmessages$GroupInfo.newBuilder(this.groupInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -951,7 +951,7 @@ public final class Appmessages$Conversation extends GeneratedMessageLite<Appmess
     }
 
     public Appmessages$ConverTag getConverTags(int index) {
-        return (Appmessages$ConverTag) this.converTags_.get(index);
+        return this.converTags_.get(index);
     }
 
     public Appmessages$ConverTagOrBuilder getConverTagsOrBuilder(int index) {
@@ -1006,51 +1006,51 @@ public final class Appmessages$Conversation extends GeneratedMessageLite<Appmess
     }
 
     public static Appmessages$Conversation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$Conversation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$Conversation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$Conversation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$Conversation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$Conversation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$Conversation parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$Conversation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$Conversation parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$Conversation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$Conversation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$Conversation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$Conversation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1058,7 +1058,7 @@ public final class Appmessages$Conversation extends GeneratedMessageLite<Appmess
     }
 
     public static Builder newBuilder(Appmessages$Conversation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$Conversation getDefaultInstance() {

@@ -103,1055 +103,1055 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public String getTargetId() {
-            return ((Appmessages$DownMsg) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$DownMsg) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getChannelTypeValue() {
-            return ((Appmessages$DownMsg) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$DownMsg) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public String getMsgType() {
-            return ((Appmessages$DownMsg) this.instance).getMsgType();
+            return this.instance.getMsgType();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getMsgTypeBytes() {
-            return ((Appmessages$DownMsg) this.instance).getMsgTypeBytes();
+            return this.instance.getMsgTypeBytes();
         }
 
         public Builder setMsgType(String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgType(value);
+            this.instance.setMsgType(value);
             return this;
         }
 
         public Builder setMsgTypeBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgTypeBytes(value);
+            this.instance.setMsgTypeBytes(value);
             return this;
         }
 
         public Builder clearMsgType() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public String getSenderId() {
-            return ((Appmessages$DownMsg) this.instance).getSenderId();
+            return this.instance.getSenderId();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getSenderIdBytes() {
-            return ((Appmessages$DownMsg) this.instance).getSenderIdBytes();
+            return this.instance.getSenderIdBytes();
         }
 
         public Builder setSenderId(String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setSenderId(value);
+            this.instance.setSenderId(value);
             return this;
         }
 
         public Builder setSenderIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setSenderIdBytes(value);
+            this.instance.setSenderIdBytes(value);
             return this;
         }
 
         public Builder clearSenderId() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearSenderId();
+            this.instance.clearSenderId();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public String getMsgId() {
-            return ((Appmessages$DownMsg) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getMsgIdBytes() {
-            return ((Appmessages$DownMsg) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public long getMsgSeqNo() {
-            return ((Appmessages$DownMsg) this.instance).getMsgSeqNo();
+            return this.instance.getMsgSeqNo();
         }
 
         public Builder setMsgSeqNo(long value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgSeqNo(value);
+            this.instance.setMsgSeqNo(value);
             return this;
         }
 
         public Builder clearMsgSeqNo() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMsgSeqNo();
+            this.instance.clearMsgSeqNo();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getMsgContent() {
-            return ((Appmessages$DownMsg) this.instance).getMsgContent();
+            return this.instance.getMsgContent();
         }
 
         public Builder setMsgContent(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgContent(value);
+            this.instance.setMsgContent(value);
             return this;
         }
 
         public Builder clearMsgContent() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMsgContent();
+            this.instance.clearMsgContent();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public long getMsgTime() {
-            return ((Appmessages$DownMsg) this.instance).getMsgTime();
+            return this.instance.getMsgTime();
         }
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getFlags() {
-            return ((Appmessages$DownMsg) this.instance).getFlags();
+            return this.instance.getFlags();
         }
 
         public Builder setFlags(int value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setFlags(value);
+            this.instance.setFlags(value);
             return this;
         }
 
         public Builder clearFlags() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearFlags();
+            this.instance.clearFlags();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean getIsSend() {
-            return ((Appmessages$DownMsg) this.instance).getIsSend();
+            return this.instance.getIsSend();
         }
 
         public Builder setIsSend(boolean value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setIsSend(value);
+            this.instance.setIsSend(value);
             return this;
         }
 
         public Builder clearIsSend() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearIsSend();
+            this.instance.clearIsSend();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public String getPlatform() {
-            return ((Appmessages$DownMsg) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getPlatformBytes() {
-            return ((Appmessages$DownMsg) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public String getClientUid() {
-            return ((Appmessages$DownMsg) this.instance).getClientUid();
+            return this.instance.getClientUid();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getClientUidBytes() {
-            return ((Appmessages$DownMsg) this.instance).getClientUidBytes();
+            return this.instance.getClientUidBytes();
         }
 
         public Builder setClientUid(String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setClientUid(value);
+            this.instance.setClientUid(value);
             return this;
         }
 
         public Builder setClientUidBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setClientUidBytes(value);
+            this.instance.setClientUidBytes(value);
             return this;
         }
 
         public Builder clearClientUid() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearClientUid();
+            this.instance.clearClientUid();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean hasPushData() {
-            return ((Appmessages$DownMsg) this.instance).hasPushData();
+            return this.instance.hasPushData();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$PushData getPushData() {
-            return ((Appmessages$DownMsg) this.instance).getPushData();
+            return this.instance.getPushData();
         }
 
         public Builder setPushData(Appmessages$PushData value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setPushData(value);
+            this.instance.setPushData(value);
             return this;
         }
 
         public Builder setPushData(Appmessages$PushData.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setPushData(builderForValue.build());
+            this.instance.setPushData(builderForValue.build());
             return this;
         }
 
         public Builder mergePushData(Appmessages$PushData value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).mergePushData(value);
+            this.instance.mergePushData(value);
             return this;
         }
 
         public Builder clearPushData() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearPushData();
+            this.instance.clearPushData();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean hasMentionInfo() {
-            return ((Appmessages$DownMsg) this.instance).hasMentionInfo();
+            return this.instance.hasMentionInfo();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$MentionInfo getMentionInfo() {
-            return ((Appmessages$DownMsg) this.instance).getMentionInfo();
+            return this.instance.getMentionInfo();
         }
 
         public Builder setMentionInfo(Appmessages$MentionInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMentionInfo(value);
+            this.instance.setMentionInfo(value);
             return this;
         }
 
         public Builder setMentionInfo(Appmessages$MentionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMentionInfo(builderForValue.build());
+            this.instance.setMentionInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeMentionInfo(Appmessages$MentionInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).mergeMentionInfo(value);
+            this.instance.mergeMentionInfo(value);
             return this;
         }
 
         public Builder clearMentionInfo() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMentionInfo();
+            this.instance.clearMentionInfo();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean getIsRead() {
-            return ((Appmessages$DownMsg) this.instance).getIsRead();
+            return this.instance.getIsRead();
         }
 
         public Builder setIsRead(boolean value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setIsRead(value);
+            this.instance.setIsRead(value);
             return this;
         }
 
         public Builder clearIsRead() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearIsRead();
+            this.instance.clearIsRead();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean hasReferMsg() {
-            return ((Appmessages$DownMsg) this.instance).hasReferMsg();
+            return this.instance.hasReferMsg();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$DownMsg getReferMsg() {
-            return ((Appmessages$DownMsg) this.instance).getReferMsg();
+            return this.instance.getReferMsg();
         }
 
         public Builder setReferMsg(Appmessages$DownMsg value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setReferMsg(value);
+            this.instance.setReferMsg(value);
             return this;
         }
 
         public Builder setReferMsg(Appmessages$DownMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setReferMsg(builderForValue.build());
+            this.instance.setReferMsg(builderForValue.build());
             return this;
         }
 
         public Builder mergeReferMsg(Appmessages$DownMsg value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).mergeReferMsg(value);
+            this.instance.mergeReferMsg(value);
             return this;
         }
 
         public Builder clearReferMsg() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearReferMsg();
+            this.instance.clearReferMsg();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean hasTargetUserInfo() {
-            return ((Appmessages$DownMsg) this.instance).hasTargetUserInfo();
+            return this.instance.hasTargetUserInfo();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$UserInfo getTargetUserInfo() {
-            return ((Appmessages$DownMsg) this.instance).getTargetUserInfo();
+            return this.instance.getTargetUserInfo();
         }
 
         public Builder setTargetUserInfo(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setTargetUserInfo(value);
+            this.instance.setTargetUserInfo(value);
             return this;
         }
 
         public Builder setTargetUserInfo(Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setTargetUserInfo(builderForValue.build());
+            this.instance.setTargetUserInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeTargetUserInfo(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).mergeTargetUserInfo(value);
+            this.instance.mergeTargetUserInfo(value);
             return this;
         }
 
         public Builder clearTargetUserInfo() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearTargetUserInfo();
+            this.instance.clearTargetUserInfo();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean hasGroupInfo() {
-            return ((Appmessages$DownMsg) this.instance).hasGroupInfo();
+            return this.instance.hasGroupInfo();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$GroupInfo getGroupInfo() {
-            return ((Appmessages$DownMsg) this.instance).getGroupInfo();
+            return this.instance.getGroupInfo();
         }
 
         public Builder setGroupInfo(Appmessages$GroupInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setGroupInfo(value);
+            this.instance.setGroupInfo(value);
             return this;
         }
 
         public Builder setGroupInfo(Appmessages$GroupInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setGroupInfo(builderForValue.build());
+            this.instance.setGroupInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeGroupInfo(Appmessages$GroupInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).mergeGroupInfo(value);
+            this.instance.mergeGroupInfo(value);
             return this;
         }
 
         public Builder clearGroupInfo() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearGroupInfo();
+            this.instance.clearGroupInfo();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean hasMergedMsgs() {
-            return ((Appmessages$DownMsg) this.instance).hasMergedMsgs();
+            return this.instance.hasMergedMsgs();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$MergedMsgs getMergedMsgs() {
-            return ((Appmessages$DownMsg) this.instance).getMergedMsgs();
+            return this.instance.getMergedMsgs();
         }
 
         public Builder setMergedMsgs(Appmessages$MergedMsgs value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMergedMsgs(value);
+            this.instance.setMergedMsgs(value);
             return this;
         }
 
         public Builder setMergedMsgs(Appmessages$MergedMsgs.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMergedMsgs(builderForValue.build());
+            this.instance.setMergedMsgs(builderForValue.build());
             return this;
         }
 
         public Builder mergeMergedMsgs(Appmessages$MergedMsgs value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).mergeMergedMsgs(value);
+            this.instance.mergeMergedMsgs(value);
             return this;
         }
 
         public Builder clearMergedMsgs() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMergedMsgs();
+            this.instance.clearMergedMsgs();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getUndisturbType() {
-            return ((Appmessages$DownMsg) this.instance).getUndisturbType();
+            return this.instance.getUndisturbType();
         }
 
         public Builder setUndisturbType(int value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setUndisturbType(value);
+            this.instance.setUndisturbType(value);
             return this;
         }
 
         public Builder clearUndisturbType() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearUndisturbType();
+            this.instance.clearUndisturbType();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getMemberCount() {
-            return ((Appmessages$DownMsg) this.instance).getMemberCount();
+            return this.instance.getMemberCount();
         }
 
         public Builder setMemberCount(int value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMemberCount(value);
+            this.instance.setMemberCount(value);
             return this;
         }
 
         public Builder clearMemberCount() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMemberCount();
+            this.instance.clearMemberCount();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getReadCount() {
-            return ((Appmessages$DownMsg) this.instance).getReadCount();
+            return this.instance.getReadCount();
         }
 
         public Builder setReadCount(int value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setReadCount(value);
+            this.instance.setReadCount(value);
             return this;
         }
 
         public Builder clearReadCount() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearReadCount();
+            this.instance.clearReadCount();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public long getUnreadIndex() {
-            return ((Appmessages$DownMsg) this.instance).getUnreadIndex();
+            return this.instance.getUnreadIndex();
         }
 
         public Builder setUnreadIndex(long value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setUnreadIndex(value);
+            this.instance.setUnreadIndex(value);
             return this;
         }
 
         public Builder clearUnreadIndex() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearUnreadIndex();
+            this.instance.clearUnreadIndex();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public List<Appmessages$StreamMsgItem> getMsgItemsList() {
-            return Collections.unmodifiableList(((Appmessages$DownMsg) this.instance).getMsgItemsList());
+            return Collections.unmodifiableList(this.instance.getMsgItemsList());
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getMsgItemsCount() {
-            return ((Appmessages$DownMsg) this.instance).getMsgItemsCount();
+            return this.instance.getMsgItemsCount();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$StreamMsgItem getMsgItems(int index) {
-            return ((Appmessages$DownMsg) this.instance).getMsgItems(index);
+            return this.instance.getMsgItems(index);
         }
 
         public Builder setMsgItems(int index, Appmessages$StreamMsgItem value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgItems(index, value);
+            this.instance.setMsgItems(index, value);
             return this;
         }
 
         public Builder setMsgItems(int index, Appmessages$StreamMsgItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgItems(index, builderForValue.build());
+            this.instance.setMsgItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addMsgItems(Appmessages$StreamMsgItem value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgItems(value);
+            this.instance.addMsgItems(value);
             return this;
         }
 
         public Builder addMsgItems(int index, Appmessages$StreamMsgItem value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgItems(index, value);
+            this.instance.addMsgItems(index, value);
             return this;
         }
 
         public Builder addMsgItems(Appmessages$StreamMsgItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgItems(builderForValue.build());
+            this.instance.addMsgItems(builderForValue.build());
             return this;
         }
 
         public Builder addMsgItems(int index, Appmessages$StreamMsgItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgItems(index, builderForValue.build());
+            this.instance.addMsgItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMsgItems(Iterable<? extends Appmessages$StreamMsgItem> values) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addAllMsgItems(values);
+            this.instance.addAllMsgItems(values);
             return this;
         }
 
         public Builder clearMsgItems() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMsgItems();
+            this.instance.clearMsgItems();
             return this;
         }
 
         public Builder removeMsgItems(int index) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).removeMsgItems(index);
+            this.instance.removeMsgItems(index);
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public List<Appmessages$MsgExtItem> getMsgExtsList() {
-            return Collections.unmodifiableList(((Appmessages$DownMsg) this.instance).getMsgExtsList());
+            return Collections.unmodifiableList(this.instance.getMsgExtsList());
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getMsgExtsCount() {
-            return ((Appmessages$DownMsg) this.instance).getMsgExtsCount();
+            return this.instance.getMsgExtsCount();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$MsgExtItem getMsgExts(int index) {
-            return ((Appmessages$DownMsg) this.instance).getMsgExts(index);
+            return this.instance.getMsgExts(index);
         }
 
         public Builder setMsgExts(int index, Appmessages$MsgExtItem value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgExts(index, value);
+            this.instance.setMsgExts(index, value);
             return this;
         }
 
         public Builder setMsgExts(int index, Appmessages$MsgExtItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgExts(index, builderForValue.build());
+            this.instance.setMsgExts(index, builderForValue.build());
             return this;
         }
 
         public Builder addMsgExts(Appmessages$MsgExtItem value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgExts(value);
+            this.instance.addMsgExts(value);
             return this;
         }
 
         public Builder addMsgExts(int index, Appmessages$MsgExtItem value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgExts(index, value);
+            this.instance.addMsgExts(index, value);
             return this;
         }
 
         public Builder addMsgExts(Appmessages$MsgExtItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgExts(builderForValue.build());
+            this.instance.addMsgExts(builderForValue.build());
             return this;
         }
 
         public Builder addMsgExts(int index, Appmessages$MsgExtItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgExts(index, builderForValue.build());
+            this.instance.addMsgExts(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMsgExts(Iterable<? extends Appmessages$MsgExtItem> values) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addAllMsgExts(values);
+            this.instance.addAllMsgExts(values);
             return this;
         }
 
         public Builder clearMsgExts() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMsgExts();
+            this.instance.clearMsgExts();
             return this;
         }
 
         public Builder removeMsgExts(int index) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).removeMsgExts(index);
+            this.instance.removeMsgExts(index);
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public List<Appmessages$MsgExtItem> getMsgExSetList() {
-            return Collections.unmodifiableList(((Appmessages$DownMsg) this.instance).getMsgExSetList());
+            return Collections.unmodifiableList(this.instance.getMsgExSetList());
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getMsgExSetCount() {
-            return ((Appmessages$DownMsg) this.instance).getMsgExSetCount();
+            return this.instance.getMsgExSetCount();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$MsgExtItem getMsgExSet(int index) {
-            return ((Appmessages$DownMsg) this.instance).getMsgExSet(index);
+            return this.instance.getMsgExSet(index);
         }
 
         public Builder setMsgExSet(int index, Appmessages$MsgExtItem value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgExSet(index, value);
+            this.instance.setMsgExSet(index, value);
             return this;
         }
 
         public Builder setMsgExSet(int index, Appmessages$MsgExtItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setMsgExSet(index, builderForValue.build());
+            this.instance.setMsgExSet(index, builderForValue.build());
             return this;
         }
 
         public Builder addMsgExSet(Appmessages$MsgExtItem value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgExSet(value);
+            this.instance.addMsgExSet(value);
             return this;
         }
 
         public Builder addMsgExSet(int index, Appmessages$MsgExtItem value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgExSet(index, value);
+            this.instance.addMsgExSet(index, value);
             return this;
         }
 
         public Builder addMsgExSet(Appmessages$MsgExtItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgExSet(builderForValue.build());
+            this.instance.addMsgExSet(builderForValue.build());
             return this;
         }
 
         public Builder addMsgExSet(int index, Appmessages$MsgExtItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addMsgExSet(index, builderForValue.build());
+            this.instance.addMsgExSet(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMsgExSet(Iterable<? extends Appmessages$MsgExtItem> values) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addAllMsgExSet(values);
+            this.instance.addAllMsgExSet(values);
             return this;
         }
 
         public Builder clearMsgExSet() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearMsgExSet();
+            this.instance.clearMsgExSet();
             return this;
         }
 
         public Builder removeMsgExSet(int index) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).removeMsgExSet(index);
+            this.instance.removeMsgExSet(index);
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public List<Appmessages$ConverTag> getConverTagsList() {
-            return Collections.unmodifiableList(((Appmessages$DownMsg) this.instance).getConverTagsList());
+            return Collections.unmodifiableList(this.instance.getConverTagsList());
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getConverTagsCount() {
-            return ((Appmessages$DownMsg) this.instance).getConverTagsCount();
+            return this.instance.getConverTagsCount();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$ConverTag getConverTags(int index) {
-            return ((Appmessages$DownMsg) this.instance).getConverTags(index);
+            return this.instance.getConverTags(index);
         }
 
         public Builder setConverTags(int index, Appmessages$ConverTag value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setConverTags(index, value);
+            this.instance.setConverTags(index, value);
             return this;
         }
 
         public Builder setConverTags(int index, Appmessages$ConverTag.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setConverTags(index, builderForValue.build());
+            this.instance.setConverTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addConverTags(Appmessages$ConverTag value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addConverTags(value);
+            this.instance.addConverTags(value);
             return this;
         }
 
         public Builder addConverTags(int index, Appmessages$ConverTag value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addConverTags(index, value);
+            this.instance.addConverTags(index, value);
             return this;
         }
 
         public Builder addConverTags(Appmessages$ConverTag.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addConverTags(builderForValue.build());
+            this.instance.addConverTags(builderForValue.build());
             return this;
         }
 
         public Builder addConverTags(int index, Appmessages$ConverTag.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addConverTags(index, builderForValue.build());
+            this.instance.addConverTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllConverTags(Iterable<? extends Appmessages$ConverTag> values) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addAllConverTags(values);
+            this.instance.addAllConverTags(values);
             return this;
         }
 
         public Builder clearConverTags() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearConverTags();
+            this.instance.clearConverTags();
             return this;
         }
 
         public Builder removeConverTags(int index) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).removeConverTags(index);
+            this.instance.removeConverTags(index);
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public String getSearchText() {
-            return ((Appmessages$DownMsg) this.instance).getSearchText();
+            return this.instance.getSearchText();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getSearchTextBytes() {
-            return ((Appmessages$DownMsg) this.instance).getSearchTextBytes();
+            return this.instance.getSearchTextBytes();
         }
 
         public Builder setSearchText(String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setSearchText(value);
+            this.instance.setSearchText(value);
             return this;
         }
 
         public Builder setSearchTextBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setSearchTextBytes(value);
+            this.instance.setSearchTextBytes(value);
             return this;
         }
 
         public Builder clearSearchText() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearSearchText();
+            this.instance.clearSearchText();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean hasGrpMemberInfo() {
-            return ((Appmessages$DownMsg) this.instance).hasGrpMemberInfo();
+            return this.instance.hasGrpMemberInfo();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public Appmessages$GrpMemberInfo getGrpMemberInfo() {
-            return ((Appmessages$DownMsg) this.instance).getGrpMemberInfo();
+            return this.instance.getGrpMemberInfo();
         }
 
         public Builder setGrpMemberInfo(Appmessages$GrpMemberInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setGrpMemberInfo(value);
+            this.instance.setGrpMemberInfo(value);
             return this;
         }
 
         public Builder setGrpMemberInfo(Appmessages$GrpMemberInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setGrpMemberInfo(builderForValue.build());
+            this.instance.setGrpMemberInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeGrpMemberInfo(Appmessages$GrpMemberInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).mergeGrpMemberInfo(value);
+            this.instance.mergeGrpMemberInfo(value);
             return this;
         }
 
         public Builder clearGrpMemberInfo() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearGrpMemberInfo();
+            this.instance.clearGrpMemberInfo();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public long getDestroyTime() {
-            return ((Appmessages$DownMsg) this.instance).getDestroyTime();
+            return this.instance.getDestroyTime();
         }
 
         public Builder setDestroyTime(long value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setDestroyTime(value);
+            this.instance.setDestroyTime(value);
             return this;
         }
 
         public Builder clearDestroyTime() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearDestroyTime();
+            this.instance.clearDestroyTime();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public long getLifeTimeAfterRead() {
-            return ((Appmessages$DownMsg) this.instance).getLifeTimeAfterRead();
+            return this.instance.getLifeTimeAfterRead();
         }
 
         public Builder setLifeTimeAfterRead(long value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setLifeTimeAfterRead(value);
+            this.instance.setLifeTimeAfterRead(value);
             return this;
         }
 
         public Builder clearLifeTimeAfterRead() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearLifeTimeAfterRead();
+            this.instance.clearLifeTimeAfterRead();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public boolean getIsDelete() {
-            return ((Appmessages$DownMsg) this.instance).getIsDelete();
+            return this.instance.getIsDelete();
         }
 
         public Builder setIsDelete(boolean value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setIsDelete(value);
+            this.instance.setIsDelete(value);
             return this;
         }
 
         public Builder clearIsDelete() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearIsDelete();
+            this.instance.clearIsDelete();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public String getSubChannel() {
-            return ((Appmessages$DownMsg) this.instance).getSubChannel();
+            return this.instance.getSubChannel();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getSubChannelBytes() {
-            return ((Appmessages$DownMsg) this.instance).getSubChannelBytes();
+            return this.instance.getSubChannelBytes();
         }
 
         public Builder setSubChannel(String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setSubChannel(value);
+            this.instance.setSubChannel(value);
             return this;
         }
 
         public Builder setSubChannelBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setSubChannelBytes(value);
+            this.instance.setSubChannelBytes(value);
             return this;
         }
 
         public Builder clearSubChannel() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearSubChannel();
+            this.instance.clearSubChannel();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public List<String> getToUserIdsList() {
-            return Collections.unmodifiableList(((Appmessages$DownMsg) this.instance).getToUserIdsList());
+            return Collections.unmodifiableList(this.instance.getToUserIdsList());
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public int getToUserIdsCount() {
-            return ((Appmessages$DownMsg) this.instance).getToUserIdsCount();
+            return this.instance.getToUserIdsCount();
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public String getToUserIds(int index) {
-            return ((Appmessages$DownMsg) this.instance).getToUserIds(index);
+            return this.instance.getToUserIds(index);
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public ByteString getToUserIdsBytes(int index) {
-            return ((Appmessages$DownMsg) this.instance).getToUserIdsBytes(index);
+            return this.instance.getToUserIdsBytes(index);
         }
 
         public Builder setToUserIds(int index, String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setToUserIds(index, value);
+            this.instance.setToUserIds(index, value);
             return this;
         }
 
         public Builder addToUserIds(String value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addToUserIds(value);
+            this.instance.addToUserIds(value);
             return this;
         }
 
         public Builder addToUserIdsBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addToUserIdsBytes(value);
+            this.instance.addToUserIdsBytes(value);
             return this;
         }
 
         public Builder addAllToUserIds(Iterable<String> values) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).addAllToUserIds(values);
+            this.instance.addAllToUserIds(values);
             return this;
         }
 
         public Builder clearToUserIds() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearToUserIds();
+            this.instance.clearToUserIds();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgOrBuilder
         public long getReadTime() {
-            return ((Appmessages$DownMsg) this.instance).getReadTime();
+            return this.instance.getReadTime();
         }
 
         public Builder setReadTime(long value) {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).setReadTime(value);
+            this.instance.setReadTime(value);
             return this;
         }
 
         public Builder clearReadTime() {
             copyOnWrite();
-            ((Appmessages$DownMsg) this.instance).clearReadTime();
+            this.instance.clearReadTime();
             return this;
         }
     }
@@ -1764,51 +1764,51 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
     }
 
     public static Appmessages$DownMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$DownMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$DownMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$DownMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$DownMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$DownMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$DownMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$DownMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$DownMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$DownMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$DownMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$DownMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$DownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<Appmessages$DownMsg> parser() {

@@ -232,7 +232,7 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
     }
 
     public static Builder newBuilder(Appmessages$DownMsgSet prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -291,172 +291,172 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
 
         @Override // app_messages.Appmessages$DownMsgSetOrBuilder
         public List<Appmessages$DownMsg> getMsgsList() {
-            return Collections.unmodifiableList(((Appmessages$DownMsgSet) this.instance).getMsgsList());
+            return Collections.unmodifiableList(this.instance.getMsgsList());
         }
 
         @Override // app_messages.Appmessages$DownMsgSetOrBuilder
         public int getMsgsCount() {
-            return ((Appmessages$DownMsgSet) this.instance).getMsgsCount();
+            return this.instance.getMsgsCount();
         }
 
         @Override // app_messages.Appmessages$DownMsgSetOrBuilder
         public Appmessages$DownMsg getMsgs(int index) {
-            return ((Appmessages$DownMsgSet) this.instance).getMsgs(index);
+            return this.instance.getMsgs(index);
         }
 
         public Builder setMsgs(int index, Appmessages$DownMsg value) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).setMsgs(index, value);
+            this.instance.setMsgs(index, value);
             return this;
         }
 
         public Builder setMsgs(int index, Appmessages$DownMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).setMsgs(index, builderForValue.build());
+            this.instance.setMsgs(index, builderForValue.build());
             return this;
         }
 
         public Builder addMsgs(Appmessages$DownMsg value) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).addMsgs(value);
+            this.instance.addMsgs(value);
             return this;
         }
 
         public Builder addMsgs(int index, Appmessages$DownMsg value) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).addMsgs(index, value);
+            this.instance.addMsgs(index, value);
             return this;
         }
 
         public Builder addMsgs(Appmessages$DownMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).addMsgs(builderForValue.build());
+            this.instance.addMsgs(builderForValue.build());
             return this;
         }
 
         public Builder addMsgs(int index, Appmessages$DownMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).addMsgs(index, builderForValue.build());
+            this.instance.addMsgs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMsgs(Iterable<? extends Appmessages$DownMsg> values) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).addAllMsgs(values);
+            this.instance.addAllMsgs(values);
             return this;
         }
 
         public Builder clearMsgs() {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).clearMsgs();
+            this.instance.clearMsgs();
             return this;
         }
 
         public Builder removeMsgs(int index) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).removeMsgs(index);
+            this.instance.removeMsgs(index);
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgSetOrBuilder
         public long getSyncTime() {
-            return ((Appmessages$DownMsgSet) this.instance).getSyncTime();
+            return this.instance.getSyncTime();
         }
 
         public Builder setSyncTime(long value) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).setSyncTime(value);
+            this.instance.setSyncTime(value);
             return this;
         }
 
         public Builder clearSyncTime() {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).clearSyncTime();
+            this.instance.clearSyncTime();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgSetOrBuilder
         public boolean getIsFinished() {
-            return ((Appmessages$DownMsgSet) this.instance).getIsFinished();
+            return this.instance.getIsFinished();
         }
 
         public Builder setIsFinished(boolean value) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).setIsFinished(value);
+            this.instance.setIsFinished(value);
             return this;
         }
 
         public Builder clearIsFinished() {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).clearIsFinished();
+            this.instance.clearIsFinished();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgSetOrBuilder
         public boolean hasTargetUserInfo() {
-            return ((Appmessages$DownMsgSet) this.instance).hasTargetUserInfo();
+            return this.instance.hasTargetUserInfo();
         }
 
         @Override // app_messages.Appmessages$DownMsgSetOrBuilder
         public Appmessages$UserInfo getTargetUserInfo() {
-            return ((Appmessages$DownMsgSet) this.instance).getTargetUserInfo();
+            return this.instance.getTargetUserInfo();
         }
 
         public Builder setTargetUserInfo(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).setTargetUserInfo(value);
+            this.instance.setTargetUserInfo(value);
             return this;
         }
 
         public Builder setTargetUserInfo(Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).setTargetUserInfo(builderForValue.build());
+            this.instance.setTargetUserInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeTargetUserInfo(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).mergeTargetUserInfo(value);
+            this.instance.mergeTargetUserInfo(value);
             return this;
         }
 
         public Builder clearTargetUserInfo() {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).clearTargetUserInfo();
+            this.instance.clearTargetUserInfo();
             return this;
         }
 
         @Override // app_messages.Appmessages$DownMsgSetOrBuilder
         public boolean hasGroupInfo() {
-            return ((Appmessages$DownMsgSet) this.instance).hasGroupInfo();
+            return this.instance.hasGroupInfo();
         }
 
         @Override // app_messages.Appmessages$DownMsgSetOrBuilder
         public Appmessages$GroupInfo getGroupInfo() {
-            return ((Appmessages$DownMsgSet) this.instance).getGroupInfo();
+            return this.instance.getGroupInfo();
         }
 
         public Builder setGroupInfo(Appmessages$GroupInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).setGroupInfo(value);
+            this.instance.setGroupInfo(value);
             return this;
         }
 
         public Builder setGroupInfo(Appmessages$GroupInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).setGroupInfo(builderForValue.build());
+            this.instance.setGroupInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeGroupInfo(Appmessages$GroupInfo value) {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).mergeGroupInfo(value);
+            this.instance.mergeGroupInfo(value);
             return this;
         }
 
         public Builder clearGroupInfo() {
             copyOnWrite();
-            ((Appmessages$DownMsgSet) this.instance).clearGroupInfo();
+            this.instance.clearGroupInfo();
             return this;
         }
     }

@@ -117,7 +117,7 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
     }
 
     public static Builder newBuilder(Appmessages$FavoriteMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$FavoriteMsg, Builder> implements Appmessages$FavoriteMsgOrBuilder {
@@ -141,25 +141,25 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
 
         public Builder setMsg(Appmessages$DownMsg msg) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsg) this.instance).setMsg(msg);
+            this.instance.setMsg(msg);
             return this;
         }
 
         public Builder setMsg(Appmessages$DownMsg.Builder builder) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsg) this.instance).setMsg(builder.build());
+            this.instance.setMsg(builder.build());
             return this;
         }
 
         public Builder mergeMsg(Appmessages$DownMsg msg) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsg) this.instance).mergeMsg(msg);
+            this.instance.mergeMsg(msg);
             return this;
         }
 
         public Builder clearMsg() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsg) this.instance).clearMsg();
+            this.instance.clearMsg();
             return this;
         }
 
@@ -170,13 +170,13 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
 
         public Builder setCreatedTime(long createdTime) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsg) this.instance).setCreatedTime(createdTime);
+            this.instance.setCreatedTime(createdTime);
             return this;
         }
 
         public Builder clearCreatedTime() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsg) this.instance).clearCreatedTime();
+            this.instance.clearCreatedTime();
             return this;
         }
     }

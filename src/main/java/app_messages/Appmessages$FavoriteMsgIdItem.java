@@ -200,7 +200,7 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
     }
 
     public static Builder newBuilder(Appmessages$FavoriteMsgIdItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$FavoriteMsgIdItem, Builder> implements Appmessages$FavoriteMsgIdItemOrBuilder {
@@ -220,19 +220,19 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
 
         public Builder setSenderId(String str) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setSenderId(str);
+            this.instance.setSenderId(str);
             return this;
         }
 
         public Builder setSenderIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setSenderIdBytes(byteString);
+            this.instance.setSenderIdBytes(byteString);
             return this;
         }
 
         public Builder clearSenderId() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).clearSenderId();
+            this.instance.clearSenderId();
             return this;
         }
 
@@ -248,19 +248,19 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
 
         public Builder setReceiverId(String str) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setReceiverId(str);
+            this.instance.setReceiverId(str);
             return this;
         }
 
         public Builder setReceiverIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setReceiverIdBytes(byteString);
+            this.instance.setReceiverIdBytes(byteString);
             return this;
         }
 
         public Builder clearReceiverId() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).clearReceiverId();
+            this.instance.clearReceiverId();
             return this;
         }
 
@@ -271,7 +271,7 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
@@ -282,13 +282,13 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
 
         public Builder setChannelType(Appmessages$ChannelType channelType) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setChannelType(channelType);
+            this.instance.setChannelType(channelType);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
@@ -304,19 +304,19 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
 
         public Builder setMsgId(String str) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setMsgId(str);
+            this.instance.setMsgId(str);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setMsgIdBytes(byteString);
+            this.instance.setMsgIdBytes(byteString);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
@@ -332,19 +332,19 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
 
         public Builder setSubChannel(String str) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setSubChannel(str);
+            this.instance.setSubChannel(str);
             return this;
         }
 
         public Builder setSubChannelBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).setSubChannelBytes(byteString);
+            this.instance.setSubChannelBytes(byteString);
             return this;
         }
 
         public Builder clearSubChannel() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIdItem) this.instance).clearSubChannel();
+            this.instance.clearSubChannel();
             return this;
         }
 

@@ -155,7 +155,7 @@ public final class Appmessages$FavoriteMsgIds extends GeneratedMessageLite<Appme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Appmessages$FavoriteMsgIds prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -173,68 +173,68 @@ public final class Appmessages$FavoriteMsgIds extends GeneratedMessageLite<Appme
         @java.lang.Override
         public java.util.List<Appmessages$FavoriteMsgIdItem> getItemsList() {
             return java.util.Collections.unmodifiableList(
-                    ((Appmessages$FavoriteMsgIds) instance).getItemsList());
+                    instance.getItemsList());
         }
         @java.lang.Override
         public int getItemsCount() {
-            return ((Appmessages$FavoriteMsgIds) instance).getItemsCount();
+            return instance.getItemsCount();
         }
         @java.lang.Override
 
         public Appmessages$FavoriteMsgIdItem getItems(int index) {
-            return ((Appmessages$FavoriteMsgIds) instance).getItems(index);
+            return instance.getItems(index);
         }
         public Builder setItems(
                 int index, Appmessages$FavoriteMsgIdItem value) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIds) instance).setItems(index, value);
+            instance.setItems(index, value);
             return this;
         }
         public Builder setItems(
                 int index, Appmessages$FavoriteMsgIdItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIds) instance).setItems(index,
+            instance.setItems(index,
                     builderForValue.build());
             return this;
         }
         public Builder addItems(Appmessages$FavoriteMsgIdItem value) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIds) instance).addItems(value);
+            instance.addItems(value);
             return this;
         }
         public Builder addItems(
                 int index, Appmessages$FavoriteMsgIdItem value) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIds) instance).addItems(index, value);
+            instance.addItems(index, value);
             return this;
         }
         public Builder addItems(
                 Appmessages$FavoriteMsgIdItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIds) instance).addItems(builderForValue.build());
+            instance.addItems(builderForValue.build());
             return this;
         }
         public Builder addItems(
                 int index, Appmessages$FavoriteMsgIdItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIds) instance).addItems(index,
+            instance.addItems(index,
                     builderForValue.build());
             return this;
         }
         public Builder addAllItems(
                 java.lang.Iterable<? extends Appmessages$FavoriteMsgIdItem> values) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIds) instance).addAllItems(values);
+            instance.addAllItems(values);
             return this;
         }
         public Builder clearItems() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIds) instance).clearItems();
+            instance.clearItems();
             return this;
         }
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgIds) instance).removeItems(index);
+            instance.removeItems(index);
             return this;
         }
     }

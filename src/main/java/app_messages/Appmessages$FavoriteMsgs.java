@@ -185,7 +185,7 @@ public final class Appmessages$FavoriteMsgs extends GeneratedMessageLite<Appmess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Appmessages$FavoriteMsgs prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -203,95 +203,95 @@ public final class Appmessages$FavoriteMsgs extends GeneratedMessageLite<Appmess
         @java.lang.Override
         public java.util.List<Appmessages$FavoriteMsg> getItemsList() {
             return java.util.Collections.unmodifiableList(
-                    ((Appmessages$FavoriteMsgs) instance).getItemsList());
+                    instance.getItemsList());
         }
         @java.lang.Override
         public int getItemsCount() {
-            return ((Appmessages$FavoriteMsgs) instance).getItemsCount();
+            return instance.getItemsCount();
         }
         @java.lang.Override
 
         public Appmessages$FavoriteMsg getItems(int index) {
-            return ((Appmessages$FavoriteMsgs) instance).getItems(index);
+            return instance.getItems(index);
         }
         public Builder setItems(
                 int index, Appmessages$FavoriteMsg value) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).setItems(index, value);
+            instance.setItems(index, value);
             return this;
         }
         public Builder setItems(
                 int index, Appmessages$FavoriteMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).setItems(index,
+            instance.setItems(index,
                     builderForValue.build());
             return this;
         }
         public Builder addItems(Appmessages$FavoriteMsg value) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).addItems(value);
+            instance.addItems(value);
             return this;
         }
         public Builder addItems(
                 int index, Appmessages$FavoriteMsg value) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).addItems(index, value);
+            instance.addItems(index, value);
             return this;
         }
         public Builder addItems(
                 Appmessages$FavoriteMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).addItems(builderForValue.build());
+            instance.addItems(builderForValue.build());
             return this;
         }
         public Builder addItems(
                 int index, Appmessages$FavoriteMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).addItems(index,
+            instance.addItems(index,
                     builderForValue.build());
             return this;
         }
         public Builder addAllItems(
                 java.lang.Iterable<? extends Appmessages$FavoriteMsg> values) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).addAllItems(values);
+            instance.addAllItems(values);
             return this;
         }
         public Builder clearItems() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).clearItems();
+            instance.clearItems();
             return this;
         }
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).removeItems(index);
+            instance.removeItems(index);
             return this;
         }
 
         @java.lang.Override
         public java.lang.String getOffset() {
-            return ((Appmessages$FavoriteMsgs) instance).getOffset();
+            return instance.getOffset();
         }
         @java.lang.Override
         public ByteString
             getOffsetBytes() {
-            return ((Appmessages$FavoriteMsgs) instance).getOffsetBytes();
+            return instance.getOffsetBytes();
         }
         public Builder setOffset(
                 java.lang.String value) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).setOffset(value);
+            instance.setOffset(value);
             return this;
         }
         public Builder clearOffset() {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).clearOffset();
+            instance.clearOffset();
             return this;
         }
         public Builder setOffsetBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Appmessages$FavoriteMsgs) instance).setOffsetBytes(value);
+            instance.setOffsetBytes(value);
             return this;
         }
     }

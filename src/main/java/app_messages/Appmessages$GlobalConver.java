@@ -279,37 +279,37 @@ public final class Appmessages$GlobalConver extends GeneratedMessageLite<Appmess
 
         public Appmessages$GlobalConver.Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).clearChannelType();
+            instance.clearChannelType();
             return this;
         }
 
         public Appmessages$GlobalConver.Builder clearConverId() {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).clearConverId();
+            instance.clearConverId();
             return this;
         }
 
         public Appmessages$GlobalConver.Builder clearId() {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).clearId();
+            instance.clearId();
             return this;
         }
 
         public Appmessages$GlobalConver.Builder clearSenderId() {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).clearSenderId();
+            instance.clearSenderId();
             return this;
         }
 
         public Appmessages$GlobalConver.Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).clearTargetId();
+            instance.clearTargetId();
             return this;
         }
 
         public Appmessages$GlobalConver.Builder clearUpdatedTime() {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).clearUpdatedTime();
+            instance.clearUpdatedTime();
             return this;
         }
 
@@ -370,67 +370,67 @@ public final class Appmessages$GlobalConver extends GeneratedMessageLite<Appmess
 
         public Appmessages$GlobalConver.Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setChannelType(value);
+            instance.setChannelType(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setChannelTypeValue(value);
+            instance.setChannelTypeValue(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setConverId(String value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setConverId(value);
+            instance.setConverId(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setConverIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setConverIdBytes(value);
+            instance.setConverIdBytes(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setId(String value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setIdBytes(value);
+            instance.setIdBytes(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setSenderId(String value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setSenderId(value);
+            instance.setSenderId(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setSenderIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setSenderIdBytes(value);
+            instance.setSenderIdBytes(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setTargetId(value);
+            instance.setTargetId(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setTargetIdBytes(value);
+            instance.setTargetIdBytes(value);
             return this;
         }
 
         public Appmessages$GlobalConver.Builder setUpdatedTime(long value) {
             copyOnWrite();
-            ((Appmessages$GlobalConver) instance).setUpdatedTime(value);
+            instance.setUpdatedTime(value);
             return this;
         }
     }

@@ -206,31 +206,31 @@ public final class Appmessages$GroupIdsReq extends GeneratedMessageLite<Appmessa
 
         public Appmessages$GroupIdsReq.Builder addAllGroupIds(Iterable<String> values) {
             copyOnWrite();
-            ((Appmessages$GroupIdsReq) instance).addAllGroupIds(values);
+            instance.addAllGroupIds(values);
             return this;
         }
 
         public Appmessages$GroupIdsReq.Builder addGroupIds(String value) {
             copyOnWrite();
-            ((Appmessages$GroupIdsReq) instance).addGroupIds(value);
+            instance.addGroupIds(value);
             return this;
         }
 
         public Appmessages$GroupIdsReq.Builder addGroupIdsBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$GroupIdsReq) instance).addGroupIdsBytes(value);
+            instance.addGroupIdsBytes(value);
             return this;
         }
 
         public Appmessages$GroupIdsReq.Builder clearGroupIds() {
             copyOnWrite();
-            ((Appmessages$GroupIdsReq) instance).clearGroupIds();
+            instance.clearGroupIds();
             return this;
         }
 
         public Appmessages$GroupIdsReq.Builder clearNoDispatch() {
             copyOnWrite();
-            ((Appmessages$GroupIdsReq) instance).clearNoDispatch();
+            instance.clearNoDispatch();
             return this;
         }
 
@@ -261,13 +261,13 @@ public final class Appmessages$GroupIdsReq extends GeneratedMessageLite<Appmessa
 
         public Appmessages$GroupIdsReq.Builder setGroupIds(int index, String value) {
             copyOnWrite();
-            ((Appmessages$GroupIdsReq) instance).setGroupIds(index, value);
+            instance.setGroupIds(index, value);
             return this;
         }
 
         public Appmessages$GroupIdsReq.Builder setNoDispatch(boolean value) {
             copyOnWrite();
-            ((Appmessages$GroupIdsReq) instance).setNoDispatch(value);
+            instance.setNoDispatch(value);
             return this;
         }
     }

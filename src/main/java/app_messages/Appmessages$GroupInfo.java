@@ -307,7 +307,7 @@ public final class Appmessages$GroupInfo extends GeneratedMessageLite<Appmessage
     }
 
     public static Builder newBuilder(Appmessages$GroupInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$GroupInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -365,209 +365,209 @@ public final class Appmessages$GroupInfo extends GeneratedMessageLite<Appmessage
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$GroupInfo, Builder> implements Appmessages$GroupInfoOrBuilder {
         public Builder addAllExtFields(Iterable<? extends Appmessages$KvItem> iterable) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addAllExtFields(iterable);
+            this.instance.addAllExtFields(iterable);
             return this;
         }
 
         public Builder addAllSettings(Iterable<? extends Appmessages$KvItem> iterable) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addAllSettings(iterable);
+            this.instance.addAllSettings(iterable);
             return this;
         }
 
         public Builder addExtFields(Appmessages$KvItem item) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addExtFields(item);
+            this.instance.addExtFields(item);
             return this;
         }
 
         public Builder addSettings(Appmessages$KvItem item) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addSettings(item);
+            this.instance.addSettings(item);
             return this;
         }
 
         public Builder clearExtFields() {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).clearExtFields();
+            this.instance.clearExtFields();
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder clearGroupName() {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).clearGroupName();
+            this.instance.clearGroupName();
             return this;
         }
 
         public Builder clearGroupPortrait() {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).clearGroupPortrait();
+            this.instance.clearGroupPortrait();
             return this;
         }
 
         public Builder clearIsMute() {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).clearIsMute();
+            this.instance.clearIsMute();
             return this;
         }
 
         public Builder clearSettings() {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).clearSettings();
+            this.instance.clearSettings();
             return this;
         }
 
         public Builder clearUpdatedTime() {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).clearUpdatedTime();
+            this.instance.clearUpdatedTime();
             return this;
         }
 
         @Override
         public Appmessages$KvItem getExtFields(int index) {
-            return ((Appmessages$GroupInfo) this.instance).getExtFields(index);
+            return this.instance.getExtFields(index);
         }
 
         @Override
         public int getExtFieldsCount() {
-            return ((Appmessages$GroupInfo) this.instance).getExtFieldsCount();
+            return this.instance.getExtFieldsCount();
         }
 
         @Override
         public List<Appmessages$KvItem> getExtFieldsList() {
-            return Collections.unmodifiableList(((Appmessages$GroupInfo) this.instance).getExtFieldsList());
+            return Collections.unmodifiableList(this.instance.getExtFieldsList());
         }
 
         @Override
         public String getGroupId() {
-            return ((Appmessages$GroupInfo) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override
         public ByteString getGroupIdBytes() {
-            return ((Appmessages$GroupInfo) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         @Override
         public String getGroupName() {
-            return ((Appmessages$GroupInfo) this.instance).getGroupName();
+            return this.instance.getGroupName();
         }
 
         @Override
         public ByteString getGroupNameBytes() {
-            return ((Appmessages$GroupInfo) this.instance).getGroupNameBytes();
+            return this.instance.getGroupNameBytes();
         }
 
         @Override
         public String getGroupPortrait() {
-            return ((Appmessages$GroupInfo) this.instance).getGroupPortrait();
+            return this.instance.getGroupPortrait();
         }
 
         @Override
         public ByteString getGroupPortraitBytes() {
-            return ((Appmessages$GroupInfo) this.instance).getGroupPortraitBytes();
+            return this.instance.getGroupPortraitBytes();
         }
 
         @Override
         public int getIsMute() {
-            return ((Appmessages$GroupInfo) this.instance).getIsMute();
+            return this.instance.getIsMute();
         }
 
         @Override
         public Appmessages$KvItem getSettings(int index) {
-            return ((Appmessages$GroupInfo) this.instance).getSettings(index);
+            return this.instance.getSettings(index);
         }
 
         @Override
         public int getSettingsCount() {
-            return ((Appmessages$GroupInfo) this.instance).getSettingsCount();
+            return this.instance.getSettingsCount();
         }
 
         @Override
         public List<Appmessages$KvItem> getSettingsList() {
-            return Collections.unmodifiableList(((Appmessages$GroupInfo) this.instance).getSettingsList());
+            return Collections.unmodifiableList(this.instance.getSettingsList());
         }
 
         @Override
         public long getUpdatedTime() {
-            return ((Appmessages$GroupInfo) this.instance).getUpdatedTime();
+            return this.instance.getUpdatedTime();
         }
 
         public Builder removeExtFields(int index) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).removeExtFields(index);
+            this.instance.removeExtFields(index);
             return this;
         }
 
         public Builder removeSettings(int index) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).removeSettings(index);
+            this.instance.removeSettings(index);
             return this;
         }
 
         public Builder setExtFields(int index, Appmessages$KvItem item) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setExtFields(index, item);
+            this.instance.setExtFields(index, item);
             return this;
         }
 
         public Builder setGroupId(String str) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setGroupId(str);
+            this.instance.setGroupId(str);
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setGroupIdBytes(byteString);
+            this.instance.setGroupIdBytes(byteString);
             return this;
         }
 
         public Builder setGroupName(String str) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setGroupName(str);
+            this.instance.setGroupName(str);
             return this;
         }
 
         public Builder setGroupNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setGroupNameBytes(byteString);
+            this.instance.setGroupNameBytes(byteString);
             return this;
         }
 
         public Builder setGroupPortrait(String str) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setGroupPortrait(str);
+            this.instance.setGroupPortrait(str);
             return this;
         }
 
         public Builder setGroupPortraitBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setGroupPortraitBytes(byteString);
+            this.instance.setGroupPortraitBytes(byteString);
             return this;
         }
 
         public Builder setIsMute(int isMute) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setIsMute(isMute);
+            this.instance.setIsMute(isMute);
             return this;
         }
 
         public Builder setSettings(int index, Appmessages$KvItem item) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setSettings(index, item);
+            this.instance.setSettings(index, item);
             return this;
         }
 
         public Builder setUpdatedTime(long updatedTime) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setUpdatedTime(updatedTime);
+            this.instance.setUpdatedTime(updatedTime);
             return this;
         }
 
@@ -577,49 +577,49 @@ public final class Appmessages$GroupInfo extends GeneratedMessageLite<Appmessage
 
         public Builder addExtFields(int index, Appmessages$KvItem item) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addExtFields(index, item);
+            this.instance.addExtFields(index, item);
             return this;
         }
 
         public Builder addSettings(int index, Appmessages$KvItem item) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addSettings(index, item);
+            this.instance.addSettings(index, item);
             return this;
         }
 
         public Builder setExtFields(int index, Appmessages$KvItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setExtFields(index, builder.build());
+            this.instance.setExtFields(index, builder.build());
             return this;
         }
 
         public Builder setSettings(int index, Appmessages$KvItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).setSettings(index, builder.build());
+            this.instance.setSettings(index, builder.build());
             return this;
         }
 
         public Builder addExtFields(Appmessages$KvItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addExtFields(builder.build());
+            this.instance.addExtFields(builder.build());
             return this;
         }
 
         public Builder addSettings(Appmessages$KvItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addSettings(builder.build());
+            this.instance.addSettings(builder.build());
             return this;
         }
 
         public Builder addExtFields(int index, Appmessages$KvItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addExtFields(index, builder.build());
+            this.instance.addExtFields(index, builder.build());
             return this;
         }
 
         public Builder addSettings(int index, Appmessages$KvItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$GroupInfo) this.instance).addSettings(index, builder.build());
+            this.instance.addSettings(index, builder.build());
             return this;
         }
     }

@@ -119,51 +119,51 @@ public final class Appmessages$GroupMemberMuteReq extends GeneratedMessageLite<A
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$GroupMemberMuteReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$GroupMemberMuteReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$GroupMemberMuteReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$GroupMemberMuteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -171,7 +171,7 @@ public final class Appmessages$GroupMemberMuteReq extends GeneratedMessageLite<A
     }
 
     public static Builder newBuilder(Appmessages$GroupMemberMuteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$GroupMemberMuteReq, Builder> implements Appmessages$GroupMemberMuteReqOrBuilder {
@@ -185,96 +185,96 @@ public final class Appmessages$GroupMemberMuteReq extends GeneratedMessageLite<A
 
         @Override
         public String getGroupId() {
-            return ((Appmessages$GroupMemberMuteReq) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override
         public ByteString getGroupIdBytes() {
-            return ((Appmessages$GroupMemberMuteReq) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         public Builder setGroupId(String value) {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).setGroupIdBytes(value);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         @Override
         public List<String> getMemberIdsList() {
-            return Collections.unmodifiableList(((Appmessages$GroupMemberMuteReq) this.instance).getMemberIdsList());
+            return Collections.unmodifiableList(this.instance.getMemberIdsList());
         }
 
         @Override
         public int getMemberIdsCount() {
-            return ((Appmessages$GroupMemberMuteReq) this.instance).getMemberIdsCount();
+            return this.instance.getMemberIdsCount();
         }
 
         @Override
         public String getMemberIds(int index) {
-            return ((Appmessages$GroupMemberMuteReq) this.instance).getMemberIds(index);
+            return this.instance.getMemberIds(index);
         }
 
         @Override
         public ByteString getMemberIdsBytes(int index) {
-            return ((Appmessages$GroupMemberMuteReq) this.instance).getMemberIdsBytes(index);
+            return this.instance.getMemberIdsBytes(index);
         }
 
         public Builder setMemberIds(int index, String value) {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).setMemberIds(index, value);
+            this.instance.setMemberIds(index, value);
             return this;
         }
 
         public Builder addMemberIds(String value) {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).addMemberIds(value);
+            this.instance.addMemberIds(value);
             return this;
         }
 
         public Builder addAllMemberIds(Iterable<String> values) {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).addAllMemberIds(values);
+            this.instance.addAllMemberIds(values);
             return this;
         }
 
         public Builder clearMemberIds() {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).clearMemberIds();
+            this.instance.clearMemberIds();
             return this;
         }
 
         public Builder addMemberIdsBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).addMemberIdsBytes(value);
+            this.instance.addMemberIdsBytes(value);
             return this;
         }
 
         @Override
         public int getIsMute() {
-            return ((Appmessages$GroupMemberMuteReq) this.instance).getIsMute();
+            return this.instance.getIsMute();
         }
 
         public Builder setIsMute(int value) {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).setIsMute(value);
+            this.instance.setIsMute(value);
             return this;
         }
 
         public Builder clearIsMute() {
             copyOnWrite();
-            ((Appmessages$GroupMemberMuteReq) this.instance).clearIsMute();
+            this.instance.clearIsMute();
             return this;
         }
     }

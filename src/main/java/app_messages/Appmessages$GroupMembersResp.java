@@ -242,7 +242,7 @@ public final class Appmessages$GroupMembersResp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Appmessages$GroupMembersResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -260,20 +260,20 @@ public final class Appmessages$GroupMembersResp extends
         @Override
         public List<Appmessages$GroupMember> getItemsList() {
             return Collections.unmodifiableList(
-                ((Appmessages$GroupMembersResp) instance).getItemsList());
+                instance.getItemsList());
         }
         /**
          * <code>repeated .app_messages.GroupMember items = 1;</code>
          */
         @Override
         public int getItemsCount() {
-            return ((Appmessages$GroupMembersResp) instance).getItemsCount();
+            return instance.getItemsCount();
         }/**
          * <code>repeated .app_messages.GroupMember items = 1;</code>
          */
         @Override
         public Appmessages$GroupMember getItems(int index) {
-            return ((Appmessages$GroupMembersResp) instance).getItems(index);
+            return instance.getItems(index);
         }
         /**
          * <code>repeated .app_messages.GroupMember items = 1;</code>
@@ -281,7 +281,7 @@ public final class Appmessages$GroupMembersResp extends
         public Builder setItems(
                 int index, Appmessages$GroupMember value) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).setItems(index, value);
+            instance.setItems(index, value);
             return this;
         }
         /**
@@ -290,7 +290,7 @@ public final class Appmessages$GroupMembersResp extends
         public Builder setItems(
                 int index, Appmessages$GroupMember.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).setItems(
+            instance.setItems(
                     index, builderForValue.build());
             return this;
         }
@@ -299,7 +299,7 @@ public final class Appmessages$GroupMembersResp extends
          */
         public Builder addItems(Appmessages$GroupMember value) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).addItems(value);
+            instance.addItems(value);
             return this;
         }
         /**
@@ -308,7 +308,7 @@ public final class Appmessages$GroupMembersResp extends
         public Builder addItems(
                 int index, Appmessages$GroupMember value) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).addItems(index, value);
+            instance.addItems(index, value);
             return this;
         }
         /**
@@ -317,7 +317,7 @@ public final class Appmessages$GroupMembersResp extends
         public Builder addItems(
                 Appmessages$GroupMember.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).addItems(builderForValue.build());
+            instance.addItems(builderForValue.build());
             return this;
         }
         /**
@@ -326,7 +326,7 @@ public final class Appmessages$GroupMembersResp extends
         public Builder addItems(
                 int index, Appmessages$GroupMember.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).addItems(
+            instance.addItems(
                     index, builderForValue.build());
             return this;
         }
@@ -336,7 +336,7 @@ public final class Appmessages$GroupMembersResp extends
         public Builder addAllItems(
                 Iterable<? extends Appmessages$GroupMember> values) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).addAllItems(values);
+            instance.addAllItems(values);
             return this;
         }
         /**
@@ -344,7 +344,7 @@ public final class Appmessages$GroupMembersResp extends
          */
         public Builder clearItems() {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).clearItems();
+            instance.clearItems();
             return this;
         }
         /**
@@ -352,7 +352,7 @@ public final class Appmessages$GroupMembersResp extends
          */
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).removeItems(index);
+            instance.removeItems(index);
             return this;
         }
 
@@ -361,7 +361,7 @@ public final class Appmessages$GroupMembersResp extends
          */
         @Override
         public String getOffset() {
-            return ((Appmessages$GroupMembersResp) instance).getOffset();
+            return instance.getOffset();
         }
         /**
          * <code>string offset = 2;</code>
@@ -369,7 +369,7 @@ public final class Appmessages$GroupMembersResp extends
         @Override
         public ByteString
         getOffsetBytes() {
-            return ((Appmessages$GroupMembersResp) instance).getOffsetBytes();
+            return instance.getOffsetBytes();
         }
         /**
          * <code>string offset = 2;</code>
@@ -377,7 +377,7 @@ public final class Appmessages$GroupMembersResp extends
         public Builder setOffset(
                 String value) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).setOffset(value);
+            instance.setOffset(value);
             return this;
         }
         /**
@@ -385,7 +385,7 @@ public final class Appmessages$GroupMembersResp extends
          */
         public Builder clearOffset() {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).clearOffset();
+            instance.clearOffset();
             return this;
         }
         /**
@@ -394,7 +394,7 @@ public final class Appmessages$GroupMembersResp extends
         public Builder setOffsetBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Appmessages$GroupMembersResp) instance).setOffsetBytes(value);
+            instance.setOffsetBytes(value);
             return this;
         }
     }

@@ -165,7 +165,7 @@ public final class Appmessages$GroupMuteReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Appmessages$GroupMuteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class Appmessages$GroupMuteReq extends
          */
         @Override
         public String getGroupId() {
-            return ((Appmessages$GroupMuteReq) instance).getGroupId();
+            return instance.getGroupId();
         }
         /**
          * <code>string groupId = 1;</code>
@@ -193,7 +193,7 @@ public final class Appmessages$GroupMuteReq extends
         @Override
         public ByteString
         getGroupIdBytes() {
-            return ((Appmessages$GroupMuteReq) instance).getGroupIdBytes();
+            return instance.getGroupIdBytes();
         }
         /**
          * <code>string groupId = 1;</code>
@@ -201,7 +201,7 @@ public final class Appmessages$GroupMuteReq extends
         public Builder setGroupId(
                 String value) {
             copyOnWrite();
-            ((Appmessages$GroupMuteReq) instance).setGroupId(value);
+            instance.setGroupId(value);
             return this;
         }
         /**
@@ -209,7 +209,7 @@ public final class Appmessages$GroupMuteReq extends
          */
         public Builder clearGroupId() {
             copyOnWrite();
-            ((Appmessages$GroupMuteReq) instance).clearGroupId();
+            instance.clearGroupId();
             return this;
         }
         /**
@@ -218,7 +218,7 @@ public final class Appmessages$GroupMuteReq extends
         public Builder setGroupIdBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Appmessages$GroupMuteReq) instance).setGroupIdBytes(value);
+            instance.setGroupIdBytes(value);
             return this;
         }
 
@@ -227,14 +227,14 @@ public final class Appmessages$GroupMuteReq extends
          */
         @Override
         public int getIsMute() {
-            return ((Appmessages$GroupMuteReq) instance).getIsMute();
+            return instance.getIsMute();
         }
         /**
          * <code>int32 isMute = 2;</code>
          */
         public Builder setIsMute(int value) {
             copyOnWrite();
-            ((Appmessages$GroupMuteReq) instance).setIsMute(value);
+            instance.setIsMute(value);
             return this;
         }
         /**
@@ -242,7 +242,7 @@ public final class Appmessages$GroupMuteReq extends
          */
         public Builder clearIsMute() {
             copyOnWrite();
-            ((Appmessages$GroupMuteReq) instance).clearIsMute();
+            instance.clearIsMute();
             return this;
         }
     }

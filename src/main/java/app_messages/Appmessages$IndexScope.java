@@ -25,35 +25,35 @@ public final class Appmessages$IndexScope extends GeneratedMessageLite<Appmessag
 
         public Builder clearEndIndex() {
             copyOnWrite();
-            ((Appmessages$IndexScope) this.instance).clearEndIndex();
+            this.instance.clearEndIndex();
             return this;
         }
 
         public Builder clearStartIndex() {
             copyOnWrite();
-            ((Appmessages$IndexScope) this.instance).clearStartIndex();
+            this.instance.clearStartIndex();
             return this;
         }
 
         @Override
         public long getEndIndex() {
-            return ((Appmessages$IndexScope) this.instance).getEndIndex();
+            return this.instance.getEndIndex();
         }
 
         @Override
         public long getStartIndex() {
-            return ((Appmessages$IndexScope) this.instance).getStartIndex();
+            return this.instance.getStartIndex();
         }
 
         public Builder setEndIndex(long value) {
             copyOnWrite();
-            ((Appmessages$IndexScope) this.instance).setEndIndex(value);
+            this.instance.setEndIndex(value);
             return this;
         }
 
         public Builder setStartIndex(long value) {
             copyOnWrite();
-            ((Appmessages$IndexScope) this.instance).setStartIndex(value);
+            this.instance.setStartIndex(value);
             return this;
         }
 
@@ -86,11 +86,11 @@ public final class Appmessages$IndexScope extends GeneratedMessageLite<Appmessag
     }
 
     public static Appmessages$IndexScope parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$IndexScope parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Appmessages$IndexScope> parser() {
@@ -152,46 +152,46 @@ public final class Appmessages$IndexScope extends GeneratedMessageLite<Appmessag
     }
 
     public static Builder newBuilder(Appmessages$IndexScope prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$IndexScope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$IndexScope parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$IndexScope parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$IndexScope parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$IndexScope parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$IndexScope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$IndexScope parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$IndexScope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$IndexScope parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$IndexScope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$IndexScope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

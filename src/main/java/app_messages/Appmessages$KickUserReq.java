@@ -133,11 +133,11 @@ public final class Appmessages$KickUserReq extends GeneratedMessageLite<Appmessa
     }
 
     public static Appmessages$KickUserReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$KickUserReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<Appmessages$KickUserReq> parser() {
@@ -302,207 +302,207 @@ public final class Appmessages$KickUserReq extends GeneratedMessageLite<Appmessa
 
         public Builder addAllDeviceIds(Iterable<String> iterable) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).addAllDeviceIds(iterable);
+            this.instance.addAllDeviceIds(iterable);
             return this;
         }
 
         public Builder addAllIps(Iterable<String> iterable) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).addAllIps(iterable);
+            this.instance.addAllIps(iterable);
             return this;
         }
 
         public Builder addAllPlatforms(Iterable<String> iterable) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).addAllPlatforms(iterable);
+            this.instance.addAllPlatforms(iterable);
             return this;
         }
 
         public Builder addDeviceIds(String str) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).addDeviceIds(str);
+            this.instance.addDeviceIds(str);
             return this;
         }
 
         public Builder addDeviceIdsBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).addDeviceIdsBytes(byteString);
+            this.instance.addDeviceIdsBytes(byteString);
             return this;
         }
 
         public Builder addIps(String str) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).addIps(str);
+            this.instance.addIps(str);
             return this;
         }
 
         public Builder addIpsBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).addIpsBytes(byteString);
+            this.instance.addIpsBytes(byteString);
             return this;
         }
 
         public Builder addPlatforms(String str) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).addPlatforms(str);
+            this.instance.addPlatforms(str);
             return this;
         }
 
         public Builder addPlatformsBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).addPlatformsBytes(byteString);
+            this.instance.addPlatformsBytes(byteString);
             return this;
         }
 
         public Builder clearDeviceIds() {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).clearDeviceIds();
+            this.instance.clearDeviceIds();
             return this;
         }
 
         public Builder clearExt() {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).clearExt();
+            this.instance.clearExt();
             return this;
         }
 
         public Builder clearIps() {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).clearIps();
+            this.instance.clearIps();
             return this;
         }
 
         public Builder clearPlatforms() {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).clearPlatforms();
+            this.instance.clearPlatforms();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public String getDeviceIds(int index) {
-            return ((Appmessages$KickUserReq) this.instance).getDeviceIds(index);
+            return this.instance.getDeviceIds(index);
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public ByteString getDeviceIdsBytes(int index) {
-            return ((Appmessages$KickUserReq) this.instance).getDeviceIdsBytes(index);
+            return this.instance.getDeviceIdsBytes(index);
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public int getDeviceIdsCount() {
-            return ((Appmessages$KickUserReq) this.instance).getDeviceIdsCount();
+            return this.instance.getDeviceIdsCount();
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public List<String> getDeviceIdsList() {
-            return Collections.unmodifiableList(((Appmessages$KickUserReq) this.instance).getDeviceIdsList());
+            return Collections.unmodifiableList(this.instance.getDeviceIdsList());
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public String getExt() {
-            return ((Appmessages$KickUserReq) this.instance).getExt();
+            return this.instance.getExt();
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public ByteString getExtBytes() {
-            return ((Appmessages$KickUserReq) this.instance).getExtBytes();
+            return this.instance.getExtBytes();
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public String getIps(int index) {
-            return ((Appmessages$KickUserReq) this.instance).getIps(index);
+            return this.instance.getIps(index);
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public ByteString getIpsBytes(int index) {
-            return ((Appmessages$KickUserReq) this.instance).getIpsBytes(index);
+            return this.instance.getIpsBytes(index);
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public int getIpsCount() {
-            return ((Appmessages$KickUserReq) this.instance).getIpsCount();
+            return this.instance.getIpsCount();
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public List<String> getIpsList() {
-            return Collections.unmodifiableList(((Appmessages$KickUserReq) this.instance).getIpsList());
+            return Collections.unmodifiableList(this.instance.getIpsList());
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public String getPlatforms(int index) {
-            return ((Appmessages$KickUserReq) this.instance).getPlatforms(index);
+            return this.instance.getPlatforms(index);
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public ByteString getPlatformsBytes(int index) {
-            return ((Appmessages$KickUserReq) this.instance).getPlatformsBytes(index);
+            return this.instance.getPlatformsBytes(index);
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public int getPlatformsCount() {
-            return ((Appmessages$KickUserReq) this.instance).getPlatformsCount();
+            return this.instance.getPlatformsCount();
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public List<String> getPlatformsList() {
-            return Collections.unmodifiableList(((Appmessages$KickUserReq) this.instance).getPlatformsList());
+            return Collections.unmodifiableList(this.instance.getPlatformsList());
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public String getUserId() {
-            return ((Appmessages$KickUserReq) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // app_messages.Appmessages$KickUserReqOrBuilder
         public ByteString getUserIdBytes() {
-            return ((Appmessages$KickUserReq) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setDeviceIds(int index, String str) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).setDeviceIds(index, str);
+            this.instance.setDeviceIds(index, str);
             return this;
         }
 
         public Builder setExt(String str) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).setExt(str);
+            this.instance.setExt(str);
             return this;
         }
 
         public Builder setExtBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).setExtBytes(byteString);
+            this.instance.setExtBytes(byteString);
             return this;
         }
 
         public Builder setIps(int index, String str) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).setIps(index, str);
+            this.instance.setIps(index, str);
             return this;
         }
 
         public Builder setPlatforms(int index, String str) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).setPlatforms(index, str);
+            this.instance.setPlatforms(index, str);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$KickUserReq) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }
@@ -518,42 +518,42 @@ public final class Appmessages$KickUserReq extends GeneratedMessageLite<Appmessa
     }
 
     public static Appmessages$KickUserReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Appmessages$KickUserReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Appmessages$KickUserReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Appmessages$KickUserReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Appmessages$KickUserReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Appmessages$KickUserReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static Appmessages$KickUserReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$KickUserReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Appmessages$KickUserReq parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Appmessages$KickUserReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$KickUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

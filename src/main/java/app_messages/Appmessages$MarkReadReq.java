@@ -36,186 +36,186 @@ public final class Appmessages$MarkReadReq extends GeneratedMessageLite<Appmessa
         }
 
         public String getTargetId() {
-            return ((Appmessages$MarkReadReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$MarkReadReq) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public int getChannelTypeValue() {
-            return ((Appmessages$MarkReadReq) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$MarkReadReq) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public List<Appmessages$SimpleMsg> getMsgsList() {
-            return Collections.unmodifiableList(((Appmessages$MarkReadReq) this.instance).getMsgsList());
+            return Collections.unmodifiableList(this.instance.getMsgsList());
         }
 
         public int getMsgsCount() {
-            return ((Appmessages$MarkReadReq) this.instance).getMsgsCount();
+            return this.instance.getMsgsCount();
         }
 
         public Appmessages$SimpleMsg getMsgs(int index) {
-            return ((Appmessages$MarkReadReq) this.instance).getMsgs(index);
+            return this.instance.getMsgs(index);
         }
 
         public Builder setMsgs(int index, Appmessages$SimpleMsg value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).setMsgs(index, value);
+            this.instance.setMsgs(index, value);
             return this;
         }
 
         public Builder setMsgs(int index, Appmessages$SimpleMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).setMsgs(index, builderForValue.build());
+            this.instance.setMsgs(index, builderForValue.build());
             return this;
         }
 
         public Builder addMsgs(Appmessages$SimpleMsg value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addMsgs(value);
+            this.instance.addMsgs(value);
             return this;
         }
 
         public Builder addMsgs(int index, Appmessages$SimpleMsg value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addMsgs(index, value);
+            this.instance.addMsgs(index, value);
             return this;
         }
 
         public Builder addMsgs(Appmessages$SimpleMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addMsgs(builderForValue.build());
+            this.instance.addMsgs(builderForValue.build());
             return this;
         }
 
         public Builder addMsgs(int index, Appmessages$SimpleMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addMsgs(index, builderForValue.build());
+            this.instance.addMsgs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMsgs(Iterable<? extends Appmessages$SimpleMsg> values) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addAllMsgs(values);
+            this.instance.addAllMsgs(values);
             return this;
         }
 
         public Builder clearMsgs() {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).clearMsgs();
+            this.instance.clearMsgs();
             return this;
         }
 
         public Builder removeMsgs(int index) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).removeMsgs(index);
+            this.instance.removeMsgs(index);
             return this;
         }
 
         public List<Appmessages$IndexScope> getIndexScopesList() {
-            return Collections.unmodifiableList(((Appmessages$MarkReadReq) this.instance).getIndexScopesList());
+            return Collections.unmodifiableList(this.instance.getIndexScopesList());
         }
 
         public int getIndexScopesCount() {
-            return ((Appmessages$MarkReadReq) this.instance).getIndexScopesCount();
+            return this.instance.getIndexScopesCount();
         }
 
         public Appmessages$IndexScope getIndexScopes(int index) {
-            return ((Appmessages$MarkReadReq) this.instance).getIndexScopes(index);
+            return this.instance.getIndexScopes(index);
         }
 
         public Builder setIndexScopes(int index, Appmessages$IndexScope value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).setIndexScopes(index, value);
+            this.instance.setIndexScopes(index, value);
             return this;
         }
 
         public Builder setIndexScopes(int index, Appmessages$IndexScope.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).setIndexScopes(index, builderForValue.build());
+            this.instance.setIndexScopes(index, builderForValue.build());
             return this;
         }
 
         public Builder addIndexScopes(Appmessages$IndexScope value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addIndexScopes(value);
+            this.instance.addIndexScopes(value);
             return this;
         }
 
         public Builder addIndexScopes(int index, Appmessages$IndexScope value) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addIndexScopes(index, value);
+            this.instance.addIndexScopes(index, value);
             return this;
         }
 
         public Builder addIndexScopes(Appmessages$IndexScope.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addIndexScopes(builderForValue.build());
+            this.instance.addIndexScopes(builderForValue.build());
             return this;
         }
 
         public Builder addIndexScopes(int index, Appmessages$IndexScope.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addIndexScopes(index, builderForValue.build());
+            this.instance.addIndexScopes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllIndexScopes(Iterable<? extends Appmessages$IndexScope> values) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).addAllIndexScopes(values);
+            this.instance.addAllIndexScopes(values);
             return this;
         }
 
         public Builder clearIndexScopes() {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).clearIndexScopes();
+            this.instance.clearIndexScopes();
             return this;
         }
 
         public Builder removeIndexScopes(int index) {
             copyOnWrite();
-            ((Appmessages$MarkReadReq) this.instance).removeIndexScopes(index);
+            this.instance.removeIndexScopes(index);
             return this;
         }
     }
@@ -282,7 +282,7 @@ public final class Appmessages$MarkReadReq extends GeneratedMessageLite<Appmessa
     }
 
     public Appmessages$SimpleMsg getMsgs(int index) {
-        return (Appmessages$SimpleMsg) this.msgs_.get(index);
+        return this.msgs_.get(index);
     }
 
     public Appmessages$SimpleMsgOrBuilder getMsgsOrBuilder(int index) {
@@ -349,7 +349,7 @@ public final class Appmessages$MarkReadReq extends GeneratedMessageLite<Appmessa
     }
 
     public Appmessages$IndexScope getIndexScopes(int index) {
-        return (Appmessages$IndexScope) this.indexScopes_.get(index);
+        return this.indexScopes_.get(index);
     }
 
     public Appmessages$IndexScopeOrBuilder getIndexScopesOrBuilder(int index) {
@@ -456,7 +456,7 @@ public final class Appmessages$MarkReadReq extends GeneratedMessageLite<Appmessa
     }
 
     public static Builder newBuilder(Appmessages$MarkReadReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

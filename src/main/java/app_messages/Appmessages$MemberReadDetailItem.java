@@ -263,7 +263,7 @@ public final class Appmessages$MemberReadDetailItem extends
          */
         public Builder setMember(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$MemberReadDetailItem) instance).setMember(value);
+            instance.setMember(value);
             return this;
         }
 
@@ -277,7 +277,7 @@ public final class Appmessages$MemberReadDetailItem extends
         public Builder setMember(
                 Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MemberReadDetailItem) instance).setMember(builderForValue.build());
+            instance.setMember(builderForValue.build());
             return this;
         }
 
@@ -290,7 +290,7 @@ public final class Appmessages$MemberReadDetailItem extends
          */
         public Builder mergeMember(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$MemberReadDetailItem) instance).mergeMember(value);
+            instance.mergeMember(value);
             return this;
         }
 
@@ -303,7 +303,7 @@ public final class Appmessages$MemberReadDetailItem extends
          */
         public Builder clearMember() {
             copyOnWrite();
-            ((Appmessages$MemberReadDetailItem) instance).clearMember();
+            instance.clearMember();
             return this;
         }
 
@@ -328,7 +328,7 @@ public final class Appmessages$MemberReadDetailItem extends
          */
         public Builder setTime(long value) {
             copyOnWrite();
-            ((Appmessages$MemberReadDetailItem) instance).setTime(value);
+            instance.setTime(value);
             return this;
         }
 
@@ -341,7 +341,7 @@ public final class Appmessages$MemberReadDetailItem extends
          */
         public Builder clearTime() {
             copyOnWrite();
-            ((Appmessages$MemberReadDetailItem) instance).clearTime();
+            instance.clearTime();
             return this;
         }
     }

@@ -333,7 +333,7 @@ public final class Appmessages$MentionInfo extends
          */
         public Builder setMentionTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).setMentionTypeValue(value);
+            instance.setMentionTypeValue(value);
             return this;
         }
 
@@ -350,7 +350,7 @@ public final class Appmessages$MentionInfo extends
          */
         public Builder setMentionType(Appmessages$MentionType value) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).setMentionType(value);
+            instance.setMentionType(value);
             return this;
         }
 
@@ -359,7 +359,7 @@ public final class Appmessages$MentionInfo extends
          */
         public Builder clearMentionType() {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).clearMentionType();
+            instance.clearMentionType();
             return this;
         }
 
@@ -410,7 +410,7 @@ public final class Appmessages$MentionInfo extends
         public Builder setTargetUsers(
                 int index, Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).setTargetUsers(index, value);
+            instance.setTargetUsers(index, value);
             return this;
         }
 
@@ -424,7 +424,7 @@ public final class Appmessages$MentionInfo extends
         public Builder setTargetUsers(
                 int index, Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).setTargetUsers(index, builderForValue.build());
+            instance.setTargetUsers(index, builderForValue.build());
             return this;
         }
 
@@ -437,7 +437,7 @@ public final class Appmessages$MentionInfo extends
          */
         public Builder addTargetUsers(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).addTargetUsers(value);
+            instance.addTargetUsers(value);
             return this;
         }
 
@@ -451,7 +451,7 @@ public final class Appmessages$MentionInfo extends
         public Builder addTargetUsers(
                 int index, Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).addTargetUsers(index, value);
+            instance.addTargetUsers(index, value);
             return this;
         }
 
@@ -465,7 +465,7 @@ public final class Appmessages$MentionInfo extends
         public Builder addTargetUsers(
                 Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).addTargetUsers(builderForValue.build());
+            instance.addTargetUsers(builderForValue.build());
             return this;
         }
 
@@ -479,7 +479,7 @@ public final class Appmessages$MentionInfo extends
         public Builder addTargetUsers(
                 int index, Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).addTargetUsers(index, builderForValue.build());
+            instance.addTargetUsers(index, builderForValue.build());
             return this;
         }
 
@@ -493,7 +493,7 @@ public final class Appmessages$MentionInfo extends
         public Builder addAllTargetUsers(
                 Iterable<? extends Appmessages$UserInfo> values) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).addAllTargetUsers(values);
+            instance.addAllTargetUsers(values);
             return this;
         }
 
@@ -506,7 +506,7 @@ public final class Appmessages$MentionInfo extends
          */
         public Builder clearTargetUsers() {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).clearTargetUsers();
+            instance.clearTargetUsers();
             return this;
         }
 
@@ -519,7 +519,7 @@ public final class Appmessages$MentionInfo extends
          */
         public Builder removeTargetUsers(int index) {
             copyOnWrite();
-            ((Appmessages$MentionInfo) instance).removeTargetUsers(index);
+            instance.removeTargetUsers(index);
             return this;
         }
     }

@@ -28,96 +28,96 @@ public final class Appmessages$MentionMsg extends GeneratedMessageLite<Appmessag
         }
 
         public int getMentionTypeValue() {
-            return ((Appmessages$MentionMsg) this.instance).getMentionTypeValue();
+            return this.instance.getMentionTypeValue();
         }
 
         public Builder setMentionTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).setMentionTypeValue(value);
+            this.instance.setMentionTypeValue(value);
             return this;
         }
 
         public Appmessages$MentionType getMentionType() {
-            return ((Appmessages$MentionMsg) this.instance).getMentionType();
+            return this.instance.getMentionType();
         }
 
         public Builder setMentionType(Appmessages$MentionType mentionType) {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).setMentionType(mentionType);
+            this.instance.setMentionType(mentionType);
             return this;
         }
 
         public Builder clearMentionType() {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).clearMentionType();
+            this.instance.clearMentionType();
             return this;
         }
 
         public String getSenderId() {
-            return ((Appmessages$MentionMsg) this.instance).getSenderId();
+            return this.instance.getSenderId();
         }
 
         public ByteString getSenderIdBytes() {
-            return ((Appmessages$MentionMsg) this.instance).getSenderIdBytes();
+            return this.instance.getSenderIdBytes();
         }
 
         public Builder setSenderId(String value) {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).setSenderId(value);
+            this.instance.setSenderId(value);
             return this;
         }
 
         public Builder setSenderIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).setSenderIdBytes(value);
+            this.instance.setSenderIdBytes(value);
             return this;
         }
 
         public Builder clearSenderId() {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).clearSenderId();
+            this.instance.clearSenderId();
             return this;
         }
 
         public String getMsgId() {
-            return ((Appmessages$MentionMsg) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         public ByteString getMsgIdBytes() {
-            return ((Appmessages$MentionMsg) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public long getMsgTime() {
-            return ((Appmessages$MentionMsg) this.instance).getMsgTime();
+            return this.instance.getMsgTime();
         }
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Appmessages$MentionMsg) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
     }
@@ -257,54 +257,54 @@ public final class Appmessages$MentionMsg extends GeneratedMessageLite<Appmessag
     }
 
     public static Builder newBuilder(Appmessages$MentionMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$MentionMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MentionMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MentionMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MentionMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MentionMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MentionMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MentionMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MentionMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$MentionMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MentionMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$MentionMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MentionMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MentionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

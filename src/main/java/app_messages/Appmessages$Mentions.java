@@ -103,55 +103,55 @@ public final class Appmessages$Mentions extends GeneratedMessageLite<Appmessages
     }
 
     public static Builder newBuilder(Appmessages$Mentions appmessages$Mentions) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appmessages$Mentions);
+        return DEFAULT_INSTANCE.createBuilder(appmessages$Mentions);
     }
 
     public static Appmessages$Mentions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$Mentions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Appmessages$Mentions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Appmessages$Mentions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Appmessages$Mentions parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Appmessages$Mentions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Appmessages$Mentions parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$Mentions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Appmessages$Mentions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Appmessages$Mentions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Appmessages$Mentions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Appmessages$Mentions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$Mentions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<Appmessages$Mentions> parser() {
@@ -276,129 +276,129 @@ public final class Appmessages$Mentions extends GeneratedMessageLite<Appmessages
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$Mentions, Builder> implements Appmessages$MentionsOrBuilder {
         public Builder addAllMentionMsgs(Iterable<? extends Appmessages$MentionMsg> iterable) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addAllMentionMsgs(iterable);
+            this.instance.addAllMentionMsgs(iterable);
             return this;
         }
 
         public Builder addAllSenders(Iterable<? extends Appmessages$UserInfo> iterable) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addAllSenders(iterable);
+            this.instance.addAllSenders(iterable);
             return this;
         }
 
         public Builder addMentionMsgs(int i, Appmessages$MentionMsg.Builder builder) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addMentionMsgs(i, (Appmessages$MentionMsg) builder.build());
+            this.instance.addMentionMsgs(i, builder.build());
             return this;
         }
 
         public Builder addMentionMsgs(Appmessages$MentionMsg.Builder builder) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addMentionMsgs((Appmessages$MentionMsg) builder.build());
+            this.instance.addMentionMsgs(builder.build());
             return this;
         }
 
         public Builder addSenders(int i, Appmessages$UserInfo.Builder builder) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addSenders(i, (Appmessages$UserInfo) builder.build());
+            this.instance.addSenders(i, builder.build());
             return this;
         }
 
         public Builder addSenders(Appmessages$UserInfo.Builder builder) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addSenders((Appmessages$UserInfo) builder.build());
+            this.instance.addSenders(builder.build());
             return this;
         }
 
         public Builder clearIsMentioned() {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).clearIsMentioned();
+            this.instance.clearIsMentioned();
             return this;
         }
 
         public Builder clearMentionMsgCount() {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).clearMentionMsgCount();
+            this.instance.clearMentionMsgCount();
             return this;
         }
 
         public Builder clearMentionMsgs() {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).clearMentionMsgs();
+            this.instance.clearMentionMsgs();
             return this;
         }
 
         public Builder clearSenders() {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).clearSenders();
+            this.instance.clearSenders();
             return this;
         }
 
         public boolean getIsMentioned() {
-            return ((Appmessages$Mentions) this.instance).getIsMentioned();
+            return this.instance.getIsMentioned();
         }
 
         public int getMentionMsgCount() {
-            return ((Appmessages$Mentions) this.instance).getMentionMsgCount();
+            return this.instance.getMentionMsgCount();
         }
 
         public Appmessages$MentionMsg getMentionMsgs(int i) {
-            return ((Appmessages$Mentions) this.instance).getMentionMsgs(i);
+            return this.instance.getMentionMsgs(i);
         }
 
         public int getMentionMsgsCount() {
-            return ((Appmessages$Mentions) this.instance).getMentionMsgsCount();
+            return this.instance.getMentionMsgsCount();
         }
 
         public List<Appmessages$MentionMsg> getMentionMsgsList() {
-            return Collections.unmodifiableList(((Appmessages$Mentions) this.instance).getMentionMsgsList());
+            return Collections.unmodifiableList(this.instance.getMentionMsgsList());
         }
 
         public Appmessages$UserInfo getSenders(int i) {
-            return ((Appmessages$Mentions) this.instance).getSenders(i);
+            return this.instance.getSenders(i);
         }
 
         public int getSendersCount() {
-            return ((Appmessages$Mentions) this.instance).getSendersCount();
+            return this.instance.getSendersCount();
         }
 
         public List<Appmessages$UserInfo> getSendersList() {
-            return Collections.unmodifiableList(((Appmessages$Mentions) this.instance).getSendersList());
+            return Collections.unmodifiableList(this.instance.getSendersList());
         }
 
         public Builder removeMentionMsgs(int i) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).removeMentionMsgs(i);
+            this.instance.removeMentionMsgs(i);
             return this;
         }
 
         public Builder removeSenders(int i) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).removeSenders(i);
+            this.instance.removeSenders(i);
             return this;
         }
 
         public Builder setIsMentioned(boolean z) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).setIsMentioned(z);
+            this.instance.setIsMentioned(z);
             return this;
         }
 
         public Builder setMentionMsgCount(int i) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).setMentionMsgCount(i);
+            this.instance.setMentionMsgCount(i);
             return this;
         }
 
         public Builder setMentionMsgs(int i, Appmessages$MentionMsg.Builder builder) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).setMentionMsgs(i, (Appmessages$MentionMsg) builder.build());
+            this.instance.setMentionMsgs(i, builder.build());
             return this;
         }
 
         public Builder setSenders(int i, Appmessages$UserInfo.Builder builder) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).setSenders(i, (Appmessages$UserInfo) builder.build());
+            this.instance.setSenders(i, builder.build());
             return this;
         }
 
@@ -408,37 +408,37 @@ public final class Appmessages$Mentions extends GeneratedMessageLite<Appmessages
 
         public Builder addMentionMsgs(int i, Appmessages$MentionMsg appmessages$MentionMsg) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addMentionMsgs(i, appmessages$MentionMsg);
+            this.instance.addMentionMsgs(i, appmessages$MentionMsg);
             return this;
         }
 
         public Builder addMentionMsgs(Appmessages$MentionMsg appmessages$MentionMsg) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addMentionMsgs(appmessages$MentionMsg);
+            this.instance.addMentionMsgs(appmessages$MentionMsg);
             return this;
         }
 
         public Builder addSenders(int i, Appmessages$UserInfo appmessages$UserInfo) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addSenders(i, appmessages$UserInfo);
+            this.instance.addSenders(i, appmessages$UserInfo);
             return this;
         }
 
         public Builder addSenders(Appmessages$UserInfo appmessages$UserInfo) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).addSenders(appmessages$UserInfo);
+            this.instance.addSenders(appmessages$UserInfo);
             return this;
         }
 
         public Builder setMentionMsgs(int i, Appmessages$MentionMsg appmessages$MentionMsg) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).setMentionMsgs(i, appmessages$MentionMsg);
+            this.instance.setMentionMsgs(i, appmessages$MentionMsg);
             return this;
         }
 
         public Builder setSenders(int i, Appmessages$UserInfo appmessages$UserInfo) {
             copyOnWrite();
-            ((Appmessages$Mentions) this.instance).setSenders(i, appmessages$UserInfo);
+            this.instance.setSenders(i, appmessages$UserInfo);
             return this;
         }
     }

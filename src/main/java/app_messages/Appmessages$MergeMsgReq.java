@@ -138,7 +138,7 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
     }
 
     public static Builder newBuilder(Appmessages$MergeMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Appmessages$MergeMsgReq> parser() {
@@ -210,19 +210,19 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
 
         public Builder setParentMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$MergeMsgReq) this.instance).setParentMsgId(value);
+            this.instance.setParentMsgId(value);
             return this;
         }
 
         public Builder setParentMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MergeMsgReq) this.instance).setParentMsgIdBytes(value);
+            this.instance.setParentMsgIdBytes(value);
             return this;
         }
 
         public Builder clearParentMsgId() {
             copyOnWrite();
-            ((Appmessages$MergeMsgReq) this.instance).clearParentMsgId();
+            this.instance.clearParentMsgId();
             return this;
         }
 
@@ -238,25 +238,25 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
 
         public Builder setMergedMsgs(Appmessages$MergedMsgs value) {
             copyOnWrite();
-            ((Appmessages$MergeMsgReq) this.instance).setMergedMsgs(value);
+            this.instance.setMergedMsgs(value);
             return this;
         }
 
         public Builder setMergedMsgs(Appmessages$MergedMsgs.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MergeMsgReq) this.instance).setMergedMsgs(builderForValue.build());
+            this.instance.setMergedMsgs(builderForValue.build());
             return this;
         }
 
         public Builder mergeMergedMsgs(Appmessages$MergedMsgs value) {
             copyOnWrite();
-            ((Appmessages$MergeMsgReq) this.instance).mergeMergedMsgs(value);
+            this.instance.mergeMergedMsgs(value);
             return this;
         }
 
         public Builder clearMergedMsgs() {
             copyOnWrite();
-            ((Appmessages$MergeMsgReq) this.instance).clearMergedMsgs();
+            this.instance.clearMergedMsgs();
             return this;
         }
     }

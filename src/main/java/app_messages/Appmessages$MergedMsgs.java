@@ -230,154 +230,154 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
 
         @Override // app_messages.Appmessages$MergedMsgsOrBuilder
         public int getChannelTypeValue() {
-            return ((Appmessages$MergedMsgs) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$MergedMsgsOrBuilder
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$MergedMsgs) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         @Override // app_messages.Appmessages$MergedMsgsOrBuilder
         public String getUserId() {
-            return ((Appmessages$MergedMsgs) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // app_messages.Appmessages$MergedMsgsOrBuilder
         public ByteString getUserIdBytes() {
-            return ((Appmessages$MergedMsgs) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // app_messages.Appmessages$MergedMsgsOrBuilder
         public String getTargetId() {
-            return ((Appmessages$MergedMsgs) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override // app_messages.Appmessages$MergedMsgsOrBuilder
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$MergedMsgs) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         @Override // app_messages.Appmessages$MergedMsgsOrBuilder
         public List<Appmessages$SimpleMsg> getMsgsList() {
-            return Collections.unmodifiableList(((Appmessages$MergedMsgs) this.instance).getMsgsList());
+            return Collections.unmodifiableList(this.instance.getMsgsList());
         }
 
         @Override // app_messages.Appmessages$MergedMsgsOrBuilder
         public int getMsgsCount() {
-            return ((Appmessages$MergedMsgs) this.instance).getMsgsCount();
+            return this.instance.getMsgsCount();
         }
 
         @Override // app_messages.Appmessages$MergedMsgsOrBuilder
         public Appmessages$SimpleMsg getMsgs(int index) {
-            return ((Appmessages$MergedMsgs) this.instance).getMsgs(index);
+            return this.instance.getMsgs(index);
         }
 
         public Builder setMsgs(int index, Appmessages$SimpleMsg value) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).setMsgs(index, value);
+            this.instance.setMsgs(index, value);
             return this;
         }
 
         public Builder setMsgs(int index, Appmessages$SimpleMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).setMsgs(index, builderForValue.build());
+            this.instance.setMsgs(index, builderForValue.build());
             return this;
         }
 
         public Builder addMsgs(Appmessages$SimpleMsg value) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).addMsgs(value);
+            this.instance.addMsgs(value);
             return this;
         }
 
         public Builder addMsgs(int index, Appmessages$SimpleMsg value) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).addMsgs(index, value);
+            this.instance.addMsgs(index, value);
             return this;
         }
 
         public Builder addMsgs(Appmessages$SimpleMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).addMsgs(builderForValue.build());
+            this.instance.addMsgs(builderForValue.build());
             return this;
         }
 
         public Builder addMsgs(int index, Appmessages$SimpleMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).addMsgs(index, builderForValue.build());
+            this.instance.addMsgs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMsgs(Iterable<? extends Appmessages$SimpleMsg> values) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).addAllMsgs(values);
+            this.instance.addAllMsgs(values);
             return this;
         }
 
         public Builder clearMsgs() {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).clearMsgs();
+            this.instance.clearMsgs();
             return this;
         }
 
         public Builder removeMsgs(int index) {
             copyOnWrite();
-            ((Appmessages$MergedMsgs) this.instance).removeMsgs(index);
+            this.instance.removeMsgs(index);
             return this;
         }
     }

@@ -168,51 +168,51 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$ModifyMsgReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$ModifyMsgReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$ModifyMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$ModifyMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -234,164 +234,164 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public String getTargetId() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public int getChannelTypeValue() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public String getMsgId() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public ByteString getMsgIdBytes() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public long getMsgTime() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getMsgTime();
+            return this.instance.getMsgTime();
         }
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public long getMsgSeqNo() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getMsgSeqNo();
+            return this.instance.getMsgSeqNo();
         }
 
         public Builder setMsgSeqNo(long value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setMsgSeqNo(value);
+            this.instance.setMsgSeqNo(value);
             return this;
         }
 
         public Builder clearMsgSeqNo() {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).clearMsgSeqNo();
+            this.instance.clearMsgSeqNo();
             return this;
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public ByteString getMsgContent() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getMsgContent();
+            return this.instance.getMsgContent();
         }
 
         public Builder setMsgContent(ByteString value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setMsgContent(value);
+            this.instance.setMsgContent(value);
             return this;
         }
 
         public Builder clearMsgContent() {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).clearMsgContent();
+            this.instance.clearMsgContent();
             return this;
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public String getMsgType() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getMsgType();
+            return this.instance.getMsgType();
         }
 
         @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
         public ByteString getMsgTypeBytes() {
-            return ((Appmessages$ModifyMsgReq) this.instance).getMsgTypeBytes();
+            return this.instance.getMsgTypeBytes();
         }
 
         public Builder setMsgType(String value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setMsgType(value);
+            this.instance.setMsgType(value);
             return this;
         }
 
         public Builder clearMsgType() {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
 
         public Builder setMsgTypeBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$ModifyMsgReq) this.instance).setMsgTypeBytes(value);
+            this.instance.setMsgTypeBytes(value);
             return this;
         }
     }

@@ -60,51 +60,51 @@ public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$M
     }
 
     public static Appmessages$MsgAck parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MsgAck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MsgAck parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MsgAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MsgAck parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MsgAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MsgAck parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MsgAck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$MsgAck parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MsgAck parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$MsgAck parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MsgAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -126,46 +126,46 @@ public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$M
 
         @Override // app_messages.Appmessages$MsgAckOrBuilder
         public String getMsgId() {
-            return ((Appmessages$MsgAck) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         @Override // app_messages.Appmessages$MsgAckOrBuilder
         public ByteString getMsgIdBytes() {
-            return ((Appmessages$MsgAck) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$MsgAck) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$MsgAck) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MsgAck) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$MsgAckOrBuilder
         public long getMsgTime() {
-            return ((Appmessages$MsgAck) this.instance).getMsgTime();
+            return this.instance.getMsgTime();
         }
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$MsgAck) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Appmessages$MsgAck) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
     }

@@ -127,51 +127,51 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
     }
 
     public static Appmessages$MsgExt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MsgExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MsgExt parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MsgExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MsgExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MsgExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MsgExt parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MsgExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$MsgExt parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MsgExt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$MsgExt parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MsgExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -179,7 +179,7 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
     }
 
     public static Builder newBuilder(Appmessages$MsgExt prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$MsgExt, Builder> implements Appmessages$MsgExtOrBuilder {
@@ -193,119 +193,119 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
 
         @Override // app_messages.Appmessages$MsgExtOrBuilder
         public String getTargetId() {
-            return ((Appmessages$MsgExt) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override // app_messages.Appmessages$MsgExtOrBuilder
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$MsgExt) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$MsgExtOrBuilder
         public int getChannelTypeValue() {
-            return ((Appmessages$MsgExt) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$MsgExtOrBuilder
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$MsgExt) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         @Override // app_messages.Appmessages$MsgExtOrBuilder
         public String getMsgId() {
-            return ((Appmessages$MsgExt) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         @Override // app_messages.Appmessages$MsgExtOrBuilder
         public ByteString getMsgIdBytes() {
-            return ((Appmessages$MsgExt) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$MsgExtOrBuilder
         public boolean hasExt() {
-            return ((Appmessages$MsgExt) this.instance).hasExt();
+            return this.instance.hasExt();
         }
 
         @Override // app_messages.Appmessages$MsgExtOrBuilder
         public Appmessages$MsgExtItem getExt() {
-            return ((Appmessages$MsgExt) this.instance).getExt();
+            return this.instance.getExt();
         }
 
         public Builder setExt(Appmessages$MsgExtItem value) {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).setExt(value);
+            this.instance.setExt(value);
             return this;
         }
 
         public Builder setExt(Appmessages$MsgExtItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).setExt(builderForValue.build());
+            this.instance.setExt(builderForValue.build());
             return this;
         }
 
         public Builder mergeExt(Appmessages$MsgExtItem value) {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).mergeExt(value);
+            this.instance.mergeExt(value);
             return this;
         }
 
         public Builder clearExt() {
             copyOnWrite();
-            ((Appmessages$MsgExt) this.instance).clearExt();
+            this.instance.clearExt();
             return this;
         }
     }

@@ -117,51 +117,51 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
     }
 
     public static Appmessages$MsgExtItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MsgExtItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MsgExtItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MsgExtItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MsgExtItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$MsgExtItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$MsgExtItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MsgExtItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$MsgExtItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MsgExtItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$MsgExtItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$MsgExtItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$MsgExtItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -169,7 +169,7 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
     }
 
     public static Builder newBuilder(Appmessages$MsgExtItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$MsgExtItem, Builder> implements Appmessages$MsgExtItemOrBuilder {
@@ -183,108 +183,108 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
 
         @Override // app_messages.Appmessages$MsgExtItemOrBuilder
         public String getKey() {
-            return ((Appmessages$MsgExtItem) this.instance).getKey();
+            return this.instance.getKey();
         }
 
         @Override // app_messages.Appmessages$MsgExtItemOrBuilder
         public ByteString getKeyBytes() {
-            return ((Appmessages$MsgExtItem) this.instance).getKeyBytes();
+            return this.instance.getKeyBytes();
         }
 
         public Builder setKey(String value) {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder setKeyBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).setKeyBytes(value);
+            this.instance.setKeyBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$MsgExtItemOrBuilder
         public String getValue() {
-            return ((Appmessages$MsgExtItem) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override // app_messages.Appmessages$MsgExtItemOrBuilder
         public ByteString getValueBytes() {
-            return ((Appmessages$MsgExtItem) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$MsgExtItemOrBuilder
         public long getTimestamp() {
-            return ((Appmessages$MsgExtItem) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         @Override // app_messages.Appmessages$MsgExtItemOrBuilder
         public boolean hasUserInfo() {
-            return ((Appmessages$MsgExtItem) this.instance).hasUserInfo();
+            return this.instance.hasUserInfo();
         }
 
         @Override // app_messages.Appmessages$MsgExtItemOrBuilder
         public Appmessages$UserInfo getUserInfo() {
-            return ((Appmessages$MsgExtItem) this.instance).getUserInfo();
+            return this.instance.getUserInfo();
         }
 
         public Builder setUserInfo(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).setUserInfo(value);
+            this.instance.setUserInfo(value);
             return this;
         }
 
         public Builder setUserInfo(Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).setUserInfo(builderForValue.build());
+            this.instance.setUserInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserInfo(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).mergeUserInfo(value);
+            this.instance.mergeUserInfo(value);
             return this;
         }
 
         public Builder clearUserInfo() {
             copyOnWrite();
-            ((Appmessages$MsgExtItem) this.instance).clearUserInfo();
+            this.instance.clearUserInfo();
             return this;
         }
     }

@@ -39,226 +39,226 @@ public final class Appmessages$OnlineOfflineMsg extends GeneratedMessageLite<App
         }
 
         public Appmessages$OnlineType getType() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(Appmessages$OnlineType value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public int getTypeValue() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public String getUserId() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getDeviceId() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getDeviceId();
+            return this.instance.getDeviceId();
         }
 
         public ByteString getDeviceIdBytes() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getDeviceIdBytes();
+            return this.instance.getDeviceIdBytes();
         }
 
         public Builder setDeviceId(String value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setDeviceId(value);
+            this.instance.setDeviceId(value);
             return this;
         }
 
         public Builder setDeviceIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setDeviceIdBytes(value);
+            this.instance.setDeviceIdBytes(value);
             return this;
         }
 
         public Builder clearDeviceId() {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).clearDeviceId();
+            this.instance.clearDeviceId();
             return this;
         }
 
         public String getPlatform() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public String getClientIp() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getClientIp();
+            return this.instance.getClientIp();
         }
 
         public ByteString getClientIpBytes() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getClientIpBytes();
+            return this.instance.getClientIpBytes();
         }
 
         public Builder setClientIp(String value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setClientIp(value);
+            this.instance.setClientIp(value);
             return this;
         }
 
         public Builder setClientIpBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setClientIpBytes(value);
+            this.instance.setClientIpBytes(value);
             return this;
         }
 
         public Builder clearClientIp() {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).clearClientIp();
+            this.instance.clearClientIp();
             return this;
         }
 
         public String getSessionId() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         public ByteString getSessionIdBytes() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public long getTimestamp() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public String getConnectionExt() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getConnectionExt();
+            return this.instance.getConnectionExt();
         }
 
         public ByteString getConnectionExtBytes() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getConnectionExtBytes();
+            return this.instance.getConnectionExtBytes();
         }
 
         public Builder setConnectionExt(String value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setConnectionExt(value);
+            this.instance.setConnectionExt(value);
             return this;
         }
 
         public Builder setConnectionExtBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setConnectionExtBytes(value);
+            this.instance.setConnectionExtBytes(value);
             return this;
         }
 
         public Builder clearConnectionExt() {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).clearConnectionExt();
+            this.instance.clearConnectionExt();
             return this;
         }
 
         public String getInstanceId() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getInstanceId();
+            return this.instance.getInstanceId();
         }
 
         public ByteString getInstanceIdBytes() {
-            return ((Appmessages$OnlineOfflineMsg) this.instance).getInstanceIdBytes();
+            return this.instance.getInstanceIdBytes();
         }
 
         public Builder setInstanceId(String value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setInstanceId(value);
+            this.instance.setInstanceId(value);
             return this;
         }
 
         public Builder setInstanceIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).setInstanceIdBytes(value);
+            this.instance.setInstanceIdBytes(value);
             return this;
         }
 
         public Builder clearInstanceId() {
             copyOnWrite();
-            ((Appmessages$OnlineOfflineMsg) this.instance).clearInstanceId();
+            this.instance.clearInstanceId();
             return this;
         }
     }
@@ -454,51 +454,51 @@ public final class Appmessages$OnlineOfflineMsg extends GeneratedMessageLite<App
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$OnlineOfflineMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$OnlineOfflineMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$OnlineOfflineMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$OnlineOfflineMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -506,7 +506,7 @@ public final class Appmessages$OnlineOfflineMsg extends GeneratedMessageLite<App
     }
 
     public static Builder newBuilder(Appmessages$OnlineOfflineMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

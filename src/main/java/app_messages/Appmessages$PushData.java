@@ -44,226 +44,226 @@ public final class Appmessages$PushData extends GeneratedMessageLite<Appmessages
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setPushId(String value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setPushId(value);
+            this.instance.setPushId(value);
             return this;
         }
 
         public Builder setPushIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setPushIdBytes(value);
+            this.instance.setPushIdBytes(value);
             return this;
         }
 
         public Builder setPushText(String value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setPushText(value);
+            this.instance.setPushText(value);
             return this;
         }
 
         public Builder setPushTextBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setPushTextBytes(value);
+            this.instance.setPushTextBytes(value);
             return this;
         }
 
         public Builder setPushExtraData(String value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setPushExtraData(value);
+            this.instance.setPushExtraData(value);
             return this;
         }
 
         public Builder setPushExtraDataBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setPushExtraDataBytes(value);
+            this.instance.setPushExtraDataBytes(value);
             return this;
         }
 
         public Builder setBadge(int value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         public Builder setSenderId(String value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setSenderId(value);
+            this.instance.setSenderId(value);
             return this;
         }
 
         public Builder setSenderIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setSenderIdBytes(value);
+            this.instance.setSenderIdBytes(value);
             return this;
         }
 
         public Builder setConverId(String value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setConverId(value);
+            this.instance.setConverId(value);
             return this;
         }
 
         public Builder setConverIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setConverIdBytes(value);
+            this.instance.setConverIdBytes(value);
             return this;
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearPushId() {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).clearPushId();
+            this.instance.clearPushId();
             return this;
         }
 
         public Builder clearPushText() {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).clearPushText();
+            this.instance.clearPushText();
             return this;
         }
 
         public Builder clearPushExtraData() {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).clearPushExtraData();
+            this.instance.clearPushExtraData();
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public Builder clearSenderId() {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).clearSenderId();
+            this.instance.clearSenderId();
             return this;
         }
 
         public Builder clearConverId() {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).clearConverId();
+            this.instance.clearConverId();
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$PushData) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public String getTitle() {
-            return ((Appmessages$PushData) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((Appmessages$PushData) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public String getPushId() {
-            return ((Appmessages$PushData) this.instance).getPushId();
+            return this.instance.getPushId();
         }
 
         public ByteString getPushIdBytes() {
-            return ((Appmessages$PushData) this.instance).getPushIdBytes();
+            return this.instance.getPushIdBytes();
         }
 
         public String getPushText() {
-            return ((Appmessages$PushData) this.instance).getPushText();
+            return this.instance.getPushText();
         }
 
         public ByteString getPushTextBytes() {
-            return ((Appmessages$PushData) this.instance).getPushTextBytes();
+            return this.instance.getPushTextBytes();
         }
 
         public String getPushExtraData() {
-            return ((Appmessages$PushData) this.instance).getPushExtraData();
+            return this.instance.getPushExtraData();
         }
 
         public ByteString getPushExtraDataBytes() {
-            return ((Appmessages$PushData) this.instance).getPushExtraDataBytes();
+            return this.instance.getPushExtraDataBytes();
         }
 
         public int getBadge() {
-            return ((Appmessages$PushData) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         public String getMsgId() {
-            return ((Appmessages$PushData) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         public ByteString getMsgIdBytes() {
-            return ((Appmessages$PushData) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public String getSenderId() {
-            return ((Appmessages$PushData) this.instance).getSenderId();
+            return this.instance.getSenderId();
         }
 
         public ByteString getSenderIdBytes() {
-            return ((Appmessages$PushData) this.instance).getSenderIdBytes();
+            return this.instance.getSenderIdBytes();
         }
 
         public String getConverId() {
-            return ((Appmessages$PushData) this.instance).getConverId();
+            return this.instance.getConverId();
         }
 
         public ByteString getConverIdBytes() {
-            return ((Appmessages$PushData) this.instance).getConverIdBytes();
+            return this.instance.getConverIdBytes();
         }
 
         public int getChannelTypeValue() {
-            return ((Appmessages$PushData) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$PushData) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
     }
 
@@ -465,51 +465,51 @@ public final class Appmessages$PushData extends GeneratedMessageLite<Appmessages
     }
 
     public static Appmessages$PushData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$PushData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$PushData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$PushData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$PushData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$PushData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$PushData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$PushData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$PushData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$PushData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$PushData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$PushData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -517,7 +517,7 @@ public final class Appmessages$PushData extends GeneratedMessageLite<Appmessages
     }
 
     public static Builder newBuilder(Appmessages$PushData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

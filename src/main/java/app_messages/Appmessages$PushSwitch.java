@@ -27,18 +27,18 @@ public final class Appmessages$PushSwitch extends GeneratedMessageLite<Appmessag
         }
 
         public int getSwitch() {
-            return ((Appmessages$PushSwitch) this.instance).getSwitch();
+            return this.instance.getSwitch();
         }
 
         public Builder setSwitch(int value) {
             copyOnWrite();
-            ((Appmessages$PushSwitch) this.instance).setSwitch(value);
+            this.instance.setSwitch(value);
             return this;
         }
 
         public Builder clearSwitch() {
             copyOnWrite();
-            ((Appmessages$PushSwitch) this.instance).clearSwitch();
+            this.instance.clearSwitch();
             return this;
         }
     }
@@ -59,51 +59,51 @@ public final class Appmessages$PushSwitch extends GeneratedMessageLite<Appmessag
     }
 
     public static Appmessages$PushSwitch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$PushSwitch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$PushSwitch parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$PushSwitch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$PushSwitch parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$PushSwitch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$PushSwitch parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$PushSwitch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$PushSwitch parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$PushSwitch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$PushSwitch parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$PushSwitch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$PushSwitch) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -111,7 +111,7 @@ public final class Appmessages$PushSwitch extends GeneratedMessageLite<Appmessag
     }
 
     public static Builder newBuilder(Appmessages$PushSwitch prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class Appmessages$QiNiuCredResp extends GeneratedMessageLite<Appmes
 
         public Builder clearDomain() {
             copyOnWrite();
-            ((Appmessages$QiNiuCredResp) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((Appmessages$QiNiuCredResp) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
@@ -62,25 +62,25 @@ public final class Appmessages$QiNiuCredResp extends GeneratedMessageLite<Appmes
 
         public Builder setDomain(String value) {
             copyOnWrite();
-            ((Appmessages$QiNiuCredResp) this.instance).setDomain(value);
+            this.instance.setDomain(value);
             return this;
         }
 
         public Builder setDomainBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QiNiuCredResp) this.instance).setDomainBytes(value);
+            this.instance.setDomainBytes(value);
             return this;
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((Appmessages$QiNiuCredResp) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QiNiuCredResp) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
     }
@@ -197,7 +197,7 @@ public final class Appmessages$QiNiuCredResp extends GeneratedMessageLite<Appmes
     }
 
     public static Builder newBuilder(Appmessages$QiNiuCredResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$QiNiuCredResp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

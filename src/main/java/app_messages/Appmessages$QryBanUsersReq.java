@@ -30,13 +30,13 @@ public final class Appmessages$QryBanUsersReq extends GeneratedMessageLite<Appme
 
         public Builder clearLimit() {
             copyOnWrite();
-            ((Appmessages$QryBanUsersReq) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((Appmessages$QryBanUsersReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
@@ -57,19 +57,19 @@ public final class Appmessages$QryBanUsersReq extends GeneratedMessageLite<Appme
 
         public Builder setLimit(long value) {
             copyOnWrite();
-            ((Appmessages$QryBanUsersReq) this.instance).setLimit(value);
+            this.instance.setLimit(value);
             return this;
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((Appmessages$QryBanUsersReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryBanUsersReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
     }
@@ -172,7 +172,7 @@ public final class Appmessages$QryBanUsersReq extends GeneratedMessageLite<Appme
     }
 
     public static Builder newBuilder(Appmessages$QryBanUsersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$QryBanUsersReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -263,7 +263,7 @@ public final class Appmessages$QryBanUsersResp extends GeneratedMessageLite<Appm
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(app_messages.Appmessages$QryBanUsersResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

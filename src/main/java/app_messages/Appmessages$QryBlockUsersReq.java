@@ -226,7 +226,7 @@ public final class Appmessages$QryBlockUsersReq extends GeneratedMessageLite<App
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(app_messages.Appmessages$QryBlockUsersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -33,94 +33,94 @@ public final class Appmessages$QryBlockUsersResp extends GeneratedMessageLite<Ap
         }
 
         public Appmessages$BlockUser getItems(int index) {
-            return ((Appmessages$QryBlockUsersResp) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public int getItemsCount() {
-            return ((Appmessages$QryBlockUsersResp) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         public List<Appmessages$BlockUser> getItemsList() {
-            return Collections.unmodifiableList(((Appmessages$QryBlockUsersResp) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public Builder addItems(int index, Appmessages$BlockUser.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).addItems(index, (Appmessages$BlockUser) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(Appmessages$BlockUser value) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(Appmessages$BlockUser.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).addItems((Appmessages$BlockUser) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder setItems(int index, Appmessages$BlockUser.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).setItems(index, (Appmessages$BlockUser) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder setItems(int index, Appmessages$BlockUser value) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder addItems(int index, Appmessages$BlockUser value) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public String getOffset() {
-            return ((Appmessages$QryBlockUsersResp) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public ByteString getOffsetBytes() {
-            return ((Appmessages$QryBlockUsersResp) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends Appmessages$BlockUser> values) {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((Appmessages$QryBlockUsersResp) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
     }
@@ -141,7 +141,7 @@ public final class Appmessages$QryBlockUsersResp extends GeneratedMessageLite<Ap
     }
 
     public Appmessages$BlockUser getItems(int index) {
-        return (Appmessages$BlockUser) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public Appmessages$BlockUserOrBuilder getItemsOrBuilder(int index) {
@@ -222,51 +222,51 @@ public final class Appmessages$QryBlockUsersResp extends GeneratedMessageLite<Ap
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryBlockUsersResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryBlockUsersResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryBlockUsersResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryBlockUsersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -274,7 +274,7 @@ public final class Appmessages$QryBlockUsersResp extends GeneratedMessageLite<Ap
     }
 
     public static Builder newBuilder(Appmessages$QryBlockUsersResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$QryBlockUsersResp getDefaultInstance() {

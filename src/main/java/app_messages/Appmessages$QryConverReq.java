@@ -29,124 +29,124 @@ public final class Appmessages$QryConverReq extends GeneratedMessageLite<Appmess
   public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$QryConverReq, Appmessages$QryConverReq.Builder> implements Appmessages$QryConverReqOrBuilder {
     public Appmessages$QryConverReq.Builder addAllUserIds(Iterable<String> values) {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).addAllUserIds(values);
+      this.instance.addAllUserIds(values);
       return this;
     }
 
     public Appmessages$QryConverReq.Builder addUserIds(String value) {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).addUserIds(value);
+      this.instance.addUserIds(value);
       return this;
     }
 
     public Appmessages$QryConverReq.Builder addUserIdsBytes(ByteString value) {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).addUserIdsBytes(value);
+      this.instance.addUserIdsBytes(value);
       return this;
     }
 
     public Appmessages$QryConverReq.Builder clearChannelType() {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).clearChannelType();
+      this.instance.clearChannelType();
       return this;
     }
 
     public Appmessages$QryConverReq.Builder clearIsInner() {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).clearIsInner();
+      this.instance.clearIsInner();
       return this;
     }
 
     public Appmessages$QryConverReq.Builder clearTargetId() {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).clearTargetId();
+      this.instance.clearTargetId();
       return this;
     }
 
     public Appmessages$QryConverReq.Builder clearUserIds() {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).clearUserIds();
+      this.instance.clearUserIds();
       return this;
     }
 
     @Override
     public Appmessages$ChannelType getChannelType() {
-      return ((Appmessages$QryConverReq) this.instance).getChannelType();
+      return this.instance.getChannelType();
     }
 
     @Override
     public int getChannelTypeValue() {
-      return ((Appmessages$QryConverReq) this.instance).getChannelTypeValue();
+      return this.instance.getChannelTypeValue();
     }
 
     @Override
     public boolean getIsInner() {
-      return ((Appmessages$QryConverReq) this.instance).getIsInner();
+      return this.instance.getIsInner();
     }
 
     @Override
     public String getTargetId() {
-      return ((Appmessages$QryConverReq) this.instance).getTargetId();
+      return this.instance.getTargetId();
     }
 
     @Override
     public ByteString getTargetIdBytes() {
-      return ((Appmessages$QryConverReq) this.instance).getTargetIdBytes();
+      return this.instance.getTargetIdBytes();
     }
 
     @Override
     public String getUserIds(int index) {
-      return ((Appmessages$QryConverReq) this.instance).getUserIds(index);
+      return this.instance.getUserIds(index);
     }
 
     @Override
     public ByteString getUserIdsBytes(int index) {
-      return ((Appmessages$QryConverReq) this.instance).getUserIdsBytes(index);
+      return this.instance.getUserIdsBytes(index);
     }
 
     @Override
     public int getUserIdsCount() {
-      return ((Appmessages$QryConverReq) this.instance).getUserIdsCount();
+      return this.instance.getUserIdsCount();
     }
 
     @Override
     public List<String> getUserIdsList() {
-      return Collections.unmodifiableList(((Appmessages$QryConverReq) this.instance).getUserIdsList());
+      return Collections.unmodifiableList(this.instance.getUserIdsList());
     }
 
     public Appmessages$QryConverReq.Builder setChannelType(Appmessages$ChannelType value) {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).setChannelType(value);
+      this.instance.setChannelType(value);
       return this;
     }
 
     public Appmessages$QryConverReq.Builder setChannelTypeValue(int value) {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).setChannelTypeValue(value);
+      this.instance.setChannelTypeValue(value);
       return this;
     }
 
     public Appmessages$QryConverReq.Builder setIsInner(boolean value) {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).setIsInner(value);
+      this.instance.setIsInner(value);
       return this;
     }
 
     public Appmessages$QryConverReq.Builder setTargetId(String value) {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).setTargetId(value);
+      this.instance.setTargetId(value);
       return this;
     }
 
     public Appmessages$QryConverReq.Builder setTargetIdBytes(ByteString value) {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).setTargetIdBytes(value);
+      this.instance.setTargetIdBytes(value);
       return this;
     }
 
     public Appmessages$QryConverReq.Builder setUserIds(int index, String value) {
       copyOnWrite();
-      ((Appmessages$QryConverReq) this.instance).setUserIds(index, value);
+      this.instance.setUserIds(index, value);
       return this;
     }
 
@@ -209,55 +209,55 @@ public final class Appmessages$QryConverReq extends GeneratedMessageLite<Appmess
   }
 
   public static Appmessages$QryConverReq.Builder newBuilder(Appmessages$QryConverReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Appmessages$QryConverReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Appmessages$QryConverReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Appmessages$QryConverReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Appmessages$QryConverReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Appmessages$QryConverReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Appmessages$QryConverReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Appmessages$QryConverReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Appmessages$QryConverReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Appmessages$QryConverReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Appmessages$QryConverReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Appmessages$QryConverReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Appmessages$QryConverReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Appmessages$QryConverReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<Appmessages$QryConverReq> parser() {
@@ -353,12 +353,12 @@ public final class Appmessages$QryConverReq extends GeneratedMessageLite<Appmess
 
   @Override
   public String getUserIds(int index) {
-    return (String) this.userIds_.get(index);
+    return this.userIds_.get(index);
   }
 
   @Override
   public ByteString getUserIdsBytes(int index) {
-    return ByteString.copyFromUtf8((String) this.userIds_.get(index));
+    return ByteString.copyFromUtf8(this.userIds_.get(index));
   }
 
   @Override

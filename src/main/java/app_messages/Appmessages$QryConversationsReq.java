@@ -37,128 +37,128 @@ public final class Appmessages$QryConversationsReq extends GeneratedMessageLite<
         }
 
         public long getStartTime() {
-            return ((Appmessages$QryConversationsReq) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(long value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         public int getCount() {
-            return ((Appmessages$QryConversationsReq) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public Builder setCount(int value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         public int getOrder() {
-            return ((Appmessages$QryConversationsReq) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder setOrder(int value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         public String getTargetId() {
-            return ((Appmessages$QryConversationsReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$QryConversationsReq) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public int getChannelTypeValue() {
-            return ((Appmessages$QryConversationsReq) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$QryConversationsReq) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public String getTag() {
-            return ((Appmessages$QryConversationsReq) this.instance).getTag();
+            return this.instance.getTag();
         }
 
         public ByteString getTagBytes() {
-            return ((Appmessages$QryConversationsReq) this.instance).getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         public Builder setTag(String value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).setTag(value);
+            this.instance.setTag(value);
             return this;
         }
 
         public Builder clearTag() {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).clearTag();
+            this.instance.clearTag();
             return this;
         }
 
         public Builder setTagBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsReq) this.instance).setTagBytes(value);
+            this.instance.setTagBytes(value);
             return this;
         }
     }
@@ -317,51 +317,51 @@ public final class Appmessages$QryConversationsReq extends GeneratedMessageLite<
     }
 
     public static Appmessages$QryConversationsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryConversationsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryConversationsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryConversationsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryConversationsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryConversationsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryConversationsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -369,7 +369,7 @@ public final class Appmessages$QryConversationsReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(Appmessages$QryConversationsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$QryConversationsReq getDefaultInstance() {

@@ -33,84 +33,84 @@ public final class Appmessages$QryConversationsResp extends GeneratedMessageLite
         }
 
         public List<Appmessages$Conversation> getConversationsList() {
-            return Collections.unmodifiableList(((Appmessages$QryConversationsResp) this.instance).getConversationsList());
+            return Collections.unmodifiableList(this.instance.getConversationsList());
         }
 
         public int getConversationsCount() {
-            return ((Appmessages$QryConversationsResp) this.instance).getConversationsCount();
+            return this.instance.getConversationsCount();
         }
 
         public Appmessages$Conversation getConversations(int index) {
-            return ((Appmessages$QryConversationsResp) this.instance).getConversations(index);
+            return this.instance.getConversations(index);
         }
 
         public Builder setConversations(int index, Appmessages$Conversation value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).setConversations(index, value);
+            this.instance.setConversations(index, value);
             return this;
         }
 
         public Builder setConversations(int index, Appmessages$Conversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).setConversations(index, (Appmessages$Conversation) builderForValue.build());
+            this.instance.setConversations(index, builderForValue.build());
             return this;
         }
 
         public Builder addConversations(Appmessages$Conversation value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).addConversations(value);
+            this.instance.addConversations(value);
             return this;
         }
 
         public Builder addConversations(int index, Appmessages$Conversation value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).addConversations(index, value);
+            this.instance.addConversations(index, value);
             return this;
         }
 
         public Builder addConversations(Appmessages$Conversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).addConversations((Appmessages$Conversation) builderForValue.build());
+            this.instance.addConversations(builderForValue.build());
             return this;
         }
 
         public Builder addConversations(int index, Appmessages$Conversation.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).addConversations(index, (Appmessages$Conversation) builderForValue.build());
+            this.instance.addConversations(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllConversations(Iterable<? extends Appmessages$Conversation> values) {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).addAllConversations(values);
+            this.instance.addAllConversations(values);
             return this;
         }
 
         public Builder removeConversations(int index) {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).removeConversations(index);
+            this.instance.removeConversations(index);
             return this;
         }
 
         public Builder clearConversations() {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).clearConversations();
+            this.instance.clearConversations();
             return this;
         }
 
         public boolean getIsFinished() {
-            return ((Appmessages$QryConversationsResp) this.instance).getIsFinished();
+            return this.instance.getIsFinished();
         }
 
         public Builder setIsFinished(boolean value) {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).setIsFinished(value);
+            this.instance.setIsFinished(value);
             return this;
         }
 
         public Builder clearIsFinished() {
             copyOnWrite();
-            ((Appmessages$QryConversationsResp) this.instance).clearIsFinished();
+            this.instance.clearIsFinished();
             return this;
         }
     }
@@ -165,7 +165,7 @@ public final class Appmessages$QryConversationsResp extends GeneratedMessageLite
     }
 
     public Appmessages$Conversation getConversations(int index) {
-        return (Appmessages$Conversation) this.conversations_.get(index);
+        return this.conversations_.get(index);
     }
 
     public Appmessages$ConversationOrBuilder getConversationsOrBuilder(int index) {
@@ -233,51 +233,51 @@ public final class Appmessages$QryConversationsResp extends GeneratedMessageLite
     }
 
     public static Appmessages$QryConversationsResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryConversationsResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryConversationsResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryConversationsResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryConversationsResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryConversationsResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryConversationsResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryConversationsResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryConversationsResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -285,7 +285,7 @@ public final class Appmessages$QryConversationsResp extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(Appmessages$QryConversationsResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$QryConversationsResp getDefaultInstance() {

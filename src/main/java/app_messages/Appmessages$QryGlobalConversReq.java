@@ -169,60 +169,60 @@ public final class Appmessages$QryGlobalConversReq extends GeneratedMessageLite<
 
     @Override
     public String getExcludeUserIds(int index) {
-        return (String) this.excludeUserIds_.get(index);
+        return this.excludeUserIds_.get(index);
     }
 
     @Override
     public ByteString getExcludeUserIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.excludeUserIds_.get(index));
+        return ByteString.copyFromUtf8(this.excludeUserIds_.get(index));
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryGlobalConversReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryGlobalConversReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryGlobalConversReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryGlobalConversReq getDefaultInstance() {
@@ -238,7 +238,7 @@ public final class Appmessages$QryGlobalConversReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(Appmessages$QryGlobalConversReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -280,158 +280,158 @@ public final class Appmessages$QryGlobalConversReq extends GeneratedMessageLite<
 
         @Override
         public long getStart() {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getStart();
+            return this.instance.getStart();
         }
 
         public Builder setStart(long value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).setStart(value);
+            this.instance.setStart(value);
             return this;
         }
 
         public Builder clearStart() {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).clearStart();
+            this.instance.clearStart();
             return this;
         }
 
         @Override
         public int getCount() {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public Builder setCount(int value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         @Override
         public int getOrder() {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder setOrder(int value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         @Override
         public String getTargetId() {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         @Override
         public int getChannelTypeValue() {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         @Override
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         @Override
         public List<String> getExcludeUserIdsList() {
-            return Collections.unmodifiableList(((Appmessages$QryGlobalConversReq) this.instance).getExcludeUserIdsList());
+            return Collections.unmodifiableList(this.instance.getExcludeUserIdsList());
         }
 
         @Override
         public int getExcludeUserIdsCount() {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getExcludeUserIdsCount();
+            return this.instance.getExcludeUserIdsCount();
         }
 
         @Override
         public String getExcludeUserIds(int index) {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getExcludeUserIds(index);
+            return this.instance.getExcludeUserIds(index);
         }
 
         @Override
         public ByteString getExcludeUserIdsBytes(int index) {
-            return ((Appmessages$QryGlobalConversReq) this.instance).getExcludeUserIdsBytes(index);
+            return this.instance.getExcludeUserIdsBytes(index);
         }
 
         public Builder setExcludeUserIds(int index, String value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).setExcludeUserIds(index, value);
+            this.instance.setExcludeUserIds(index, value);
             return this;
         }
 
         public Builder addExcludeUserIds(String value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).addExcludeUserIds(value);
+            this.instance.addExcludeUserIds(value);
             return this;
         }
 
         public Builder addAllExcludeUserIds(Iterable<String> values) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).addAllExcludeUserIds(values);
+            this.instance.addAllExcludeUserIds(values);
             return this;
         }
 
         public Builder addExcludeUserIdsBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).addExcludeUserIdsBytes(value);
+            this.instance.addExcludeUserIdsBytes(value);
             return this;
         }
 
         public Builder clearExcludeUserIds() {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversReq) this.instance).clearExcludeUserIds();
+            this.instance.clearExcludeUserIds();
             return this;
         }
 

@@ -32,137 +32,137 @@ public final class Appmessages$QryGlobalConversResp extends GeneratedMessageLite
 
         @Override
         public List<Appmessages$GlobalConver> getConversList() {
-            return Collections.unmodifiableList(((Appmessages$QryGlobalConversResp) this.instance).getConversList());
+            return Collections.unmodifiableList(this.instance.getConversList());
         }
 
         @Override
         public int getConversCount() {
-            return ((Appmessages$QryGlobalConversResp) this.instance).getConversCount();
+            return this.instance.getConversCount();
         }
 
         @Override
         public Appmessages$GlobalConver getConvers(int i) {
-            return ((Appmessages$QryGlobalConversResp) this.instance).getConvers(i);
+            return this.instance.getConvers(i);
         }
 
         public Builder setConvers(int i, Appmessages$GlobalConver appmessages$GlobalConver) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).setConvers(i, appmessages$GlobalConver);
+            this.instance.setConvers(i, appmessages$GlobalConver);
             return this;
         }
 
         public Builder setConvers(int i, Appmessages$GlobalConver.Builder builder) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).setConvers(i, (Appmessages$GlobalConver) builder.build());
+            this.instance.setConvers(i, builder.build());
             return this;
         }
 
         public Builder addConvers(Appmessages$GlobalConver appmessages$GlobalConver) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).addConvers(appmessages$GlobalConver);
+            this.instance.addConvers(appmessages$GlobalConver);
             return this;
         }
 
         public Builder addConvers(int i, Appmessages$GlobalConver appmessages$GlobalConver) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).addConvers(i, appmessages$GlobalConver);
+            this.instance.addConvers(i, appmessages$GlobalConver);
             return this;
         }
 
         public Builder addConvers(Appmessages$GlobalConver.Builder builder) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).addConvers((Appmessages$GlobalConver) builder.build());
+            this.instance.addConvers(builder.build());
             return this;
         }
 
         public Builder addConvers(int i, Appmessages$GlobalConver.Builder builder) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).addConvers(i, (Appmessages$GlobalConver) builder.build());
+            this.instance.addConvers(i, builder.build());
             return this;
         }
 
         public Builder addAllConvers(Iterable<? extends Appmessages$GlobalConver> iterable) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).addAllConvers(iterable);
+            this.instance.addAllConvers(iterable);
             return this;
         }
 
         public Builder clearConvers() {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).clearConvers();
+            this.instance.clearConvers();
             return this;
         }
 
         public Builder removeConvers(int i) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).removeConvers(i);
+            this.instance.removeConvers(i);
             return this;
         }
 
         @Override
         public boolean getIsFinished() {
-            return ((Appmessages$QryGlobalConversResp) this.instance).getIsFinished();
+            return this.instance.getIsFinished();
         }
 
         public Builder setIsFinished(boolean z) {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).setIsFinished(z);
+            this.instance.setIsFinished(z);
             return this;
         }
 
         public Builder clearIsFinished() {
             copyOnWrite();
-            ((Appmessages$QryGlobalConversResp) this.instance).clearIsFinished();
+            this.instance.clearIsFinished();
             return this;
         }
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Appmessages$QryGlobalConversResp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$QryGlobalConversResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Appmessages$QryGlobalConversResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGlobalConversResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private void setConvers(int i, Appmessages$GlobalConver appmessages$GlobalConver) {
@@ -218,7 +218,7 @@ public final class Appmessages$QryGlobalConversResp extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(Appmessages$QryGlobalConversResp appmessages$QryGlobalConversResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appmessages$QryGlobalConversResp);
+        return DEFAULT_INSTANCE.createBuilder(appmessages$QryGlobalConversResp);
     }
 
     @Override

@@ -31,124 +31,124 @@ public final class Appmessages$QryGroupMembersReq extends GeneratedMessageLite<A
 
         @Override
         public String getGroupId() {
-            return ((Appmessages$QryGroupMembersReq) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override
         public ByteString getGroupIdBytes() {
-            return ((Appmessages$QryGroupMembersReq) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         public Builder setGroupId(String str) {
             copyOnWrite();
-            ((Appmessages$QryGroupMembersReq) this.instance).setGroupId(str);
+            this.instance.setGroupId(str);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((Appmessages$QryGroupMembersReq) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$QryGroupMembersReq) this.instance).setGroupIdBytes(byteString);
+            this.instance.setGroupIdBytes(byteString);
             return this;
         }
 
         @Override
         public long getLimit() {
-            return ((Appmessages$QryGroupMembersReq) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         public Builder setLimit(long j) {
             copyOnWrite();
-            ((Appmessages$QryGroupMembersReq) this.instance).setLimit(j);
+            this.instance.setLimit(j);
             return this;
         }
 
         public Builder clearLimit() {
             copyOnWrite();
-            ((Appmessages$QryGroupMembersReq) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
 
         @Override
         public String getOffset() {
-            return ((Appmessages$QryGroupMembersReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override
         public ByteString getOffsetBytes() {
-            return ((Appmessages$QryGroupMembersReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String str) {
             copyOnWrite();
-            ((Appmessages$QryGroupMembersReq) this.instance).setOffset(str);
+            this.instance.setOffset(str);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((Appmessages$QryGroupMembersReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder setOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((Appmessages$QryGroupMembersReq) this.instance).setOffsetBytes(byteString);
+            this.instance.setOffsetBytes(byteString);
             return this;
         }
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Appmessages$QryGroupMembersReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$QryGroupMembersReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Appmessages$QryGroupMembersReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Appmessages$QryGroupMembersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private void setGroupId(String str) {
@@ -192,7 +192,7 @@ public final class Appmessages$QryGroupMembersReq extends GeneratedMessageLite<A
     }
 
     public static Builder newBuilder(Appmessages$QryGroupMembersReq appmessages$QryGroupMembersReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appmessages$QryGroupMembersReq);
+        return DEFAULT_INSTANCE.createBuilder(appmessages$QryGroupMembersReq);
     }
 
     @Override

@@ -181,7 +181,7 @@ public  final class Appmessages$QryLatestMsgReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(app_messages.Appmessages$QryLatestMsgReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

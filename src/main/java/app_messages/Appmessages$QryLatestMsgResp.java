@@ -49,19 +49,19 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
 
         public Builder setConverId(String value) {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).setConverId(value);
+            this.instance.setConverId(value);
             return this;
         }
 
         public Builder setConverIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).setConverIdBytes(value);
+            this.instance.setConverIdBytes(value);
             return this;
         }
 
         public Builder clearConverId() {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).clearConverId();
+            this.instance.clearConverId();
             return this;
         }
 
@@ -72,7 +72,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
@@ -83,13 +83,13 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
@@ -100,13 +100,13 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
 
         public Builder setMsgSeqNo(long value) {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).setMsgSeqNo(value);
+            this.instance.setMsgSeqNo(value);
             return this;
         }
 
         public Builder clearMsgSeqNo() {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).clearMsgSeqNo();
+            this.instance.clearMsgSeqNo();
             return this;
         }
 
@@ -117,13 +117,13 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
 
@@ -139,19 +139,19 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$QryLatestMsgResp) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
     }
@@ -294,7 +294,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
     }
 
     public static Builder newBuilder(Appmessages$QryLatestMsgResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$QryLatestMsgResp parseFrom(ByteString data) throws InvalidProtocolBufferException {

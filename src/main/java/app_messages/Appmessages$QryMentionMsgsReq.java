@@ -40,125 +40,125 @@ public final class Appmessages$QryMentionMsgsReq extends GeneratedMessageLite<Ap
 
         @Override
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$QryMentionMsgsReq) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         @Override
         public int getChannelTypeValue() {
-            return ((Appmessages$QryMentionMsgsReq) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         @Override
         public String getTargetId() {
-            return ((Appmessages$QryMentionMsgsReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$QryMentionMsgsReq) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         @Override
         public long getStartTime() {
-            return ((Appmessages$QryMentionMsgsReq) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(long value) {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         @Override
         public int getCount() {
-            return ((Appmessages$QryMentionMsgsReq) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public Builder setCount(int value) {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
         }
 
         @Override
         public int getOrder() {
-            return ((Appmessages$QryMentionMsgsReq) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder setOrder(int value) {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         @Override
         public long getLatestReadIndex() {
-            return ((Appmessages$QryMentionMsgsReq) this.instance).getLatestReadIndex();
+            return this.instance.getLatestReadIndex();
         }
 
         public Builder setLatestReadIndex(long value) {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).setLatestReadIndex(value);
+            this.instance.setLatestReadIndex(value);
             return this;
         }
 
         public Builder clearLatestReadIndex() {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).clearLatestReadIndex();
+            this.instance.clearLatestReadIndex();
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$QryMentionMsgsReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
     }
@@ -273,51 +273,51 @@ public final class Appmessages$QryMentionMsgsReq extends GeneratedMessageLite<Ap
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryMentionMsgsReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryMentionMsgsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryMentionMsgsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryMentionMsgsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -325,7 +325,7 @@ public final class Appmessages$QryMentionMsgsReq extends GeneratedMessageLite<Ap
     }
 
     public static Builder newBuilder(Appmessages$QryMentionMsgsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$QryMentionMsgsReq getDefaultInstance() {

@@ -39,107 +39,107 @@ public final class Appmessages$QryReadInfosReq extends GeneratedMessageLite<Appm
 
         @Override
         public String getTargetId() {
-            return ((Appmessages$QryReadInfosReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$QryReadInfosReq) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         @Override
         public int getChannelTypeValue() {
-            return ((Appmessages$QryReadInfosReq) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         @Override
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$QryReadInfosReq) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         @Override
         public List<String> getMsgIdsList() {
-            return Collections.unmodifiableList(((Appmessages$QryReadInfosReq) this.instance).getMsgIdsList());
+            return Collections.unmodifiableList(this.instance.getMsgIdsList());
         }
 
         @Override
         public int getMsgIdsCount() {
-            return ((Appmessages$QryReadInfosReq) this.instance).getMsgIdsCount();
+            return this.instance.getMsgIdsCount();
         }
 
         @Override
         public String getMsgIds(int index) {
-            return ((Appmessages$QryReadInfosReq) this.instance).getMsgIds(index);
+            return this.instance.getMsgIds(index);
         }
 
         @Override
         public ByteString getMsgIdsBytes(int index) {
-            return ((Appmessages$QryReadInfosReq) this.instance).getMsgIdsBytes(index);
+            return this.instance.getMsgIdsBytes(index);
         }
 
         public Builder setMsgIds(int index, String value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).setMsgIds(index, value);
+            this.instance.setMsgIds(index, value);
             return this;
         }
 
         public Builder addMsgIds(String value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).addMsgIds(value);
+            this.instance.addMsgIds(value);
             return this;
         }
 
         public Builder addAllMsgIds(Iterable<String> values) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).addAllMsgIds(values);
+            this.instance.addAllMsgIds(values);
             return this;
         }
 
         public Builder clearMsgIds() {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).clearMsgIds();
+            this.instance.clearMsgIds();
             return this;
         }
 
         public Builder addMsgIdsBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosReq) this.instance).addMsgIdsBytes(value);
+            this.instance.addMsgIdsBytes(value);
             return this;
         }
     }
@@ -303,51 +303,51 @@ public final class Appmessages$QryReadInfosReq extends GeneratedMessageLite<Appm
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryReadInfosReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryReadInfosReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -355,7 +355,7 @@ public final class Appmessages$QryReadInfosReq extends GeneratedMessageLite<Appm
     }
 
     public static Builder newBuilder(Appmessages$QryReadInfosReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$QryReadInfosReq getDefaultInstance() {

@@ -35,70 +35,70 @@ public final class Appmessages$QryReadInfosResp extends GeneratedMessageLite<App
 
         @Override
         public List<Appmessages$ReadInfoItem> getItemsList() {
-            return Collections.unmodifiableList(((Appmessages$QryReadInfosResp) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((Appmessages$QryReadInfosResp) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public Appmessages$ReadInfoItem getItems(int index) {
-            return ((Appmessages$QryReadInfosResp) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, Appmessages$ReadInfoItem value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosResp) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, Appmessages$ReadInfoItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosResp) this.instance).setItems(index, (Appmessages$ReadInfoItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(Appmessages$ReadInfoItem value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosResp) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, Appmessages$ReadInfoItem value) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosResp) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(Appmessages$ReadInfoItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosResp) this.instance).addItems((Appmessages$ReadInfoItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, Appmessages$ReadInfoItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosResp) this.instance).addItems(index, (Appmessages$ReadInfoItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends Appmessages$ReadInfoItem> values) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosResp) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((Appmessages$QryReadInfosResp) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((Appmessages$QryReadInfosResp) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }
@@ -211,51 +211,51 @@ public final class Appmessages$QryReadInfosResp extends GeneratedMessageLite<App
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryReadInfosResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$QryReadInfosResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$QryReadInfosResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -263,7 +263,7 @@ public final class Appmessages$QryReadInfosResp extends GeneratedMessageLite<App
     }
 
     public static Builder newBuilder(Appmessages$QryReadInfosResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$QryReadInfosResp getDefaultInstance() {

@@ -275,7 +275,7 @@ public final class Appmessages$RecallMsgReq extends
     }
 
     public static Builder newBuilder(Appmessages$RecallMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$RecallMsgReq getDefaultInstance() {
@@ -303,19 +303,19 @@ public final class Appmessages$RecallMsgReq extends
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
@@ -326,7 +326,7 @@ public final class Appmessages$RecallMsgReq extends
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
@@ -337,13 +337,13 @@ public final class Appmessages$RecallMsgReq extends
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
@@ -359,19 +359,19 @@ public final class Appmessages$RecallMsgReq extends
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
@@ -382,19 +382,19 @@ public final class Appmessages$RecallMsgReq extends
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
 
         @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
         public List<Appmessages$KvItem> getExtsList() {
-            return Collections.unmodifiableList(((Appmessages$RecallMsgReq) this.instance).getExtsList());
+            return Collections.unmodifiableList(this.instance.getExtsList());
         }
 
         @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
@@ -409,55 +409,55 @@ public final class Appmessages$RecallMsgReq extends
 
         public Builder setExts(int index, Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).setExts(index, value);
+            this.instance.setExts(index, value);
             return this;
         }
 
         public Builder setExts(int index, Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).setExts(index, builderForValue.build());
+            this.instance.setExts(index, builderForValue.build());
             return this;
         }
 
         public Builder addExts(Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).addExts(value);
+            this.instance.addExts(value);
             return this;
         }
 
         public Builder addExts(int index, Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).addExts(index, value);
+            this.instance.addExts(index, value);
             return this;
         }
 
         public Builder addExts(Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).addExts(builderForValue.build());
+            this.instance.addExts(builderForValue.build());
             return this;
         }
 
         public Builder addExts(int index, Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).addExts(index, builderForValue.build());
+            this.instance.addExts(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllExts(Iterable<? extends Appmessages$KvItem> values) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).addAllExts(values);
+            this.instance.addAllExts(values);
             return this;
         }
 
         public Builder clearExts() {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).clearExts();
+            this.instance.clearExts();
             return this;
         }
 
         public Builder removeExts(int index) {
             copyOnWrite();
-            ((Appmessages$RecallMsgReq) this.instance).removeExts(index);
+            this.instance.removeExts(index);
             return this;
         }
     }

@@ -36,25 +36,25 @@ public final class Appmessages$SimpleConversation extends
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public Builder clearMsgSeq() {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).clearMsgSeq();
+            this.instance.clearMsgSeq();
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
@@ -90,37 +90,37 @@ public final class Appmessages$SimpleConversation extends
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         public Builder setMsgSeq(long value) {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).setMsgSeq(value);
+            this.instance.setMsgSeq(value);
             return this;
         }
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$SimpleConversation) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
     }
@@ -258,7 +258,7 @@ public final class Appmessages$SimpleConversation extends
     }
 
     public static Builder newBuilder(Appmessages$SimpleConversation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$SimpleConversation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

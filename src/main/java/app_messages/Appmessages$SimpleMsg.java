@@ -33,19 +33,19 @@ public final class Appmessages$SimpleMsg extends
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$SimpleMsg) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public Builder clearMsgReadIndex() {
             copyOnWrite();
-            ((Appmessages$SimpleMsg) this.instance).clearMsgReadIndex();
+            this.instance.clearMsgReadIndex();
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Appmessages$SimpleMsg) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
 
@@ -71,25 +71,25 @@ public final class Appmessages$SimpleMsg extends
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$SimpleMsg) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$SimpleMsg) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         public Builder setMsgReadIndex(long value) {
             copyOnWrite();
-            ((Appmessages$SimpleMsg) this.instance).setMsgReadIndex(value);
+            this.instance.setMsgReadIndex(value);
             return this;
         }
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Appmessages$SimpleMsg) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
     }
@@ -204,7 +204,7 @@ public final class Appmessages$SimpleMsg extends
     }
 
     public static Builder newBuilder(Appmessages$SimpleMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$SimpleMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

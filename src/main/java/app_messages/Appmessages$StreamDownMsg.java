@@ -41,154 +41,154 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
 
         @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
         public String getTargetId() {
-            return ((Appmessages$StreamDownMsg) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$StreamDownMsg) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public final Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public final Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$StreamDownMsg) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
         public int getChannelTypeValue() {
-            return ((Appmessages$StreamDownMsg) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public final Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public final Builder setChannelTypeValue(int i) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).setChannelTypeValue(i);
+            this.instance.setChannelTypeValue(i);
             return this;
         }
 
         @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
         public String getMsgId() {
-            return ((Appmessages$StreamDownMsg) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
         public ByteString getMsgIdBytes() {
-            return ((Appmessages$StreamDownMsg) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public final Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public final Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
         public List<Appmessages$StreamMsgItem> getMsgItemsList() {
-            return Collections.unmodifiableList(((Appmessages$StreamDownMsg) this.instance).getMsgItemsList());
+            return Collections.unmodifiableList(this.instance.getMsgItemsList());
         }
 
         @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
         public int getMsgItemsCount() {
-            return ((Appmessages$StreamDownMsg) this.instance).getMsgItemsCount();
+            return this.instance.getMsgItemsCount();
         }
 
         @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
         public Appmessages$StreamMsgItem getMsgItems(int i) {
-            return ((Appmessages$StreamDownMsg) this.instance).getMsgItems(i);
+            return this.instance.getMsgItems(i);
         }
 
         public final Builder setMsgItems(int i, Appmessages$StreamMsgItem value) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).setMsgItems(i, value);
+            this.instance.setMsgItems(i, value);
             return this;
         }
 
         public final Builder setMsgItems(int i, Appmessages$StreamMsgItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).setMsgItems(i, builderForValue.build());
+            this.instance.setMsgItems(i, builderForValue.build());
             return this;
         }
 
         public final Builder addMsgItems(Appmessages$StreamMsgItem value) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).addMsgItems(value);
+            this.instance.addMsgItems(value);
             return this;
         }
 
         public final Builder addMsgItems(int i, Appmessages$StreamMsgItem value) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).addMsgItems(i, value);
+            this.instance.addMsgItems(i, value);
             return this;
         }
 
         public final Builder addMsgItems(Appmessages$StreamMsgItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).addMsgItems(builderForValue.build());
+            this.instance.addMsgItems(builderForValue.build());
             return this;
         }
 
         public final Builder addMsgItems(int i, Appmessages$StreamMsgItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).addMsgItems(i, builderForValue.build());
+            this.instance.addMsgItems(i, builderForValue.build());
             return this;
         }
 
         public final Builder addAllMsgItems(Iterable<? extends Appmessages$StreamMsgItem> values) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).addAllMsgItems(values);
+            this.instance.addAllMsgItems(values);
             return this;
         }
 
         public final Builder removeMsgItems(int i) {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).removeMsgItems(i);
+            this.instance.removeMsgItems(i);
             return this;
         }
 
         public final Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public final Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public final Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public final Builder clearMsgItems() {
             copyOnWrite();
-            ((Appmessages$StreamDownMsg) this.instance).clearMsgItems();
+            this.instance.clearMsgItems();
             return this;
         }
     }
@@ -334,11 +334,11 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
     }
 
     public static Appmessages$StreamDownMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$StreamDownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$StreamDownMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$StreamDownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$StreamDownMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -362,27 +362,27 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
     }
 
     public static Appmessages$StreamDownMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$StreamDownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$StreamDownMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$StreamDownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Appmessages$StreamDownMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$StreamDownMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$StreamDownMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$StreamDownMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Appmessages$StreamDownMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$StreamDownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$StreamDownMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$StreamDownMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

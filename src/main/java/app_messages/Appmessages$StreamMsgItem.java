@@ -49,7 +49,7 @@ public final class Appmessages$StreamMsgItem extends GeneratedMessageLite<Appmes
    }
 
    public static Appmessages$StreamMsgItem.Builder newBuilder(Appmessages$StreamMsgItem item) {
-      return (Appmessages$StreamMsgItem.Builder)DEFAULT_INSTANCE.createBuilder(item);
+      return DEFAULT_INSTANCE.createBuilder(item);
    }
 
    public static Appmessages$StreamMsgItem parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -187,19 +187,19 @@ public final class Appmessages$StreamMsgItem extends GeneratedMessageLite<Appmes
 
       public Appmessages$StreamMsgItem.Builder clearEvent() {
          this.copyOnWrite();
-         ((Appmessages$StreamMsgItem)this.instance).clearEvent();
+         this.instance.clearEvent();
          return this;
       }
 
       public Appmessages$StreamMsgItem.Builder clearPartialContent() {
          this.copyOnWrite();
-         ((Appmessages$StreamMsgItem)this.instance).clearPartialContent();
+         this.instance.clearPartialContent();
          return this;
       }
 
       public Appmessages$StreamMsgItem.Builder clearSubSeq() {
          this.copyOnWrite();
-         ((Appmessages$StreamMsgItem)this.instance).clearSubSeq();
+         this.instance.clearSubSeq();
          return this;
       }
 
@@ -221,25 +221,25 @@ public final class Appmessages$StreamMsgItem extends GeneratedMessageLite<Appmes
 
       public Appmessages$StreamMsgItem.Builder setEvent(Appmessages$StreamEvent event) {
          this.copyOnWrite();
-         ((Appmessages$StreamMsgItem)this.instance).setEvent(event);
+         this.instance.setEvent(event);
          return this;
       }
 
       public Appmessages$StreamMsgItem.Builder setEventValue(int value) {
          this.copyOnWrite();
-         ((Appmessages$StreamMsgItem)this.instance).setEventValue(value);
+         this.instance.setEventValue(value);
          return this;
       }
 
       public Appmessages$StreamMsgItem.Builder setPartialContent(ByteString content) {
          this.copyOnWrite();
-         ((Appmessages$StreamMsgItem)this.instance).setPartialContent(content);
+         this.instance.setPartialContent(content);
          return this;
       }
 
       public Appmessages$StreamMsgItem.Builder setSubSeq(long subSeq) {
          this.copyOnWrite();
-         ((Appmessages$StreamMsgItem)this.instance).setSubSeq(subSeq);
+         this.instance.setSubSeq(subSeq);
          return this;
       }
    }

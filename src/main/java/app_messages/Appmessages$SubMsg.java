@@ -53,7 +53,7 @@ public final class Appmessages$SubMsg extends GeneratedMessageLite<Appmessages$S
    }
 
    public static Appmessages$SubMsg.Builder newBuilder(Appmessages$SubMsg msg) {
-      return (Appmessages$SubMsg.Builder)DEFAULT_INSTANCE.createBuilder(msg);
+      return DEFAULT_INSTANCE.createBuilder(msg);
    }
 
    public static Appmessages$SubMsg parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -189,13 +189,13 @@ public final class Appmessages$SubMsg extends GeneratedMessageLite<Appmessages$S
 
       public Appmessages$SubMsg.Builder clearMsg() {
          this.copyOnWrite();
-         ((Appmessages$SubMsg)this.instance).clearMsg();
+         this.instance.clearMsg();
          return this;
       }
 
       public Appmessages$SubMsg.Builder clearPlatform() {
          this.copyOnWrite();
-         ((Appmessages$SubMsg)this.instance).clearPlatform();
+         this.instance.clearPlatform();
          return this;
       }
 
@@ -217,31 +217,31 @@ public final class Appmessages$SubMsg extends GeneratedMessageLite<Appmessages$S
 
       public Appmessages$SubMsg.Builder mergeMsg(Appmessages$DownMsg msg) {
          this.copyOnWrite();
-         ((Appmessages$SubMsg)this.instance).mergeMsg(msg);
+         this.instance.mergeMsg(msg);
          return this;
       }
 
       public Appmessages$SubMsg.Builder setMsg(Appmessages$DownMsg msg) {
          this.copyOnWrite();
-         ((Appmessages$SubMsg)this.instance).setMsg(msg);
+         this.instance.setMsg(msg);
          return this;
       }
 
       public Appmessages$SubMsg.Builder setMsg(Appmessages$DownMsg.Builder builder) {
          this.copyOnWrite();
-         ((Appmessages$SubMsg)this.instance).setMsg(builder.build());
+         this.instance.setMsg(builder.build());
          return this;
       }
 
       public Appmessages$SubMsg.Builder setPlatform(String platform) {
          this.copyOnWrite();
-         ((Appmessages$SubMsg)this.instance).setPlatform(platform);
+         this.instance.setPlatform(platform);
          return this;
       }
 
       public Appmessages$SubMsg.Builder setPlatformBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((Appmessages$SubMsg)this.instance).setPlatformBytes(bytes);
+         this.instance.setPlatformBytes(bytes);
          return this;
       }
    }

@@ -27,70 +27,70 @@ public final class Appmessages$SubMsgs extends GeneratedMessageLite<Appmessages$
 
         @Override
         public Appmessages$SubMsg getSubMsgs(int index) {
-            return ((Appmessages$SubMsgs) this.instance).getSubMsgs(index);
+            return this.instance.getSubMsgs(index);
         }
 
         @Override
         public int getSubMsgsCount() {
-            return ((Appmessages$SubMsgs) this.instance).getSubMsgsCount();
+            return this.instance.getSubMsgsCount();
         }
 
         @Override
         public List<Appmessages$SubMsg> getSubMsgsList() {
-            return Collections.unmodifiableList(((Appmessages$SubMsgs) this.instance).getSubMsgsList());
+            return Collections.unmodifiableList(this.instance.getSubMsgsList());
         }
 
         public Builder setSubMsgs(int index, Appmessages$SubMsg value) {
             copyOnWrite();
-            ((Appmessages$SubMsgs) this.instance).setSubMsgs(index, value);
+            this.instance.setSubMsgs(index, value);
             return this;
         }
 
         public Builder setSubMsgs(int index, Appmessages$SubMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$SubMsgs) this.instance).setSubMsgs(index, (Appmessages$SubMsg) builderForValue.build());
+            this.instance.setSubMsgs(index, builderForValue.build());
             return this;
         }
 
         public Builder addSubMsgs(Appmessages$SubMsg value) {
             copyOnWrite();
-            ((Appmessages$SubMsgs) this.instance).addSubMsgs(value);
+            this.instance.addSubMsgs(value);
             return this;
         }
 
         public Builder addSubMsgs(int index, Appmessages$SubMsg value) {
             copyOnWrite();
-            ((Appmessages$SubMsgs) this.instance).addSubMsgs(index, value);
+            this.instance.addSubMsgs(index, value);
             return this;
         }
 
         public Builder addSubMsgs(Appmessages$SubMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$SubMsgs) this.instance).addSubMsgs((Appmessages$SubMsg) builderForValue.build());
+            this.instance.addSubMsgs(builderForValue.build());
             return this;
         }
 
         public Builder addSubMsgs(int index, Appmessages$SubMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$SubMsgs) this.instance).addSubMsgs(index, (Appmessages$SubMsg) builderForValue.build());
+            this.instance.addSubMsgs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSubMsgs(Iterable<? extends Appmessages$SubMsg> values) {
             copyOnWrite();
-            ((Appmessages$SubMsgs) this.instance).addAllSubMsgs(values);
+            this.instance.addAllSubMsgs(values);
             return this;
         }
 
         public Builder clearSubMsgs() {
             copyOnWrite();
-            ((Appmessages$SubMsgs) this.instance).clearSubMsgs();
+            this.instance.clearSubMsgs();
             return this;
         }
 
         public Builder removeSubMsgs(int index) {
             copyOnWrite();
-            ((Appmessages$SubMsgs) this.instance).removeSubMsgs(index);
+            this.instance.removeSubMsgs(index);
             return this;
         }
     }
@@ -114,7 +114,7 @@ public final class Appmessages$SubMsgs extends GeneratedMessageLite<Appmessages$
 
     @Override
     public Appmessages$SubMsg getSubMsgs(int index) {
-        return (Appmessages$SubMsg) this.subMsgs_.get(index);
+        return this.subMsgs_.get(index);
     }
 
     public Appmessages$SubMsgOrBuilder getSubMsgsOrBuilder(int index) {
@@ -160,51 +160,51 @@ public final class Appmessages$SubMsgs extends GeneratedMessageLite<Appmessages$
     }
 
     public static Appmessages$SubMsgs parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$SubMsgs parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$SubMsgs parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$SubMsgs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$SubMsgs parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$SubMsgs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$SubMsgs parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$SubMsgs parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$SubMsgs parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$SubMsgs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$SubMsgs parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$SubMsgs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SubMsgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -212,7 +212,7 @@ public final class Appmessages$SubMsgs extends GeneratedMessageLite<Appmessages$
     }
 
     public static Builder newBuilder(Appmessages$SubMsgs prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$SubMsgs getDefaultInstance() {

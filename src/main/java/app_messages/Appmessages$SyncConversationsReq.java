@@ -25,35 +25,35 @@ public final class Appmessages$SyncConversationsReq extends GeneratedMessageLite
 
         @Override
         public long getStartTime() {
-            return ((Appmessages$SyncConversationsReq) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(long value) {
             copyOnWrite();
-            ((Appmessages$SyncConversationsReq) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((Appmessages$SyncConversationsReq) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override
         public int getCount() {
-            return ((Appmessages$SyncConversationsReq) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public Builder setCount(int value) {
             copyOnWrite();
-            ((Appmessages$SyncConversationsReq) this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((Appmessages$SyncConversationsReq) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
     }
@@ -88,51 +88,51 @@ public final class Appmessages$SyncConversationsReq extends GeneratedMessageLite
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$SyncConversationsReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$SyncConversationsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$SyncConversationsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$SyncConversationsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -140,7 +140,7 @@ public final class Appmessages$SyncConversationsReq extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(Appmessages$SyncConversationsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Appmessages$SyncConversationsReq getDefaultInstance() {

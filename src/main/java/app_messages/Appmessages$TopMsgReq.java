@@ -26,80 +26,80 @@ public final class Appmessages$TopMsgReq extends GeneratedMessageLite<Appmessage
         }
 
         public String getTargetId() {
-            return ((Appmessages$TopMsgReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$TopMsgReq) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$TopMsgReq) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$TopMsgReq) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$TopMsgReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public int getChannelTypeValue() {
-            return ((Appmessages$TopMsgReq) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$TopMsgReq) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$TopMsgReq) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$TopMsgReq) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$TopMsgReq) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public String getMsgId() {
-            return ((Appmessages$TopMsgReq) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         public ByteString getMsgIdBytes() {
-            return ((Appmessages$TopMsgReq) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Appmessages$TopMsgReq) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$TopMsgReq) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Appmessages$TopMsgReq) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
     }
@@ -177,51 +177,51 @@ public final class Appmessages$TopMsgReq extends GeneratedMessageLite<Appmessage
     }
 
     public static Appmessages$TopMsgReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$TopMsgReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$TopMsgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$TopMsgReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$TopMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$TopMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$TopMsgReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$TopMsgReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$TopMsgReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$TopMsgReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$TopMsgReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$TopMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$TopMsgReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -229,7 +229,7 @@ public final class Appmessages$TopMsgReq extends GeneratedMessageLite<Appmessage
     }
 
     public static Builder newBuilder(Appmessages$TopMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -26,70 +26,70 @@ public final class Appmessages$UndisturbConverItem extends GeneratedMessageLite<
         }
 
         public String getTargetId() {
-            return ((Appmessages$UndisturbConverItem) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         public ByteString getTargetIdBytes() {
-            return ((Appmessages$UndisturbConverItem) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Appmessages$UndisturbConverItem) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$UndisturbConverItem) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Appmessages$UndisturbConverItem) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public int getChannelTypeValue() {
-            return ((Appmessages$UndisturbConverItem) this.instance).getChannelTypeValue();
+            return this.instance.getChannelTypeValue();
         }
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$UndisturbConverItem) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
         public Appmessages$ChannelType getChannelType() {
-            return ((Appmessages$UndisturbConverItem) this.instance).getChannelType();
+            return this.instance.getChannelType();
         }
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Appmessages$UndisturbConverItem) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Appmessages$UndisturbConverItem) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
         public int getUndisturbType() {
-            return ((Appmessages$UndisturbConverItem) this.instance).getUndisturbType();
+            return this.instance.getUndisturbType();
         }
 
         public Builder setUndisturbType(int value) {
             copyOnWrite();
-            ((Appmessages$UndisturbConverItem) this.instance).setUndisturbType(value);
+            this.instance.setUndisturbType(value);
             return this;
         }
 
         public Builder clearUndisturbType() {
             copyOnWrite();
-            ((Appmessages$UndisturbConverItem) this.instance).clearUndisturbType();
+            this.instance.clearUndisturbType();
             return this;
         }
     }
@@ -155,51 +155,51 @@ public final class Appmessages$UndisturbConverItem extends GeneratedMessageLite<
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConverItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$UndisturbConverItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$UndisturbConverItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConverItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -207,7 +207,7 @@ public final class Appmessages$UndisturbConverItem extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(Appmessages$UndisturbConverItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

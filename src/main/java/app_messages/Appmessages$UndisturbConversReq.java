@@ -62,11 +62,11 @@ public final class Appmessages$UndisturbConversReq extends GeneratedMessageLite<
     }
 
     public static Appmessages$UndisturbConversReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -145,46 +145,46 @@ public final class Appmessages$UndisturbConversReq extends GeneratedMessageLite<
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$UndisturbConversReq, Builder> implements Appmessages$UndisturbConversReqOrBuilder {
         public Builder addAllItems(Iterable<? extends Appmessages$UndisturbConverItem> iterable) {
             copyOnWrite();
-            ((Appmessages$UndisturbConversReq) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder addItems(Appmessages$UndisturbConverItem appmessages$UndisturbConverItem) {
             copyOnWrite();
-            ((Appmessages$UndisturbConversReq) this.instance).addItems(appmessages$UndisturbConverItem);
+            this.instance.addItems(appmessages$UndisturbConverItem);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((Appmessages$UndisturbConversReq) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         @Override // app_messages.Appmessages$UndisturbConversReqOrBuilder
         public Appmessages$UndisturbConverItem getItems(int i) {
-            return ((Appmessages$UndisturbConversReq) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override // app_messages.Appmessages$UndisturbConversReqOrBuilder
         public int getItemsCount() {
-            return ((Appmessages$UndisturbConversReq) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // app_messages.Appmessages$UndisturbConversReqOrBuilder
         public List<Appmessages$UndisturbConverItem> getItemsList() {
-            return Collections.unmodifiableList(((Appmessages$UndisturbConversReq) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((Appmessages$UndisturbConversReq) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         public Builder setItems(int i, Appmessages$UndisturbConverItem appmessages$UndisturbConverItem) {
             copyOnWrite();
-            ((Appmessages$UndisturbConversReq) this.instance).setItems(i, appmessages$UndisturbConverItem);
+            this.instance.setItems(i, appmessages$UndisturbConverItem);
             return this;
         }
 
@@ -194,25 +194,25 @@ public final class Appmessages$UndisturbConversReq extends GeneratedMessageLite<
 
         public Builder addItems(int i, Appmessages$UndisturbConverItem appmessages$UndisturbConverItem) {
             copyOnWrite();
-            ((Appmessages$UndisturbConversReq) this.instance).addItems(i, appmessages$UndisturbConverItem);
+            this.instance.addItems(i, appmessages$UndisturbConverItem);
             return this;
         }
 
         public Builder setItems(int i, Appmessages$UndisturbConverItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$UndisturbConversReq) this.instance).setItems(i, builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public Builder addItems(Appmessages$UndisturbConverItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$UndisturbConversReq) this.instance).addItems(builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(int i, Appmessages$UndisturbConverItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$UndisturbConversReq) this.instance).addItems(i, builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
     }
@@ -225,46 +225,46 @@ public final class Appmessages$UndisturbConversReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(Appmessages$UndisturbConversReq appmessages$UndisturbConversReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appmessages$UndisturbConversReq);
+        return DEFAULT_INSTANCE.createBuilder(appmessages$UndisturbConversReq);
     }
 
     public static Appmessages$UndisturbConversReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Appmessages$UndisturbConversReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Appmessages$UndisturbConversReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -212,7 +212,7 @@ public final class Appmessages$UploadLogStatusReq extends
     }
 
     public static Builder newBuilder(app_messages.Appmessages$UploadLogStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

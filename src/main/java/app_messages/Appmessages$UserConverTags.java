@@ -179,7 +179,7 @@ public final class Appmessages$UserConverTags extends
     }
 
     public static Builder newBuilder(app_messages.Appmessages$UserConverTags prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

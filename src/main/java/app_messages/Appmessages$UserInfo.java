@@ -397,7 +397,7 @@ public final class Appmessages$UserInfo extends GeneratedMessageLite<Appmessages
     }
 
     public static Builder newBuilder(Appmessages$UserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -452,337 +452,337 @@ public final class Appmessages$UserInfo extends GeneratedMessageLite<Appmessages
 
         @Override
         public String getUserId() {
-            return ((Appmessages$UserInfo) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((Appmessages$UserInfo) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override
         public String getNickname() {
-            return ((Appmessages$UserInfo) this.instance).getNickname();
+            return this.instance.getNickname();
         }
 
         @Override
         public ByteString getNicknameBytes() {
-            return ((Appmessages$UserInfo) this.instance).getNicknameBytes();
+            return this.instance.getNicknameBytes();
         }
 
         public Builder setNickname(String value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setNickname(value);
+            this.instance.setNickname(value);
             return this;
         }
 
         public Builder setNicknameBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setNicknameBytes(value);
+            this.instance.setNicknameBytes(value);
             return this;
         }
 
         public Builder clearNickname() {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).clearNickname();
+            this.instance.clearNickname();
             return this;
         }
 
         @Override
         public String getUserPortrait() {
-            return ((Appmessages$UserInfo) this.instance).getUserPortrait();
+            return this.instance.getUserPortrait();
         }
 
         @Override
         public ByteString getUserPortraitBytes() {
-            return ((Appmessages$UserInfo) this.instance).getUserPortraitBytes();
+            return this.instance.getUserPortraitBytes();
         }
 
         public Builder setUserPortrait(String value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setUserPortrait(value);
+            this.instance.setUserPortrait(value);
             return this;
         }
 
         public Builder setUserPortraitBytes(ByteString value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setUserPortraitBytes(value);
+            this.instance.setUserPortraitBytes(value);
             return this;
         }
 
         public Builder clearUserPortrait() {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).clearUserPortrait();
+            this.instance.clearUserPortrait();
             return this;
         }
 
         @Override
         public List<Appmessages$KvItem> getExtFieldsList() {
-            return Collections.unmodifiableList(((Appmessages$UserInfo) this.instance).getExtFieldsList());
+            return Collections.unmodifiableList(this.instance.getExtFieldsList());
         }
 
         @Override
         public int getExtFieldsCount() {
-            return ((Appmessages$UserInfo) this.instance).getExtFieldsCount();
+            return this.instance.getExtFieldsCount();
         }
 
         @Override
         public Appmessages$KvItem getExtFields(int index) {
-            return ((Appmessages$UserInfo) this.instance).getExtFields(index);
+            return this.instance.getExtFields(index);
         }
 
         public Builder setExtFields(int index, Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setExtFields(index, value);
+            this.instance.setExtFields(index, value);
             return this;
         }
 
         public Builder setExtFields(int index, Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setExtFields(index, builderForValue.build());
+            this.instance.setExtFields(index, builderForValue.build());
             return this;
         }
 
         public Builder addExtFields(Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addExtFields(value);
+            this.instance.addExtFields(value);
             return this;
         }
 
         public Builder addExtFields(int index, Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addExtFields(index, value);
+            this.instance.addExtFields(index, value);
             return this;
         }
 
         public Builder addExtFields(Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addExtFields(builderForValue.build());
+            this.instance.addExtFields(builderForValue.build());
             return this;
         }
 
         public Builder addExtFields(int index, Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addExtFields(index, builderForValue.build());
+            this.instance.addExtFields(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllExtFields(Iterable<? extends Appmessages$KvItem> values) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addAllExtFields(values);
+            this.instance.addAllExtFields(values);
             return this;
         }
 
         public Builder clearExtFields() {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).clearExtFields();
+            this.instance.clearExtFields();
             return this;
         }
 
         public Builder removeExtFields(int index) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).removeExtFields(index);
+            this.instance.removeExtFields(index);
             return this;
         }
 
         @Override
         public long getUpdatedTime() {
-            return ((Appmessages$UserInfo) this.instance).getUpdatedTime();
+            return this.instance.getUpdatedTime();
         }
 
         public Builder setUpdatedTime(long value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setUpdatedTime(value);
+            this.instance.setUpdatedTime(value);
             return this;
         }
 
         public Builder clearUpdatedTime() {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).clearUpdatedTime();
+            this.instance.clearUpdatedTime();
             return this;
         }
 
         @Override
         public List<Appmessages$KvItem> getSettingsList() {
-            return Collections.unmodifiableList(((Appmessages$UserInfo) this.instance).getSettingsList());
+            return Collections.unmodifiableList(this.instance.getSettingsList());
         }
 
         @Override
         public int getSettingsCount() {
-            return ((Appmessages$UserInfo) this.instance).getSettingsCount();
+            return this.instance.getSettingsCount();
         }
 
         @Override
         public Appmessages$KvItem getSettings(int index) {
-            return ((Appmessages$UserInfo) this.instance).getSettings(index);
+            return this.instance.getSettings(index);
         }
 
         public Builder setSettings(int index, Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setSettings(index, value);
+            this.instance.setSettings(index, value);
             return this;
         }
 
         public Builder setSettings(int index, Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setSettings(index, builderForValue.build());
+            this.instance.setSettings(index, builderForValue.build());
             return this;
         }
 
         public Builder addSettings(Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addSettings(value);
+            this.instance.addSettings(value);
             return this;
         }
 
         public Builder addSettings(int index, Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addSettings(index, value);
+            this.instance.addSettings(index, value);
             return this;
         }
 
         public Builder addSettings(Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addSettings(builderForValue.build());
+            this.instance.addSettings(builderForValue.build());
             return this;
         }
 
         public Builder addSettings(int index, Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addSettings(index, builderForValue.build());
+            this.instance.addSettings(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSettings(Iterable<? extends Appmessages$KvItem> values) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addAllSettings(values);
+            this.instance.addAllSettings(values);
             return this;
         }
 
         public Builder clearSettings() {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).clearSettings();
+            this.instance.clearSettings();
             return this;
         }
 
         public Builder removeSettings(int index) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).removeSettings(index);
+            this.instance.removeSettings(index);
             return this;
         }
 
         @Override
         public List<Appmessages$KvItem> getStatusesList() {
-            return Collections.unmodifiableList(((Appmessages$UserInfo) this.instance).getStatusesList());
+            return Collections.unmodifiableList(this.instance.getStatusesList());
         }
 
         @Override
         public int getStatusesCount() {
-            return ((Appmessages$UserInfo) this.instance).getStatusesCount();
+            return this.instance.getStatusesCount();
         }
 
         @Override
         public Appmessages$KvItem getStatuses(int index) {
-            return ((Appmessages$UserInfo) this.instance).getStatuses(index);
+            return this.instance.getStatuses(index);
         }
 
         public Builder setStatuses(int index, Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setStatuses(index, value);
+            this.instance.setStatuses(index, value);
             return this;
         }
 
         public Builder setStatuses(int index, Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setStatuses(index, builderForValue.build());
+            this.instance.setStatuses(index, builderForValue.build());
             return this;
         }
 
         public Builder addStatuses(Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addStatuses(value);
+            this.instance.addStatuses(value);
             return this;
         }
 
         public Builder addStatuses(int index, Appmessages$KvItem value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addStatuses(index, value);
+            this.instance.addStatuses(index, value);
             return this;
         }
 
         public Builder addStatuses(Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addStatuses(builderForValue.build());
+            this.instance.addStatuses(builderForValue.build());
             return this;
         }
 
         public Builder addStatuses(int index, Appmessages$KvItem.Builder builderForValue) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addStatuses(index, builderForValue.build());
+            this.instance.addStatuses(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStatuses(Iterable<? extends Appmessages$KvItem> values) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).addAllStatuses(values);
+            this.instance.addAllStatuses(values);
             return this;
         }
 
         public Builder clearStatuses() {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).clearStatuses();
+            this.instance.clearStatuses();
             return this;
         }
 
         public Builder removeStatuses(int index) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).removeStatuses(index);
+            this.instance.removeStatuses(index);
             return this;
         }
 
         @Override
         public int getUserTypeValue() {
-            return ((Appmessages$UserInfo) this.instance).getUserTypeValue();
+            return this.instance.getUserTypeValue();
         }
 
         public Builder setUserTypeValue(int value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setUserTypeValue(value);
+            this.instance.setUserTypeValue(value);
             return this;
         }
 
         @Override
         public Appmessages$UserType getUserType() {
-            return ((Appmessages$UserInfo) this.instance).getUserType();
+            return this.instance.getUserType();
         }
 
         public Builder setUserType(Appmessages$UserType value) {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).setUserType(value);
+            this.instance.setUserType(value);
             return this;
         }
 
         public Builder clearUserType() {
             copyOnWrite();
-            ((Appmessages$UserInfo) this.instance).clearUserType();
+            this.instance.clearUserType();
             return this;
         }
     }

@@ -143,7 +143,7 @@ public final class Appmessages$UserOnlineStatusResp
     }
 
     public static Builder newBuilder(Appmessages$UserOnlineStatusResp appmessages$UserOnlineStatusResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appmessages$UserOnlineStatusResp);
+        return DEFAULT_INSTANCE.createBuilder(appmessages$UserOnlineStatusResp);
     }
 
     public static Appmessages$UserOnlineStatusResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -198,19 +198,19 @@ public final class Appmessages$UserOnlineStatusResp
 
         public Builder addAllItems(Iterable<? extends Appmessages$UserOnlineItem> iterable) {
             copyOnWrite();
-            ((Appmessages$UserOnlineStatusResp) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder addItems(Appmessages$UserOnlineItem appmessages$UserOnlineItem) {
             copyOnWrite();
-            ((Appmessages$UserOnlineStatusResp) this.instance).addItems(appmessages$UserOnlineItem);
+            this.instance.addItems(appmessages$UserOnlineItem);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((Appmessages$UserOnlineStatusResp) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
@@ -226,18 +226,18 @@ public final class Appmessages$UserOnlineStatusResp
 
         @Override // app_messages.Appmessages$UserOnlineStatusRespOrBuilder
         public List<Appmessages$UserOnlineItem> getItemsList() {
-            return Collections.unmodifiableList(((Appmessages$UserOnlineStatusResp) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((Appmessages$UserOnlineStatusResp) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder setItems(int index, Appmessages$UserOnlineItem appmessages$UserOnlineItem) {
             copyOnWrite();
-            ((Appmessages$UserOnlineStatusResp) this.instance).setItems(index, appmessages$UserOnlineItem);
+            this.instance.setItems(index, appmessages$UserOnlineItem);
             return this;
         }
 
@@ -247,25 +247,25 @@ public final class Appmessages$UserOnlineStatusResp
 
         public Builder addItems(int index, Appmessages$UserOnlineItem appmessages$UserOnlineItem) {
             copyOnWrite();
-            ((Appmessages$UserOnlineStatusResp) this.instance).addItems(index, appmessages$UserOnlineItem);
+            this.instance.addItems(index, appmessages$UserOnlineItem);
             return this;
         }
 
         public Builder setItems(int index, Appmessages$UserOnlineItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$UserOnlineStatusResp) this.instance).setItems(index, builder.build());
+            this.instance.setItems(index, builder.build());
             return this;
         }
 
         public Builder addItems(Appmessages$UserOnlineItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$UserOnlineStatusResp) this.instance).addItems(builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(int index, Appmessages$UserOnlineItem.Builder builder) {
             copyOnWrite();
-            ((Appmessages$UserOnlineStatusResp) this.instance).addItems(index, builder.build());
+            this.instance.addItems(index, builder.build());
             return this;
         }
     }

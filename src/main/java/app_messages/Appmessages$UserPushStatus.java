@@ -95,7 +95,7 @@ public final class Appmessages$UserPushStatus
     }
 
     public static Builder newBuilder(Appmessages$UserPushStatus appmessages$UserPushStatus) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appmessages$UserPushStatus);
+        return DEFAULT_INSTANCE.createBuilder(appmessages$UserPushStatus);
     }
 
     public static Appmessages$UserPushStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -144,7 +144,7 @@ public final class Appmessages$UserPushStatus
 
         public Builder clearCanPush() {
             copyOnWrite();
-            ((Appmessages$UserPushStatus) this.instance).clearCanPush();
+            this.instance.clearCanPush();
             return this;
         }
 
@@ -155,7 +155,7 @@ public final class Appmessages$UserPushStatus
 
         public Builder setCanPush(boolean value) {
             copyOnWrite();
-            ((Appmessages$UserPushStatus) this.instance).setCanPush(value);
+            this.instance.setCanPush(value);
             return this;
         }
 

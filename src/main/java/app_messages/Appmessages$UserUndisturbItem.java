@@ -44,7 +44,7 @@ public final class Appmessages$UserUndisturbItem
 
     public static Builder newBuilder(Appmessages$UserUndisturbItem appmessages$userundisturbitem)
     {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(appmessages$userundisturbitem);
+        return DEFAULT_INSTANCE.createBuilder(appmessages$userundisturbitem);
     }
 
     public static Appmessages$UserUndisturbItem parseDelimitedFrom(InputStream inputstream)
@@ -245,14 +245,14 @@ public final class Appmessages$UserUndisturbItem
         public Builder clearEnd()
         {
             copyOnWrite();
-            ((Appmessages$UserUndisturbItem)instance).clearEnd();
+            instance.clearEnd();
             return this;
         }
 
         public Builder clearStart()
         {
             copyOnWrite();
-            ((Appmessages$UserUndisturbItem)instance).clearStart();
+            instance.clearStart();
             return this;
         }
 
@@ -283,28 +283,28 @@ public final class Appmessages$UserUndisturbItem
         public Builder setEnd(String s)
         {
             copyOnWrite();
-            ((Appmessages$UserUndisturbItem)instance).setEnd(s);
+            instance.setEnd(s);
             return this;
         }
 
         public Builder setEndBytes(ByteString bytestring)
         {
             copyOnWrite();
-            ((Appmessages$UserUndisturbItem)instance).setEndBytes(bytestring);
+            instance.setEndBytes(bytestring);
             return this;
         }
 
         public Builder setStart(String s)
         {
             copyOnWrite();
-            ((Appmessages$UserUndisturbItem)instance).setStart(s);
+            instance.setStart(s);
             return this;
         }
 
         public Builder setStartBytes(ByteString bytestring)
         {
             copyOnWrite();
-            ((Appmessages$UserUndisturbItem)instance).setStartBytes(bytestring);
+            instance.setStartBytes(bytestring);
             return this;
         }
 
