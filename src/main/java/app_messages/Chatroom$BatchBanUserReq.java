@@ -215,141 +215,141 @@ public final class Chatroom$BatchBanUserReq extends GeneratedMessageLite<Chatroo
 
         public Builder setChatId(String value) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).setChatId(value);
+            this.instance.setChatId(value);
             return this;
         }
 
         public Builder clearChatId() {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).clearChatId();
+            this.instance.clearChatId();
             return this;
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public String getChatId() {
-            return ((Chatroom$BatchBanUserReq) this.instance).getChatId();
+            return this.instance.getChatId();
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public ByteString getChatIdBytes() {
-            return ((Chatroom$BatchBanUserReq) this.instance).getChatIdBytes();
+            return this.instance.getChatIdBytes();
         }
 
         public Builder setChatIdBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).setChatIdBytes(value);
+            this.instance.setChatIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public int getBanTypeValue() {
-            return ((Chatroom$BatchBanUserReq) this.instance).getBanTypeValue();
+            return this.instance.getBanTypeValue();
         }
 
         public Builder setBanTypeValue(int value) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).setBanTypeValue(value);
+            this.instance.setBanTypeValue(value);
             return this;
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public Chatroom$ChrmBanType getBanType() {
-            return ((Chatroom$BatchBanUserReq) this.instance).getBanType();
+            return this.instance.getBanType();
         }
 
         public Builder setBanType(Chatroom$ChrmBanType value) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).setBanType(value);
+            this.instance.setBanType(value);
             return this;
         }
 
         public Builder clearBanType() {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).clearBanType();
+            this.instance.clearBanType();
             return this;
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public List<String> getMemberIdsList() {
-            return Collections.unmodifiableList(((Chatroom$BatchBanUserReq) this.instance).getMemberIdsList());
+            return Collections.unmodifiableList(this.instance.getMemberIdsList());
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public int getMemberIdsCount() {
-            return ((Chatroom$BatchBanUserReq) this.instance).getMemberIdsCount();
+            return this.instance.getMemberIdsCount();
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public String getMemberIds(int index) {
-            return ((Chatroom$BatchBanUserReq) this.instance).getMemberIds(index);
+            return this.instance.getMemberIds(index);
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public ByteString getMemberIdsBytes(int index) {
-            return ((Chatroom$BatchBanUserReq) this.instance).getMemberIdsBytes(index);
+            return this.instance.getMemberIdsBytes(index);
         }
 
         public Builder setMemberIds(int index, String value) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).setMemberIds(index, value);
+            this.instance.setMemberIds(index, value);
             return this;
         }
 
         public Builder addMemberIds(String value) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).addMemberIds(value);
+            this.instance.addMemberIds(value);
             return this;
         }
 
         public Builder addAllMemberIds(Iterable<String> values) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).addAllMemberIds(values);
+            this.instance.addAllMemberIds(values);
             return this;
         }
 
         public Builder clearMemberIds() {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).clearMemberIds();
+            this.instance.clearMemberIds();
             return this;
         }
 
         public Builder addMemberIdsBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).addMemberIdsBytes(value);
+            this.instance.addMemberIdsBytes(value);
             return this;
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public long getEndTime() {
-            return ((Chatroom$BatchBanUserReq) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(long value) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
         public boolean getIsDelete() {
-            return ((Chatroom$BatchBanUserReq) this.instance).getIsDelete();
+            return this.instance.getIsDelete();
         }
 
         public Builder setIsDelete(boolean value) {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).setIsDelete(value);
+            this.instance.setIsDelete(value);
             return this;
         }
 
         public Builder clearIsDelete() {
             copyOnWrite();
-            ((Chatroom$BatchBanUserReq) this.instance).clearIsDelete();
+            this.instance.clearIsDelete();
             return this;
         }
     }

@@ -31,70 +31,70 @@ public final class Chatroom$ChatAttBatchReq extends GeneratedMessageLite<Chatroo
 
         @Override
         public List<Chatroom$ChatAttReq> getAttsList() {
-            return Collections.unmodifiableList(((Chatroom$ChatAttBatchReq) this.instance).getAttsList());
+            return Collections.unmodifiableList(this.instance.getAttsList());
         }
 
         @Override
         public int getAttsCount() {
-            return ((Chatroom$ChatAttBatchReq) this.instance).getAttsCount();
+            return this.instance.getAttsCount();
         }
 
         @Override
         public Chatroom$ChatAttReq getAtts(int index) {
-            return ((Chatroom$ChatAttBatchReq) this.instance).getAtts(index);
+            return this.instance.getAtts(index);
         }
 
         public Builder setAtts(int index, Chatroom$ChatAttReq value) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchReq) this.instance).setAtts(index, value);
+            this.instance.setAtts(index, value);
             return this;
         }
 
         public Builder setAtts(int index, Chatroom$ChatAttReq.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchReq) this.instance).setAtts(index, (Chatroom$ChatAttReq) builderForValue.build());
+            this.instance.setAtts(index, builderForValue.build());
             return this;
         }
 
         public Builder addAtts(Chatroom$ChatAttReq value) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchReq) this.instance).addAtts(value);
+            this.instance.addAtts(value);
             return this;
         }
 
         public Builder addAtts(int index, Chatroom$ChatAttReq value) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchReq) this.instance).addAtts(index, value);
+            this.instance.addAtts(index, value);
             return this;
         }
 
         public Builder addAtts(Chatroom$ChatAttReq.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchReq) this.instance).addAtts((Chatroom$ChatAttReq) builderForValue.build());
+            this.instance.addAtts(builderForValue.build());
             return this;
         }
 
         public Builder addAtts(int index, Chatroom$ChatAttReq.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchReq) this.instance).addAtts(index, (Chatroom$ChatAttReq) builderForValue.build());
+            this.instance.addAtts(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAtts(Iterable<? extends Chatroom$ChatAttReq> values) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchReq) this.instance).addAllAtts(values);
+            this.instance.addAllAtts(values);
             return this;
         }
 
         public Builder clearAtts() {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchReq) this.instance).clearAtts();
+            this.instance.clearAtts();
             return this;
         }
 
         public Builder removeAtts(int index) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchReq) this.instance).removeAtts(index);
+            this.instance.removeAtts(index);
             return this;
         }
     }
@@ -154,7 +154,7 @@ public final class Chatroom$ChatAttBatchReq extends GeneratedMessageLite<Chatroo
 
     @Override
     public Chatroom$ChatAttReq getAtts(int index) {
-        return (Chatroom$ChatAttReq) this.atts_.get(index);
+        return this.atts_.get(index);
     }
 
     public Chatroom$ChatAttReqOrBuilder getAttsOrBuilder(int index) {
@@ -208,51 +208,51 @@ public final class Chatroom$ChatAttBatchReq extends GeneratedMessageLite<Chatroo
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatAttBatchReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatAttBatchReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -260,6 +260,6 @@ public final class Chatroom$ChatAttBatchReq extends GeneratedMessageLite<Chatroo
     }
 
     public static Builder newBuilder(Chatroom$ChatAttBatchReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -31,70 +31,70 @@ public final class Chatroom$ChatAttBatchResp extends GeneratedMessageLite<Chatro
 
         @Override
         public List<Chatroom$ChatAttResp> getAttRespsList() {
-            return Collections.unmodifiableList(((Chatroom$ChatAttBatchResp) this.instance).getAttRespsList());
+            return Collections.unmodifiableList(this.instance.getAttRespsList());
         }
 
         @Override
         public int getAttRespsCount() {
-            return ((Chatroom$ChatAttBatchResp) this.instance).getAttRespsCount();
+            return this.instance.getAttRespsCount();
         }
 
         @Override
         public Chatroom$ChatAttResp getAttResps(int index) {
-            return ((Chatroom$ChatAttBatchResp) this.instance).getAttResps(index);
+            return this.instance.getAttResps(index);
         }
 
         public Builder setAttResps(int index, Chatroom$ChatAttResp value) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchResp) this.instance).setAttResps(index, value);
+            this.instance.setAttResps(index, value);
             return this;
         }
 
         public Builder setAttResps(int index, Chatroom$ChatAttResp.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchResp) this.instance).setAttResps(index, (Chatroom$ChatAttResp) builderForValue.build());
+            this.instance.setAttResps(index, builderForValue.build());
             return this;
         }
 
         public Builder addAttResps(Chatroom$ChatAttResp value) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchResp) this.instance).addAttResps(value);
+            this.instance.addAttResps(value);
             return this;
         }
 
         public Builder addAttResps(int index, Chatroom$ChatAttResp value) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchResp) this.instance).addAttResps(index, value);
+            this.instance.addAttResps(index, value);
             return this;
         }
 
         public Builder addAttResps(Chatroom$ChatAttResp.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchResp) this.instance).addAttResps((Chatroom$ChatAttResp) builderForValue.build());
+            this.instance.addAttResps(builderForValue.build());
             return this;
         }
 
         public Builder addAttResps(int index, Chatroom$ChatAttResp.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchResp) this.instance).addAttResps(index, (Chatroom$ChatAttResp) builderForValue.build());
+            this.instance.addAttResps(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAttResps(Iterable<? extends Chatroom$ChatAttResp> values) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchResp) this.instance).addAllAttResps(values);
+            this.instance.addAllAttResps(values);
             return this;
         }
 
         public Builder clearAttResps() {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchResp) this.instance).clearAttResps();
+            this.instance.clearAttResps();
             return this;
         }
 
         public Builder removeAttResps(int index) {
             copyOnWrite();
-            ((Chatroom$ChatAttBatchResp) this.instance).removeAttResps(index);
+            this.instance.removeAttResps(index);
             return this;
         }
     }
@@ -154,7 +154,7 @@ public final class Chatroom$ChatAttBatchResp extends GeneratedMessageLite<Chatro
 
     @Override
     public Chatroom$ChatAttResp getAttResps(int index) {
-        return (Chatroom$ChatAttResp) this.attResps_.get(index);
+        return this.attResps_.get(index);
     }
 
     public Chatroom$ChatAttRespOrBuilder getAttRespsOrBuilder(int index) {
@@ -208,51 +208,51 @@ public final class Chatroom$ChatAttBatchResp extends GeneratedMessageLite<Chatro
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatAttBatchResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatAttBatchResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -260,6 +260,6 @@ public final class Chatroom$ChatAttBatchResp extends GeneratedMessageLite<Chatro
     }
 
     public static Builder newBuilder(Chatroom$ChatAttBatchResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -197,7 +197,7 @@ public final class Chatroom$ChatAttItem extends GeneratedMessageLite<Chatroom$Ch
         return (Chatroom$ChatAttItem.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Chatroom$ChatAttItem.Builder newBuilder(Chatroom$ChatAttItem prototype) {
-        return (Chatroom$ChatAttItem.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -191,7 +191,7 @@ public final class Chatroom$ChatAttReq extends GeneratedMessageLite<Chatroom$Cha
     }
 
     public static Builder newBuilder(Chatroom$ChatAttReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Chatroom$ChatAttReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -241,31 +241,31 @@ public final class Chatroom$ChatAttReq extends GeneratedMessageLite<Chatroom$Cha
 
         public Builder clearIsAutoDel() {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).clearIsAutoDel();
+            this.instance.clearIsAutoDel();
             return this;
         }
 
         public Builder clearIsForce() {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).clearIsForce();
+            this.instance.clearIsForce();
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder clearMsg() {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).clearMsg();
+            this.instance.clearMsg();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
@@ -311,55 +311,55 @@ public final class Chatroom$ChatAttReq extends GeneratedMessageLite<Chatroom$Cha
 
         public Builder mergeMsg(Appmessages$UpMsg msg) {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).mergeMsg(msg);
+            this.instance.mergeMsg(msg);
             return this;
         }
 
         public Builder setIsAutoDel(boolean value) {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).setIsAutoDel(value);
+            this.instance.setIsAutoDel(value);
             return this;
         }
 
         public Builder setIsForce(boolean value) {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).setIsForce(value);
+            this.instance.setIsForce(value);
             return this;
         }
 
         public Builder setKey(String value) {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
         }
 
         public Builder setKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).setKeyBytes(byteString);
+            this.instance.setKeyBytes(byteString);
             return this;
         }
 
         public Builder setMsg(Appmessages$UpMsg msg) {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).setMsg(msg);
+            this.instance.setMsg(msg);
             return this;
         }
 
         public Builder setMsg(Appmessages$UpMsg.Builder builder) {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).setMsg(builder.build());
+            this.instance.setMsg(builder.build());
             return this;
         }
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder setValueBytes(ByteString byteString) {
             copyOnWrite();
-            ((Chatroom$ChatAttReq) this.instance).setValueBytes(byteString);
+            this.instance.setValueBytes(byteString);
             return this;
         }
 

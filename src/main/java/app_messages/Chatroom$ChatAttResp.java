@@ -39,134 +39,134 @@ public final class Chatroom$ChatAttResp extends GeneratedMessageLite<Chatroom$Ch
         }
 
         public String getKey() {
-            return ((Chatroom$ChatAttResp) this.instance).getKey();
+            return this.instance.getKey();
         }
 
         public ByteString getKeyBytes() {
-            return ((Chatroom$ChatAttResp) this.instance).getKeyBytes();
+            return this.instance.getKeyBytes();
         }
 
         public Builder setKey(String value) {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
         }
 
         public Builder setKeyBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).setKeyBytes(value);
+            this.instance.setKeyBytes(value);
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public int getCode() {
-            return ((Chatroom$ChatAttResp) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public Builder setCode(int value) {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public long getAttTime() {
-            return ((Chatroom$ChatAttResp) this.instance).getAttTime();
+            return this.instance.getAttTime();
         }
 
         public Builder setAttTime(long value) {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).setAttTime(value);
+            this.instance.setAttTime(value);
             return this;
         }
 
         public Builder clearAttTime() {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).clearAttTime();
+            this.instance.clearAttTime();
             return this;
         }
 
         public int getMsgCode() {
-            return ((Chatroom$ChatAttResp) this.instance).getMsgCode();
+            return this.instance.getMsgCode();
         }
 
         public Builder setMsgCode(int value) {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).setMsgCode(value);
+            this.instance.setMsgCode(value);
             return this;
         }
 
         public Builder clearMsgCode() {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).clearMsgCode();
+            this.instance.clearMsgCode();
             return this;
         }
 
         public String getMsgId() {
-            return ((Chatroom$ChatAttResp) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         public ByteString getMsgIdBytes() {
-            return ((Chatroom$ChatAttResp) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public long getMsgTime() {
-            return ((Chatroom$ChatAttResp) this.instance).getMsgTime();
+            return this.instance.getMsgTime();
         }
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
 
         public long getMsgSeq() {
-            return ((Chatroom$ChatAttResp) this.instance).getMsgSeq();
+            return this.instance.getMsgSeq();
         }
 
         public Builder setMsgSeq(long value) {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).setMsgSeq(value);
+            this.instance.setMsgSeq(value);
             return this;
         }
 
         public Builder clearMsgSeq() {
             copyOnWrite();
-            ((Chatroom$ChatAttResp) this.instance).clearMsgSeq();
+            this.instance.clearMsgSeq();
             return this;
         }
     }
@@ -276,51 +276,51 @@ public final class Chatroom$ChatAttResp extends GeneratedMessageLite<Chatroom$Ch
     }
 
     public static Chatroom$ChatAttResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAttResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatAttResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAttResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatAttResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAttResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatAttResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatAttResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatAttResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatAttResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatAttResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatAttResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -328,7 +328,7 @@ public final class Chatroom$ChatAttResp extends GeneratedMessageLite<Chatroom$Ch
     }
 
     public static Builder newBuilder(Chatroom$ChatAttResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

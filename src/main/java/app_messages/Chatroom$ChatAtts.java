@@ -86,51 +86,51 @@ public final class Chatroom$ChatAtts extends GeneratedMessageLite<Chatroom$ChatA
     }
 
     public static Chatroom$ChatAtts parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Chatroom$ChatAtts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Chatroom$ChatAtts parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Chatroom$ChatAtts parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Chatroom$ChatAtts parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Chatroom$ChatAtts parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Chatroom$ChatAtts parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Chatroom$ChatAtts parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Chatroom$ChatAtts parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Chatroom$ChatAtts parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Chatroom$ChatAtts parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatAtts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatAtts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Chatroom$ChatAtts> parser() {
@@ -200,7 +200,7 @@ public final class Chatroom$ChatAtts extends GeneratedMessageLite<Chatroom$ChatA
 
     @Override
     public Chatroom$ChatAttItem getAtts(int i) {
-        return (Chatroom$ChatAttItem) this.atts_.get(i);
+        return this.atts_.get(i);
     }
 
     @Override
@@ -248,132 +248,132 @@ public final class Chatroom$ChatAtts extends GeneratedMessageLite<Chatroom$ChatA
 
         public Builder addAllAtts(Iterable<? extends Chatroom$ChatAttItem> iterable) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).addAllAtts(iterable);
+            this.instance.addAllAtts(iterable);
             return this;
         }
 
         public Builder addAtts(int i, Chatroom$ChatAttItem item) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).addAtts(i, item);
+            this.instance.addAtts(i, item);
             return this;
         }
 
         public Builder addAtts(int i, Chatroom$ChatAttItem.Builder builder) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).addAtts(i, (Chatroom$ChatAttItem) builder.build());
+            this.instance.addAtts(i, builder.build());
             return this;
         }
 
         public Builder addAtts(Chatroom$ChatAttItem item) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).addAtts(item);
+            this.instance.addAtts(item);
             return this;
         }
 
         public Builder addAtts(Chatroom$ChatAttItem.Builder builder) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).addAtts((Chatroom$ChatAttItem) builder.build());
+            this.instance.addAtts(builder.build());
             return this;
         }
 
         public Builder clearAtts() {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).clearAtts();
+            this.instance.clearAtts();
             return this;
         }
 
         public Builder clearChatId() {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).clearChatId();
+            this.instance.clearChatId();
             return this;
         }
 
         public Builder clearIsComplete() {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).clearIsComplete();
+            this.instance.clearIsComplete();
             return this;
         }
 
         public Builder clearIsFinished() {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).clearIsFinished();
+            this.instance.clearIsFinished();
             return this;
         }
 
         @Override
         public Chatroom$ChatAttItem getAtts(int i) {
-            return ((Chatroom$ChatAtts) this.instance).getAtts(i);
+            return this.instance.getAtts(i);
         }
 
         @Override
         public int getAttsCount() {
-            return ((Chatroom$ChatAtts) this.instance).getAttsCount();
+            return this.instance.getAttsCount();
         }
 
         @Override
         public List<Chatroom$ChatAttItem> getAttsList() {
-            return Collections.unmodifiableList(((Chatroom$ChatAtts) this.instance).getAttsList());
+            return Collections.unmodifiableList(this.instance.getAttsList());
         }
 
         @Override
         public String getChatId() {
-            return ((Chatroom$ChatAtts) this.instance).getChatId();
+            return this.instance.getChatId();
         }
 
         @Override
         public ByteString getChatIdBytes() {
-            return ((Chatroom$ChatAtts) this.instance).getChatIdBytes();
+            return this.instance.getChatIdBytes();
         }
 
         @Override
         public boolean getIsComplete() {
-            return ((Chatroom$ChatAtts) this.instance).getIsComplete();
+            return this.instance.getIsComplete();
         }
 
         @Override
         public boolean getIsFinished() {
-            return ((Chatroom$ChatAtts) this.instance).getIsFinished();
+            return this.instance.getIsFinished();
         }
 
         public Builder removeAtts(int i) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).removeAtts(i);
+            this.instance.removeAtts(i);
             return this;
         }
 
         public Builder setAtts(int i, Chatroom$ChatAttItem item) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).setAtts(i, item);
+            this.instance.setAtts(i, item);
             return this;
         }
 
         public Builder setAtts(int i, Chatroom$ChatAttItem.Builder builder) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).setAtts(i, (Chatroom$ChatAttItem) builder.build());
+            this.instance.setAtts(i, builder.build());
             return this;
         }
 
         public Builder setChatId(String value) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).setChatId(value);
+            this.instance.setChatId(value);
             return this;
         }
 
         public Builder setChatIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).setChatIdBytes(byteString);
+            this.instance.setChatIdBytes(byteString);
             return this;
         }
 
         public Builder setIsComplete(boolean value) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).setIsComplete(value);
+            this.instance.setIsComplete(value);
             return this;
         }
 
         public Builder setIsFinished(boolean value) {
             copyOnWrite();
-            ((Chatroom$ChatAtts) this.instance).setIsFinished(value);
+            this.instance.setIsFinished(value);
             return this;
         }
     }

@@ -29,98 +29,98 @@ public final class Chatroom$ChatroomEvents extends GeneratedMessageLite<Chatroom
 
         public Builder addAllEvents(Iterable<? extends Chatroom$ChrmEvent> iterable) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).addAllEvents(iterable);
+            this.instance.addAllEvents(iterable);
             return this;
         }
 
         public Builder addEvents(int i, Chatroom$ChrmEvent event) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).addEvents(i, event);
+            this.instance.addEvents(i, event);
             return this;
         }
 
         public Builder addEvents(int i, Chatroom$ChrmEvent.Builder builder) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).addEvents(i, (Chatroom$ChrmEvent) builder.build());
+            this.instance.addEvents(i, builder.build());
             return this;
         }
 
         public Builder addEvents(Chatroom$ChrmEvent event) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).addEvents(event);
+            this.instance.addEvents(event);
             return this;
         }
 
         public Builder addEvents(Chatroom$ChrmEvent.Builder builder) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).addEvents((Chatroom$ChrmEvent) builder.build());
+            this.instance.addEvents(builder.build());
             return this;
         }
 
         public Builder clearChatId() {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).clearChatId();
+            this.instance.clearChatId();
             return this;
         }
 
         public Builder clearEvents() {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).clearEvents();
+            this.instance.clearEvents();
             return this;
         }
 
         @Override
         public String getChatId() {
-            return ((Chatroom$ChatroomEvents) this.instance).getChatId();
+            return this.instance.getChatId();
         }
 
         @Override
         public ByteString getChatIdBytes() {
-            return ((Chatroom$ChatroomEvents) this.instance).getChatIdBytes();
+            return this.instance.getChatIdBytes();
         }
 
         @Override
         public Chatroom$ChrmEvent getEvents(int i) {
-            return ((Chatroom$ChatroomEvents) this.instance).getEvents(i);
+            return this.instance.getEvents(i);
         }
 
         @Override
         public int getEventsCount() {
-            return ((Chatroom$ChatroomEvents) this.instance).getEventsCount();
+            return this.instance.getEventsCount();
         }
 
         @Override
         public List<Chatroom$ChrmEvent> getEventsList() {
-            return Collections.unmodifiableList(((Chatroom$ChatroomEvents) this.instance).getEventsList());
+            return Collections.unmodifiableList(this.instance.getEventsList());
         }
 
         public Builder removeEvents(int i) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).removeEvents(i);
+            this.instance.removeEvents(i);
             return this;
         }
 
         public Builder setChatId(String str) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).setChatId(str);
+            this.instance.setChatId(str);
             return this;
         }
 
         public Builder setChatIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).setChatIdBytes(byteString);
+            this.instance.setChatIdBytes(byteString);
             return this;
         }
 
         public Builder setEvents(int i, Chatroom$ChrmEvent event) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).setEvents(i, event);
+            this.instance.setEvents(i, event);
             return this;
         }
 
         public Builder setEvents(int i, Chatroom$ChrmEvent.Builder builder) {
             copyOnWrite();
-            ((Chatroom$ChatroomEvents) this.instance).setEvents(i, (Chatroom$ChrmEvent) builder.build());
+            this.instance.setEvents(i, builder.build());
             return this;
         }
 
@@ -176,55 +176,55 @@ public final class Chatroom$ChatroomEvents extends GeneratedMessageLite<Chatroom
     }
 
     public static Builder newBuilder(Chatroom$ChatroomEvents prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Chatroom$ChatroomEvents parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Chatroom$ChatroomEvents parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatroomEvents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -27,70 +27,70 @@ public final class Chatroom$ChatroomMember extends GeneratedMessageLite<Chatroom
         }
 
         public String getMemberId() {
-            return ((Chatroom$ChatroomMember) this.instance).getMemberId();
+            return this.instance.getMemberId();
         }
 
         public ByteString getMemberIdBytes() {
-            return ((Chatroom$ChatroomMember) this.instance).getMemberIdBytes();
+            return this.instance.getMemberIdBytes();
         }
 
         public Builder setMemberId(String value) {
             copyOnWrite();
-            ((Chatroom$ChatroomMember) this.instance).setMemberId(value);
+            this.instance.setMemberId(value);
             return this;
         }
 
         public Builder setMemberIdBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$ChatroomMember) this.instance).setMemberIdBytes(value);
+            this.instance.setMemberIdBytes(value);
             return this;
         }
 
         public Builder clearMemberId() {
             copyOnWrite();
-            ((Chatroom$ChatroomMember) this.instance).clearMemberId();
+            this.instance.clearMemberId();
             return this;
         }
 
         public String getMemberName() {
-            return ((Chatroom$ChatroomMember) this.instance).getMemberName();
+            return this.instance.getMemberName();
         }
 
         public ByteString getMemberNameBytes() {
-            return ((Chatroom$ChatroomMember) this.instance).getMemberNameBytes();
+            return this.instance.getMemberNameBytes();
         }
 
         public Builder setMemberName(String value) {
             copyOnWrite();
-            ((Chatroom$ChatroomMember) this.instance).setMemberName(value);
+            this.instance.setMemberName(value);
             return this;
         }
 
         public Builder setMemberNameBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$ChatroomMember) this.instance).setMemberNameBytes(value);
+            this.instance.setMemberNameBytes(value);
             return this;
         }
 
         public Builder clearMemberName() {
             copyOnWrite();
-            ((Chatroom$ChatroomMember) this.instance).clearMemberName();
+            this.instance.clearMemberName();
             return this;
         }
 
         public long getAddedTime() {
-            return ((Chatroom$ChatroomMember) this.instance).getAddedTime();
+            return this.instance.getAddedTime();
         }
 
         public Builder setAddedTime(long value) {
             copyOnWrite();
-            ((Chatroom$ChatroomMember) this.instance).setAddedTime(value);
+            this.instance.setAddedTime(value);
             return this;
         }
 
         public Builder clearAddedTime() {
             copyOnWrite();
-            ((Chatroom$ChatroomMember) this.instance).clearAddedTime();
+            this.instance.clearAddedTime();
             return this;
         }
     }
@@ -159,51 +159,51 @@ public final class Chatroom$ChatroomMember extends GeneratedMessageLite<Chatroom
     }
 
     public static Chatroom$ChatroomMember parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatroomMember parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatroomMember parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatroomMember parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatroomMember parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatroomMember parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatroomMember parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatroomMember parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatroomMember parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatroomMember parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatroomMember parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatroomMember parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -211,7 +211,7 @@ public final class Chatroom$ChatroomMember extends GeneratedMessageLite<Chatroom
     }
 
     public static Builder newBuilder(Chatroom$ChatroomMember prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -27,70 +27,70 @@ public final class Chatroom$ChatroomReq extends GeneratedMessageLite<Chatroom$Ch
         }
 
         public String getChatId() {
-            return ((Chatroom$ChatroomReq) this.instance).getChatId();
+            return this.instance.getChatId();
         }
 
         public ByteString getChatIdBytes() {
-            return ((Chatroom$ChatroomReq) this.instance).getChatIdBytes();
+            return this.instance.getChatIdBytes();
         }
 
         public Builder setChatId(String value) {
             copyOnWrite();
-            ((Chatroom$ChatroomReq) this.instance).setChatId(value);
+            this.instance.setChatId(value);
             return this;
         }
 
         public Builder setChatIdBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$ChatroomReq) this.instance).setChatIdBytes(value);
+            this.instance.setChatIdBytes(value);
             return this;
         }
 
         public Builder clearChatId() {
             copyOnWrite();
-            ((Chatroom$ChatroomReq) this.instance).clearChatId();
+            this.instance.clearChatId();
             return this;
         }
 
         public String getChatName() {
-            return ((Chatroom$ChatroomReq) this.instance).getChatName();
+            return this.instance.getChatName();
         }
 
         public ByteString getChatNameBytes() {
-            return ((Chatroom$ChatroomReq) this.instance).getChatNameBytes();
+            return this.instance.getChatNameBytes();
         }
 
         public Builder setChatName(String value) {
             copyOnWrite();
-            ((Chatroom$ChatroomReq) this.instance).setChatName(value);
+            this.instance.setChatName(value);
             return this;
         }
 
         public Builder setChatNameBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$ChatroomReq) this.instance).setChatNameBytes(value);
+            this.instance.setChatNameBytes(value);
             return this;
         }
 
         public Builder clearChatName() {
             copyOnWrite();
-            ((Chatroom$ChatroomReq) this.instance).clearChatName();
+            this.instance.clearChatName();
             return this;
         }
 
         public boolean getIsAutoCreate() {
-            return ((Chatroom$ChatroomReq) this.instance).getIsAutoCreate();
+            return this.instance.getIsAutoCreate();
         }
 
         public Builder setIsAutoCreate(boolean value) {
             copyOnWrite();
-            ((Chatroom$ChatroomReq) this.instance).setIsAutoCreate(value);
+            this.instance.setIsAutoCreate(value);
             return this;
         }
 
         public Builder clearIsAutoCreate() {
             copyOnWrite();
-            ((Chatroom$ChatroomReq) this.instance).clearIsAutoCreate();
+            this.instance.clearIsAutoCreate();
             return this;
         }
     }
@@ -159,51 +159,51 @@ public final class Chatroom$ChatroomReq extends GeneratedMessageLite<Chatroom$Ch
     }
 
     public static Chatroom$ChatroomReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatroomReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatroomReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatroomReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatroomReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$ChatroomReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$ChatroomReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatroomReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatroomReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatroomReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$ChatroomReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$ChatroomReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$ChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -211,7 +211,7 @@ public final class Chatroom$ChatroomReq extends GeneratedMessageLite<Chatroom$Ch
     }
 
     public static Builder newBuilder(Chatroom$ChatroomReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -126,12 +126,12 @@ public final class Chatroom$QryChatroomReq extends GeneratedMessageLite<Chatroom
 
     @Override
     public String getAttKeys(int i) {
-        return (String) this.attKeys_.get(i);
+        return this.attKeys_.get(i);
     }
 
     @Override
     public ByteString getAttKeysBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.attKeys_.get(i));
+        return ByteString.copyFromUtf8(this.attKeys_.get(i));
     }
 
     private void ensureAttKeysIsMutable() {
@@ -221,7 +221,7 @@ public final class Chatroom$QryChatroomReq extends GeneratedMessageLite<Chatroom
     }
 
     public static Builder newBuilder(Chatroom$QryChatroomReq qryChatroomReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(qryChatroomReq);
+        return DEFAULT_INSTANCE.createBuilder(qryChatroomReq);
     }
 
     public static Parser<Chatroom$QryChatroomReq> parser() {
@@ -276,147 +276,147 @@ public final class Chatroom$QryChatroomReq extends GeneratedMessageLite<Chatroom
 
         @Override
         public String getChatId() {
-            return ((Chatroom$QryChatroomReq) this.instance).getChatId();
+            return this.instance.getChatId();
         }
 
         @Override
         public ByteString getChatIdBytes() {
-            return ((Chatroom$QryChatroomReq) this.instance).getChatIdBytes();
+            return this.instance.getChatIdBytes();
         }
 
         public Builder setChatId(String str) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).setChatId(str);
+            this.instance.setChatId(str);
             return this;
         }
 
         public Builder setChatIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).setChatIdBytes(byteString);
+            this.instance.setChatIdBytes(byteString);
             return this;
         }
 
         public Builder clearChatId() {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).clearChatId();
+            this.instance.clearChatId();
             return this;
         }
 
         @Override
         public boolean getWithMembers() {
-            return ((Chatroom$QryChatroomReq) this.instance).getWithMembers();
+            return this.instance.getWithMembers();
         }
 
         public Builder setWithMembers(boolean z) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).setWithMembers(z);
+            this.instance.setWithMembers(z);
             return this;
         }
 
         public Builder clearWithMembers() {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).clearWithMembers();
+            this.instance.clearWithMembers();
             return this;
         }
 
         @Override
         public int getCount() {
-            return ((Chatroom$QryChatroomReq) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public Builder setCount(int i) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).setCount(i);
+            this.instance.setCount(i);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         @Override
         public int getOrder() {
-            return ((Chatroom$QryChatroomReq) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder setOrder(int i) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).setOrder(i);
+            this.instance.setOrder(i);
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         @Override
         public boolean getWithAtts() {
-            return ((Chatroom$QryChatroomReq) this.instance).getWithAtts();
+            return this.instance.getWithAtts();
         }
 
         public Builder setWithAtts(boolean z) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).setWithAtts(z);
+            this.instance.setWithAtts(z);
             return this;
         }
 
         public Builder clearWithAtts() {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).clearWithAtts();
+            this.instance.clearWithAtts();
             return this;
         }
 
         @Override
         public List<String> getAttKeysList() {
-            return Collections.unmodifiableList(((Chatroom$QryChatroomReq) this.instance).getAttKeysList());
+            return Collections.unmodifiableList(this.instance.getAttKeysList());
         }
 
         @Override
         public int getAttKeysCount() {
-            return ((Chatroom$QryChatroomReq) this.instance).getAttKeysCount();
+            return this.instance.getAttKeysCount();
         }
 
         @Override
         public String getAttKeys(int i) {
-            return ((Chatroom$QryChatroomReq) this.instance).getAttKeys(i);
+            return this.instance.getAttKeys(i);
         }
 
         @Override
         public ByteString getAttKeysBytes(int i) {
-            return ((Chatroom$QryChatroomReq) this.instance).getAttKeysBytes(i);
+            return this.instance.getAttKeysBytes(i);
         }
 
         public Builder setAttKeys(int i, String str) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).setAttKeys(i, str);
+            this.instance.setAttKeys(i, str);
             return this;
         }
 
         public Builder addAttKeys(String str) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).addAttKeys(str);
+            this.instance.addAttKeys(str);
             return this;
         }
 
         public Builder addAllAttKeys(Iterable<String> iterable) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).addAllAttKeys(iterable);
+            this.instance.addAllAttKeys(iterable);
             return this;
         }
 
         public Builder clearAttKeys() {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).clearAttKeys();
+            this.instance.clearAttKeys();
             return this;
         }
 
         public Builder addAttKeysBytes(ByteString byteString) {
             copyOnWrite();
-            ((Chatroom$QryChatroomReq) this.instance).addAttKeysBytes(byteString);
+            this.instance.addAttKeysBytes(byteString);
             return this;
         }
     }

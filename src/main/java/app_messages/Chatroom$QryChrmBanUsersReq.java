@@ -31,102 +31,102 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
 
         @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
         public String getChatId() {
-            return ((Chatroom$QryChrmBanUsersReq) this.instance).getChatId();
+            return this.instance.getChatId();
         }
 
         @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
         public ByteString getChatIdBytes() {
-            return ((Chatroom$QryChrmBanUsersReq) this.instance).getChatIdBytes();
+            return this.instance.getChatIdBytes();
         }
 
         public Builder setChatId(String value) {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).setChatId(value);
+            this.instance.setChatId(value);
             return this;
         }
 
         public Builder setChatIdBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).setChatIdBytes(value);
+            this.instance.setChatIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
         public int getBanTypeValue() {
-            return ((Chatroom$QryChrmBanUsersReq) this.instance).getBanTypeValue();
+            return this.instance.getBanTypeValue();
         }
 
         public Builder setBanTypeValue(int value) {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).setBanTypeValue(value);
+            this.instance.setBanTypeValue(value);
             return this;
         }
 
         @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
         public String getOffset() {
-            return ((Chatroom$QryChrmBanUsersReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
         public ByteString getOffsetBytes() {
-            return ((Chatroom$QryChrmBanUsersReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
         public long getLimit() {
-            return ((Chatroom$QryChrmBanUsersReq) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         public Builder setLimit(long value) {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).setLimit(value);
+            this.instance.setLimit(value);
             return this;
         }
 
         public Builder clearChatId() {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).clearChatId();
+            this.instance.clearChatId();
             return this;
         }
 
         public Builder clearBanType() {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).clearBanType();
+            this.instance.clearBanType();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder clearLimit() {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
 
         @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
         public Chatroom$ChrmBanType getBanType() {
-            return ((Chatroom$QryChrmBanUsersReq) this.instance).getBanType();
+            return this.instance.getBanType();
         }
 
         public Builder setBanType(Chatroom$ChrmBanType value) {
             copyOnWrite();
-            ((Chatroom$QryChrmBanUsersReq) this.instance).setBanType(value);
+            this.instance.setBanType(value);
             return this;
         }
     }
@@ -219,7 +219,7 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -273,50 +273,50 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$QryChrmBanUsersReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$QryChrmBanUsersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder(Chatroom$QryChrmBanUsersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

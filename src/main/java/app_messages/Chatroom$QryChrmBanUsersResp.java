@@ -241,7 +241,7 @@ public final class Chatroom$QryChrmBanUsersResp extends com.google.protobuf.Gene
     }
 
     public static Builder newBuilder(app_messages.Chatroom$QryChrmBanUsersResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

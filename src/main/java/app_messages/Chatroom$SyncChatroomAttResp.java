@@ -31,68 +31,68 @@ public final class Chatroom$SyncChatroomAttResp extends GeneratedMessageLite<Cha
         }
 
         public List<Chatroom$ChatAttItem> getAttsList() {
-            return Collections.unmodifiableList(((Chatroom$SyncChatroomAttResp) this.instance).getAttsList());
+            return Collections.unmodifiableList(this.instance.getAttsList());
         }
 
         public int getAttsCount() {
-            return ((Chatroom$SyncChatroomAttResp) this.instance).getAttsCount();
+            return this.instance.getAttsCount();
         }
 
         public Chatroom$ChatAttItem getAtts(int index) {
-            return ((Chatroom$SyncChatroomAttResp) this.instance).getAtts(index);
+            return this.instance.getAtts(index);
         }
 
         public Builder setAtts(int index, Chatroom$ChatAttItem value) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomAttResp) this.instance).setAtts(index, value);
+            this.instance.setAtts(index, value);
             return this;
         }
 
         public Builder setAtts(int index, Chatroom$ChatAttItem.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomAttResp) this.instance).setAtts(index, (Chatroom$ChatAttItem) builderForValue.build());
+            this.instance.setAtts(index, builderForValue.build());
             return this;
         }
 
         public Builder addAtts(Chatroom$ChatAttItem value) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomAttResp) this.instance).addAtts(value);
+            this.instance.addAtts(value);
             return this;
         }
 
         public Builder addAtts(int index, Chatroom$ChatAttItem value) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomAttResp) this.instance).addAtts(index, value);
+            this.instance.addAtts(index, value);
             return this;
         }
 
         public Builder addAtts(Chatroom$ChatAttItem.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomAttResp) this.instance).addAtts((Chatroom$ChatAttItem) builderForValue.build());
+            this.instance.addAtts(builderForValue.build());
             return this;
         }
 
         public Builder addAtts(int index, Chatroom$ChatAttItem.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomAttResp) this.instance).addAtts(index, (Chatroom$ChatAttItem) builderForValue.build());
+            this.instance.addAtts(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAtts(Iterable<? extends Chatroom$ChatAttItem> values) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomAttResp) this.instance).addAllAtts(values);
+            this.instance.addAllAtts(values);
             return this;
         }
 
         public Builder clearAtts() {
             copyOnWrite();
-            ((Chatroom$SyncChatroomAttResp) this.instance).clearAtts();
+            this.instance.clearAtts();
             return this;
         }
 
         public Builder removeAtts(int index) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomAttResp) this.instance).removeAtts(index);
+            this.instance.removeAtts(index);
             return this;
         }
     }
@@ -117,7 +117,7 @@ public final class Chatroom$SyncChatroomAttResp extends GeneratedMessageLite<Cha
     }
 
     public Chatroom$ChatAttItem getAtts(int index) {
-        return (Chatroom$ChatAttItem) this.atts_.get(index);
+        return this.atts_.get(index);
     }
 
     public Chatroom$ChatAttItemOrBuilder getAttsOrBuilder(int index) {
@@ -164,51 +164,51 @@ public final class Chatroom$SyncChatroomAttResp extends GeneratedMessageLite<Cha
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomAttResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$SyncChatroomAttResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$SyncChatroomAttResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomAttResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class Chatroom$SyncChatroomAttResp extends GeneratedMessageLite<Cha
     }
 
     public static Builder newBuilder(Chatroom$SyncChatroomAttResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Chatroom$SyncChatroomAttResp getDefaultInstance() {

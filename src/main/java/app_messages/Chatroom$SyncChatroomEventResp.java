@@ -31,68 +31,68 @@ public final class Chatroom$SyncChatroomEventResp extends GeneratedMessageLite<C
         }
 
         public List<Chatroom$ChrmEvent> getChrmEventsList() {
-            return Collections.unmodifiableList(((Chatroom$SyncChatroomEventResp) this.instance).getChrmEventsList());
+            return Collections.unmodifiableList(this.instance.getChrmEventsList());
         }
 
         public int getChrmEventsCount() {
-            return ((Chatroom$SyncChatroomEventResp) this.instance).getChrmEventsCount();
+            return this.instance.getChrmEventsCount();
         }
 
         public Chatroom$ChrmEvent getChrmEvents(int index) {
-            return ((Chatroom$SyncChatroomEventResp) this.instance).getChrmEvents(index);
+            return this.instance.getChrmEvents(index);
         }
 
         public Builder setChrmEvents(int index, Chatroom$ChrmEvent value) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomEventResp) this.instance).setChrmEvents(index, value);
+            this.instance.setChrmEvents(index, value);
             return this;
         }
 
         public Builder setChrmEvents(int index, Chatroom$ChrmEvent.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomEventResp) this.instance).setChrmEvents(index, (Chatroom$ChrmEvent) builderForValue.build());
+            this.instance.setChrmEvents(index, builderForValue.build());
             return this;
         }
 
         public Builder addChrmEvents(Chatroom$ChrmEvent value) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomEventResp) this.instance).addChrmEvents(value);
+            this.instance.addChrmEvents(value);
             return this;
         }
 
         public Builder addChrmEvents(int index, Chatroom$ChrmEvent value) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomEventResp) this.instance).addChrmEvents(index, value);
+            this.instance.addChrmEvents(index, value);
             return this;
         }
 
         public Builder addChrmEvents(Chatroom$ChrmEvent.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomEventResp) this.instance).addChrmEvents((Chatroom$ChrmEvent) builderForValue.build());
+            this.instance.addChrmEvents(builderForValue.build());
             return this;
         }
 
         public Builder addChrmEvents(int index, Chatroom$ChrmEvent.Builder builderForValue) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomEventResp) this.instance).addChrmEvents(index, (Chatroom$ChrmEvent) builderForValue.build());
+            this.instance.addChrmEvents(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllChrmEvents(Iterable<? extends Chatroom$ChrmEvent> values) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomEventResp) this.instance).addAllChrmEvents(values);
+            this.instance.addAllChrmEvents(values);
             return this;
         }
 
         public Builder clearChrmEvents() {
             copyOnWrite();
-            ((Chatroom$SyncChatroomEventResp) this.instance).clearChrmEvents();
+            this.instance.clearChrmEvents();
             return this;
         }
 
         public Builder removeChrmEvents(int index) {
             copyOnWrite();
-            ((Chatroom$SyncChatroomEventResp) this.instance).removeChrmEvents(index);
+            this.instance.removeChrmEvents(index);
             return this;
         }
     }
@@ -117,7 +117,7 @@ public final class Chatroom$SyncChatroomEventResp extends GeneratedMessageLite<C
     }
 
     public Chatroom$ChrmEvent getChrmEvents(int index) {
-        return (Chatroom$ChrmEvent) this.chrmEvents_.get(index);
+        return this.chrmEvents_.get(index);
     }
 
     public Chatroom$ChrmEventOrBuilder getChrmEventsOrBuilder(int index) {
@@ -164,51 +164,51 @@ public final class Chatroom$SyncChatroomEventResp extends GeneratedMessageLite<C
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomEventResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$SyncChatroomEventResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Chatroom$SyncChatroomEventResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Chatroom$SyncChatroomEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class Chatroom$SyncChatroomEventResp extends GeneratedMessageLite<C
     }
 
     public static Builder newBuilder(Chatroom$SyncChatroomEventResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Chatroom$SyncChatroomEventResp getDefaultInstance() {
