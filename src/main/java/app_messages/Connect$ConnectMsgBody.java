@@ -67,55 +67,55 @@ public final class Connect$ConnectMsgBody extends GeneratedMessageLite<Connect$C
     }
 
     public static Builder newBuilder(Connect$ConnectMsgBody prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Connect$ConnectMsgBody parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Connect$ConnectMsgBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Connect$ConnectMsgBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Connect$ConnectMsgBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Connect$ConnectMsgBody parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Connect$ConnectMsgBody parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Connect$ConnectMsgBody parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Connect$ConnectMsgBody parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Connect$ConnectMsgBody parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Connect$ConnectMsgBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Connect$ConnectMsgBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Connect$ConnectMsgBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Connect$ConnectMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<Connect$ConnectMsgBody> parser() {
@@ -628,539 +628,539 @@ public final class Connect$ConnectMsgBody extends GeneratedMessageLite<Connect$C
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getProtoId() {
-            return ((Connect$ConnectMsgBody) this.instance).getProtoId();
+            return this.instance.getProtoId();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getProtoIdBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getProtoIdBytes();
+            return this.instance.getProtoIdBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getSdkVersion() {
-            return ((Connect$ConnectMsgBody) this.instance).getSdkVersion();
+            return this.instance.getSdkVersion();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getSdkVersionBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getSdkVersionBytes();
+            return this.instance.getSdkVersionBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getAppkey() {
-            return ((Connect$ConnectMsgBody) this.instance).getAppkey();
+            return this.instance.getAppkey();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getAppkeyBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getAppkeyBytes();
+            return this.instance.getAppkeyBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getToken() {
-            return ((Connect$ConnectMsgBody) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getTokenBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getDeviceId() {
-            return ((Connect$ConnectMsgBody) this.instance).getDeviceId();
+            return this.instance.getDeviceId();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getDeviceIdBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getDeviceIdBytes();
+            return this.instance.getDeviceIdBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getPlatform() {
-            return ((Connect$ConnectMsgBody) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getPlatformBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getDeviceCompany() {
-            return ((Connect$ConnectMsgBody) this.instance).getDeviceCompany();
+            return this.instance.getDeviceCompany();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getDeviceCompanyBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getDeviceCompanyBytes();
+            return this.instance.getDeviceCompanyBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getDeviceModel() {
-            return ((Connect$ConnectMsgBody) this.instance).getDeviceModel();
+            return this.instance.getDeviceModel();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getDeviceModelBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getDeviceModelBytes();
+            return this.instance.getDeviceModelBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getDeviceOsVersion() {
-            return ((Connect$ConnectMsgBody) this.instance).getDeviceOsVersion();
+            return this.instance.getDeviceOsVersion();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getDeviceOsVersionBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getDeviceOsVersionBytes();
+            return this.instance.getDeviceOsVersionBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getPushToken() {
-            return ((Connect$ConnectMsgBody) this.instance).getPushToken();
+            return this.instance.getPushToken();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getPushTokenBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getPushTokenBytes();
+            return this.instance.getPushTokenBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getNetworkId() {
-            return ((Connect$ConnectMsgBody) this.instance).getNetworkId();
+            return this.instance.getNetworkId();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getNetworkIdBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getNetworkIdBytes();
+            return this.instance.getNetworkIdBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getIspNum() {
-            return ((Connect$ConnectMsgBody) this.instance).getIspNum();
+            return this.instance.getIspNum();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getIspNumBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getIspNumBytes();
+            return this.instance.getIspNumBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getClientIp() {
-            return ((Connect$ConnectMsgBody) this.instance).getClientIp();
+            return this.instance.getClientIp();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getClientIpBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getClientIpBytes();
+            return this.instance.getClientIpBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getPackageName() {
-            return ((Connect$ConnectMsgBody) this.instance).getPackageName();
+            return this.instance.getPackageName();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getPackageNameBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getPackageNameBytes();
+            return this.instance.getPackageNameBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getPushChannel() {
-            return ((Connect$ConnectMsgBody) this.instance).getPushChannel();
+            return this.instance.getPushChannel();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getPushChannelBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getPushChannelBytes();
+            return this.instance.getPushChannelBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getExt() {
-            return ((Connect$ConnectMsgBody) this.instance).getExt();
+            return this.instance.getExt();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getExtBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getExtBytes();
+            return this.instance.getExtBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getInstanceId() {
-            return ((Connect$ConnectMsgBody) this.instance).getInstanceId();
+            return this.instance.getInstanceId();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getInstanceIdBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getInstanceIdBytes();
+            return this.instance.getInstanceIdBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public String getLanguage() {
-            return ((Connect$ConnectMsgBody) this.instance).getLanguage();
+            return this.instance.getLanguage();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getLanguageBytes() {
-            return ((Connect$ConnectMsgBody) this.instance).getLanguageBytes();
+            return this.instance.getLanguageBytes();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public boolean getIsBackend() {
-            return ((Connect$ConnectMsgBody) this.instance).getIsBackend();
+            return this.instance.getIsBackend();
         }
 
         @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
         public ByteString getSecretNegotiate() {
-            return ((Connect$ConnectMsgBody) this.instance).getSecretNegotiate();
+            return this.instance.getSecretNegotiate();
         }
 
         public Builder clearProtoId() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearProtoId();
+            this.instance.clearProtoId();
             return this;
         }
 
         public Builder setProtoId(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setProtoId(str);
+            this.instance.setProtoId(str);
             return this;
         }
 
         public Builder setProtoIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setProtoIdBytes(byteString);
+            this.instance.setProtoIdBytes(byteString);
             return this;
         }
 
         public Builder clearSdkVersion() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearSdkVersion();
+            this.instance.clearSdkVersion();
             return this;
         }
 
         public Builder setSdkVersion(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setSdkVersion(str);
+            this.instance.setSdkVersion(str);
             return this;
         }
 
         public Builder setSdkVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setSdkVersionBytes(byteString);
+            this.instance.setSdkVersionBytes(byteString);
             return this;
         }
 
         public Builder clearAppkey() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearAppkey();
+            this.instance.clearAppkey();
             return this;
         }
 
         public Builder setAppkey(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setAppkey(str);
+            this.instance.setAppkey(str);
             return this;
         }
 
         public Builder setAppkeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setAppkeyBytes(byteString);
+            this.instance.setAppkeyBytes(byteString);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         public Builder setToken(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setToken(str);
+            this.instance.setToken(str);
             return this;
         }
 
         public Builder setTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setTokenBytes(byteString);
+            this.instance.setTokenBytes(byteString);
             return this;
         }
 
         public Builder clearDeviceId() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearDeviceId();
+            this.instance.clearDeviceId();
             return this;
         }
 
         public Builder setDeviceId(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setDeviceId(str);
+            this.instance.setDeviceId(str);
             return this;
         }
 
         public Builder setDeviceIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setDeviceIdBytes(byteString);
+            this.instance.setDeviceIdBytes(byteString);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder setPlatform(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setPlatform(str);
+            this.instance.setPlatform(str);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setPlatformBytes(byteString);
+            this.instance.setPlatformBytes(byteString);
             return this;
         }
 
         public Builder clearDeviceCompany() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearDeviceCompany();
+            this.instance.clearDeviceCompany();
             return this;
         }
 
         public Builder setDeviceCompany(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setDeviceCompany(str);
+            this.instance.setDeviceCompany(str);
             return this;
         }
 
         public Builder setDeviceCompanyBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setDeviceCompanyBytes(byteString);
+            this.instance.setDeviceCompanyBytes(byteString);
             return this;
         }
 
         public Builder clearDeviceModel() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearDeviceModel();
+            this.instance.clearDeviceModel();
             return this;
         }
 
         public Builder setDeviceModel(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setDeviceModel(str);
+            this.instance.setDeviceModel(str);
             return this;
         }
 
         public Builder setDeviceModelBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setDeviceModelBytes(byteString);
+            this.instance.setDeviceModelBytes(byteString);
             return this;
         }
 
         public Builder clearDeviceOsVersion() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearDeviceOsVersion();
+            this.instance.clearDeviceOsVersion();
             return this;
         }
 
         public Builder setDeviceOsVersion(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setDeviceOsVersion(str);
+            this.instance.setDeviceOsVersion(str);
             return this;
         }
 
         public Builder setDeviceOsVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setDeviceOsVersionBytes(byteString);
+            this.instance.setDeviceOsVersionBytes(byteString);
             return this;
         }
 
         public Builder clearPushToken() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearPushToken();
+            this.instance.clearPushToken();
             return this;
         }
 
         public Builder setPushToken(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setPushToken(str);
+            this.instance.setPushToken(str);
             return this;
         }
 
         public Builder setPushTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setPushTokenBytes(byteString);
+            this.instance.setPushTokenBytes(byteString);
             return this;
         }
 
         public Builder clearNetworkId() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearNetworkId();
+            this.instance.clearNetworkId();
             return this;
         }
 
         public Builder setNetworkId(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setNetworkId(str);
+            this.instance.setNetworkId(str);
             return this;
         }
 
         public Builder setNetworkIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setNetworkIdBytes(byteString);
+            this.instance.setNetworkIdBytes(byteString);
             return this;
         }
 
         public Builder clearIspNum() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearIspNum();
+            this.instance.clearIspNum();
             return this;
         }
 
         public Builder setIspNum(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setIspNum(str);
+            this.instance.setIspNum(str);
             return this;
         }
 
         public Builder setIspNumBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setIspNumBytes(byteString);
+            this.instance.setIspNumBytes(byteString);
             return this;
         }
 
         public Builder clearClientIp() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearClientIp();
+            this.instance.clearClientIp();
             return this;
         }
 
         public Builder setClientIp(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setClientIp(str);
+            this.instance.setClientIp(str);
             return this;
         }
 
         public Builder setClientIpBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setClientIpBytes(byteString);
+            this.instance.setClientIpBytes(byteString);
             return this;
         }
 
         public Builder clearPackageName() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearPackageName();
+            this.instance.clearPackageName();
             return this;
         }
 
         public Builder setPackageName(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setPackageName(str);
+            this.instance.setPackageName(str);
             return this;
         }
 
         public Builder setPackageNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setPackageNameBytes(byteString);
+            this.instance.setPackageNameBytes(byteString);
             return this;
         }
 
         public Builder clearPushChannel() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearPushChannel();
+            this.instance.clearPushChannel();
             return this;
         }
 
         public Builder setPushChannel(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setPushChannel(str);
+            this.instance.setPushChannel(str);
             return this;
         }
 
         public Builder setPushChannelBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setPushChannelBytes(byteString);
+            this.instance.setPushChannelBytes(byteString);
             return this;
         }
 
         public Builder clearExt() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearExt();
+            this.instance.clearExt();
             return this;
         }
 
         public Builder setExt(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setExt(str);
+            this.instance.setExt(str);
             return this;
         }
 
         public Builder setExtBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setExtBytes(byteString);
+            this.instance.setExtBytes(byteString);
             return this;
         }
 
         public Builder clearInstanceId() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearInstanceId();
+            this.instance.clearInstanceId();
             return this;
         }
 
         public Builder setInstanceId(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setInstanceId(str);
+            this.instance.setInstanceId(str);
             return this;
         }
 
         public Builder setInstanceIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setInstanceIdBytes(byteString);
+            this.instance.setInstanceIdBytes(byteString);
             return this;
         }
 
         public Builder clearLanguage() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearLanguage();
+            this.instance.clearLanguage();
             return this;
         }
 
         public Builder setLanguage(String str) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setLanguage(str);
+            this.instance.setLanguage(str);
             return this;
         }
 
         public Builder setLanguageBytes(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setLanguageBytes(byteString);
+            this.instance.setLanguageBytes(byteString);
             return this;
         }
 
         public Builder clearIsBackend() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearIsBackend();
+            this.instance.clearIsBackend();
             return this;
         }
 
         public Builder setIsBackend(boolean value) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setIsBackend(value);
+            this.instance.setIsBackend(value);
             return this;
         }
 
         public Builder clearSecretNegotiate() {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).clearSecretNegotiate();
+            this.instance.clearSecretNegotiate();
             return this;
         }
 
         public Builder setSecretNegotiate(ByteString byteString) {
             copyOnWrite();
-            ((Connect$ConnectMsgBody) this.instance).setSecretNegotiate(byteString);
+            this.instance.setSecretNegotiate(byteString);
             return this;
         }
     }

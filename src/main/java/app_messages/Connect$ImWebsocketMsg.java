@@ -183,7 +183,7 @@ public final class Connect$ImWebsocketMsg extends
     private void mergeConnectMsgBody(Connect$ConnectMsgBody value) {
         value.getClass();
         if (this.testofCase_ == 11 && this.testof_ != Connect$ConnectMsgBody.getDefaultInstance()) {
-            this.testof_ = ((Connect$ConnectMsgBody.Builder) Connect$ConnectMsgBody.newBuilder((Connect$ConnectMsgBody) this.testof_).mergeFrom(value)).buildPartial();
+            this.testof_ = Connect$ConnectMsgBody.newBuilder((Connect$ConnectMsgBody) this.testof_).mergeFrom(value).buildPartial();
         } else {
             this.testof_ = value;
         }
@@ -214,7 +214,7 @@ public final class Connect$ImWebsocketMsg extends
     private void mergeConnectAckMsgBody(Connect$ConnectAckMsgBody value) {
         value.getClass();
         if (this.testofCase_ == 12 && this.testof_ != Connect$ConnectAckMsgBody.getDefaultInstance()) {
-            this.testof_ = ((Connect$ConnectAckMsgBody.Builder) Connect$ConnectAckMsgBody.newBuilder((Connect$ConnectAckMsgBody) this.testof_).mergeFrom(value)).buildPartial();
+            this.testof_ = Connect$ConnectAckMsgBody.newBuilder((Connect$ConnectAckMsgBody) this.testof_).mergeFrom(value).buildPartial();
         } else {
             this.testof_ = value;
         }
@@ -245,7 +245,7 @@ public final class Connect$ImWebsocketMsg extends
     private void mergeDisconnectMsgBody(Connect$DisconnectMsgBody value) {
         value.getClass();
         if (this.testofCase_ == 13 && this.testof_ != Connect$DisconnectMsgBody.getDefaultInstance()) {
-            this.testof_ = ((Connect$DisconnectMsgBody.Builder) Connect$DisconnectMsgBody.newBuilder((Connect$DisconnectMsgBody) this.testof_).mergeFrom(value)).buildPartial();
+            this.testof_ = Connect$DisconnectMsgBody.newBuilder((Connect$DisconnectMsgBody) this.testof_).mergeFrom(value).buildPartial();
         } else {
             this.testof_ = value;
         }
@@ -276,7 +276,7 @@ public final class Connect$ImWebsocketMsg extends
     private void mergePublishMsgBody(Connect$PublishMsgBody value) {
         value.getClass();
         if (this.testofCase_ == 14 && this.testof_ != Connect$PublishMsgBody.getDefaultInstance()) {
-            this.testof_ = ((Connect$PublishMsgBody.Builder) Connect$PublishMsgBody.newBuilder((Connect$PublishMsgBody) this.testof_).mergeFrom(value)).buildPartial();
+            this.testof_ = Connect$PublishMsgBody.newBuilder((Connect$PublishMsgBody) this.testof_).mergeFrom(value).buildPartial();
         } else {
             this.testof_ = value;
         }
@@ -307,7 +307,7 @@ public final class Connect$ImWebsocketMsg extends
     private void mergePubAckMsgBody(Connect$PublishAckMsgBody value) {
         value.getClass();
         if (this.testofCase_ == 15 && this.testof_ != Connect$PublishAckMsgBody.getDefaultInstance()) {
-            this.testof_ = ((Connect$PublishAckMsgBody.Builder) Connect$PublishAckMsgBody.newBuilder((Connect$PublishAckMsgBody) this.testof_).mergeFrom(value)).buildPartial();
+            this.testof_ = Connect$PublishAckMsgBody.newBuilder((Connect$PublishAckMsgBody) this.testof_).mergeFrom(value).buildPartial();
         } else {
             this.testof_ = value;
         }
@@ -338,7 +338,7 @@ public final class Connect$ImWebsocketMsg extends
     private void mergeQryMsgBody(Connect$QueryMsgBody value) {
         value.getClass();
         if (this.testofCase_ == 16 && this.testof_ != Connect$QueryMsgBody.getDefaultInstance()) {
-            this.testof_ = ((Connect$QueryMsgBody.Builder) Connect$QueryMsgBody.newBuilder((Connect$QueryMsgBody) this.testof_).mergeFrom(value)).buildPartial();
+            this.testof_ = Connect$QueryMsgBody.newBuilder((Connect$QueryMsgBody) this.testof_).mergeFrom(value).buildPartial();
         } else {
             this.testof_ = value;
         }
@@ -369,7 +369,7 @@ public final class Connect$ImWebsocketMsg extends
     private void mergeQryAckMsgBody(Connect$QueryAckMsgBody value) {
         value.getClass();
         if (this.testofCase_ == 17 && this.testof_ != Connect$QueryAckMsgBody.getDefaultInstance()) {
-            this.testof_ = ((Connect$QueryAckMsgBody.Builder) Connect$QueryAckMsgBody.newBuilder((Connect$QueryAckMsgBody) this.testof_).mergeFrom(value)).buildPartial();
+            this.testof_ = Connect$QueryAckMsgBody.newBuilder((Connect$QueryAckMsgBody) this.testof_).mergeFrom(value).buildPartial();
         } else {
             this.testof_ = value;
         }
@@ -400,7 +400,7 @@ public final class Connect$ImWebsocketMsg extends
     private void mergeQryConfirmMsgBody(Connect$QueryConfirmMsgBody value) {
         value.getClass();
         if (this.testofCase_ == 18 && this.testof_ != Connect$QueryConfirmMsgBody.getDefaultInstance()) {
-            this.testof_ = ((Connect$QueryConfirmMsgBody.Builder) Connect$QueryConfirmMsgBody.newBuilder((Connect$QueryConfirmMsgBody) this.testof_).mergeFrom(value)).buildPartial();
+            this.testof_ = Connect$QueryConfirmMsgBody.newBuilder((Connect$QueryConfirmMsgBody) this.testof_).mergeFrom(value).buildPartial();
         } else {
             this.testof_ = value;
         }
@@ -467,7 +467,7 @@ public final class Connect$ImWebsocketMsg extends
     }
 
     public static Builder newBuilder(Connect$ImWebsocketMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Connect$ImWebsocketMsg, Builder> implements Connect$ImWebsocketMsgOrBuilder {
@@ -522,7 +522,7 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder clearTestof() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearTestof();
+            this.instance.clearTestof();
             return this;
         }
 
@@ -533,13 +533,13 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
@@ -550,13 +550,13 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setCmd(int value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setCmd(value);
+            this.instance.setCmd(value);
             return this;
         }
 
         public Builder clearCmd() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearCmd();
+            this.instance.clearCmd();
             return this;
         }
 
@@ -567,13 +567,13 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setQos(int value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setQos(value);
+            this.instance.setQos(value);
             return this;
         }
 
         public Builder clearQos() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearQos();
+            this.instance.clearQos();
             return this;
         }
 
@@ -584,13 +584,13 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setPayload(ByteString value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setPayload(value);
+            this.instance.setPayload(value);
             return this;
         }
 
         public Builder clearPayload() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearPayload();
+            this.instance.clearPayload();
             return this;
         }
 
@@ -601,25 +601,25 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setConnectMsgBody(Connect$ConnectMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setConnectMsgBody(value);
+            this.instance.setConnectMsgBody(value);
             return this;
         }
 
         public Builder setConnectMsgBody(Connect$ConnectMsgBody.Builder builderForValue) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setConnectMsgBody(builderForValue.build());
+            this.instance.setConnectMsgBody(builderForValue.build());
             return this;
         }
 
         public Builder mergeConnectMsgBody(Connect$ConnectMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).mergeConnectMsgBody(value);
+            this.instance.mergeConnectMsgBody(value);
             return this;
         }
 
         public Builder clearConnectMsgBody() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearConnectMsgBody();
+            this.instance.clearConnectMsgBody();
             return this;
         }
 
@@ -630,25 +630,25 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setConnectAckMsgBody(Connect$ConnectAckMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setConnectAckMsgBody(value);
+            this.instance.setConnectAckMsgBody(value);
             return this;
         }
 
         public Builder setConnectAckMsgBody(Connect$ConnectAckMsgBody.Builder builderForValue) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setConnectAckMsgBody(builderForValue.build());
+            this.instance.setConnectAckMsgBody(builderForValue.build());
             return this;
         }
 
         public Builder mergeConnectAckMsgBody(Connect$ConnectAckMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).mergeConnectAckMsgBody(value);
+            this.instance.mergeConnectAckMsgBody(value);
             return this;
         }
 
         public Builder clearConnectAckMsgBody() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearConnectAckMsgBody();
+            this.instance.clearConnectAckMsgBody();
             return this;
         }
 
@@ -659,25 +659,25 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setDisconnectMsgBody(Connect$DisconnectMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setDisconnectMsgBody(value);
+            this.instance.setDisconnectMsgBody(value);
             return this;
         }
 
         public Builder setDisconnectMsgBody(Connect$DisconnectMsgBody.Builder builderForValue) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setDisconnectMsgBody(builderForValue.build());
+            this.instance.setDisconnectMsgBody(builderForValue.build());
             return this;
         }
 
         public Builder mergeDisconnectMsgBody(Connect$DisconnectMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).mergeDisconnectMsgBody(value);
+            this.instance.mergeDisconnectMsgBody(value);
             return this;
         }
 
         public Builder clearDisconnectMsgBody() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearDisconnectMsgBody();
+            this.instance.clearDisconnectMsgBody();
             return this;
         }
 
@@ -688,25 +688,25 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setPublishMsgBody(Connect$PublishMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setPublishMsgBody(value);
+            this.instance.setPublishMsgBody(value);
             return this;
         }
 
         public Builder setPublishMsgBody(Connect$PublishMsgBody.Builder builderForValue) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setPublishMsgBody(builderForValue.build());
+            this.instance.setPublishMsgBody(builderForValue.build());
             return this;
         }
 
         public Builder mergePublishMsgBody(Connect$PublishMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).mergePublishMsgBody(value);
+            this.instance.mergePublishMsgBody(value);
             return this;
         }
 
         public Builder clearPublishMsgBody() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearPublishMsgBody();
+            this.instance.clearPublishMsgBody();
             return this;
         }
 
@@ -717,25 +717,25 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setPubAckMsgBody(Connect$PublishAckMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setPubAckMsgBody(value);
+            this.instance.setPubAckMsgBody(value);
             return this;
         }
 
         public Builder setPubAckMsgBody(Connect$PublishAckMsgBody.Builder builderForValue) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setPubAckMsgBody(builderForValue.build());
+            this.instance.setPubAckMsgBody(builderForValue.build());
             return this;
         }
 
         public Builder mergePubAckMsgBody(Connect$PublishAckMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).mergePubAckMsgBody(value);
+            this.instance.mergePubAckMsgBody(value);
             return this;
         }
 
         public Builder clearPubAckMsgBody() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearPubAckMsgBody();
+            this.instance.clearPubAckMsgBody();
             return this;
         }
 
@@ -746,25 +746,25 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setQryMsgBody(Connect$QueryMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setQryMsgBody(value);
+            this.instance.setQryMsgBody(value);
             return this;
         }
 
         public Builder setQryMsgBody(Connect$QueryMsgBody.Builder builderForValue) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setQryMsgBody(builderForValue.build());
+            this.instance.setQryMsgBody(builderForValue.build());
             return this;
         }
 
         public Builder mergeQryMsgBody(Connect$QueryMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).mergeQryMsgBody(value);
+            this.instance.mergeQryMsgBody(value);
             return this;
         }
 
         public Builder clearQryMsgBody() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearQryMsgBody();
+            this.instance.clearQryMsgBody();
             return this;
         }
 
@@ -775,25 +775,25 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setQryAckMsgBody(Connect$QueryAckMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setQryAckMsgBody(value);
+            this.instance.setQryAckMsgBody(value);
             return this;
         }
 
         public Builder setQryAckMsgBody(Connect$QueryAckMsgBody.Builder builderForValue) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setQryAckMsgBody(builderForValue.build());
+            this.instance.setQryAckMsgBody(builderForValue.build());
             return this;
         }
 
         public Builder mergeQryAckMsgBody(Connect$QueryAckMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).mergeQryAckMsgBody(value);
+            this.instance.mergeQryAckMsgBody(value);
             return this;
         }
 
         public Builder clearQryAckMsgBody() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearQryAckMsgBody();
+            this.instance.clearQryAckMsgBody();
             return this;
         }
 
@@ -804,25 +804,25 @@ public final class Connect$ImWebsocketMsg extends
 
         public Builder setQryConfirmMsgBody(Connect$QueryConfirmMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setQryConfirmMsgBody(value);
+            this.instance.setQryConfirmMsgBody(value);
             return this;
         }
 
         public Builder setQryConfirmMsgBody(Connect$QueryConfirmMsgBody.Builder builderForValue) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).setQryConfirmMsgBody(builderForValue.build());
+            this.instance.setQryConfirmMsgBody(builderForValue.build());
             return this;
         }
 
         public Builder mergeQryConfirmMsgBody(Connect$QueryConfirmMsgBody value) {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).mergeQryConfirmMsgBody(value);
+            this.instance.mergeQryConfirmMsgBody(value);
             return this;
         }
 
         public Builder clearQryConfirmMsgBody() {
             copyOnWrite();
-            ((Connect$ImWebsocketMsg) this.instance).clearQryConfirmMsgBody();
+            this.instance.clearQryConfirmMsgBody();
             return this;
         }
 

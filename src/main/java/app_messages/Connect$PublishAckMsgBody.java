@@ -42,165 +42,165 @@ public final class Connect$PublishAckMsgBody
 
         public Builder clearClientMsgId() {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).clearClientMsgId();
+            this.instance.clearClientMsgId();
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public Builder clearIndex() {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
 
         public Builder clearMemberCount() {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).clearMemberCount();
+            this.instance.clearMemberCount();
             return this;
         }
 
         public Builder clearModifiedMsg() {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).clearModifiedMsg();
+            this.instance.clearModifiedMsg();
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public Builder clearMsgSeqNo() {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).clearMsgSeqNo();
+            this.instance.clearMsgSeqNo();
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public String getClientMsgId() {
-            return ((Connect$PublishAckMsgBody) this.instance).getClientMsgId();
+            return this.instance.getClientMsgId();
         }
 
         public ByteString getClientMsgIdBytes() {
-            return ((Connect$PublishAckMsgBody) this.instance).getClientMsgIdBytes();
+            return this.instance.getClientMsgIdBytes();
         }
 
         public int getCode() {
-            return ((Connect$PublishAckMsgBody) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public int getIndex() {
-            return ((Connect$PublishAckMsgBody) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         public int getMemberCount() {
-            return ((Connect$PublishAckMsgBody) this.instance).getMemberCount();
+            return this.instance.getMemberCount();
         }
 
         public Appmessages$DownMsg getModifiedMsg() {
-            return ((Connect$PublishAckMsgBody) this.instance).getModifiedMsg();
+            return this.instance.getModifiedMsg();
         }
 
         public String getMsgId() {
-            return ((Connect$PublishAckMsgBody) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         public ByteString getMsgIdBytes() {
-            return ((Connect$PublishAckMsgBody) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         public long getMsgSeqNo() {
-            return ((Connect$PublishAckMsgBody) this.instance).getMsgSeqNo();
+            return this.instance.getMsgSeqNo();
         }
 
         public long getTimestamp() {
-            return ((Connect$PublishAckMsgBody) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public boolean hasModifiedMsg() {
-            return ((Connect$PublishAckMsgBody) this.instance).hasModifiedMsg();
+            return this.instance.hasModifiedMsg();
         }
 
         public Builder mergeModifiedMsg(Appmessages$DownMsg value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).mergeModifiedMsg(value);
+            this.instance.mergeModifiedMsg(value);
             return this;
         }
 
         public Builder setClientMsgId(String value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setClientMsgId(value);
+            this.instance.setClientMsgId(value);
             return this;
         }
 
         public Builder setClientMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setClientMsgIdBytes(value);
+            this.instance.setClientMsgIdBytes(value);
             return this;
         }
 
         public Builder setCode(int value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder setIndex(int value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setIndex(value);
+            this.instance.setIndex(value);
             return this;
         }
 
         public Builder setMemberCount(int value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setMemberCount(value);
+            this.instance.setMemberCount(value);
             return this;
         }
 
         public Builder setModifiedMsg(Appmessages$DownMsg value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setModifiedMsg(value);
+            this.instance.setModifiedMsg(value);
             return this;
         }
 
         public Builder setMsgId(String value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setMsgIdBytes(value);
+            this.instance.setMsgIdBytes(value);
             return this;
         }
 
         public Builder setMsgSeqNo(long value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setMsgSeqNo(value);
+            this.instance.setMsgSeqNo(value);
             return this;
         }
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder setModifiedMsg(Appmessages$DownMsg.Builder builderForValue) {
             copyOnWrite();
-            ((Connect$PublishAckMsgBody) this.instance).setModifiedMsg((Appmessages$DownMsg) builderForValue.build());
+            this.instance.setModifiedMsg(builderForValue.build());
             return this;
         }
     }
@@ -257,7 +257,7 @@ public final class Connect$PublishAckMsgBody
         if (appmessages$DownMsg == null || appmessages$DownMsg == Appmessages$DownMsg.getDefaultInstance()) {
             this.modifiedMsg_ = value;
         } else {
-            this.modifiedMsg_ = (Appmessages$DownMsg) ((Appmessages$DownMsg.Builder) Appmessages$DownMsg.newBuilder(this.modifiedMsg_).mergeFrom(value)).buildPartial();
+            this.modifiedMsg_ = Appmessages$DownMsg.newBuilder(this.modifiedMsg_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -266,11 +266,11 @@ public final class Connect$PublishAckMsgBody
     }
 
     public static Connect$PublishAckMsgBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Connect$PublishAckMsgBody> parser() {
@@ -400,46 +400,46 @@ public final class Connect$PublishAckMsgBody
     }
 
     public static Builder newBuilder(Connect$PublishAckMsgBody prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Connect$PublishAckMsgBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Connect$PublishAckMsgBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$PublishAckMsgBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -32,18 +32,18 @@ public final class Connect$QueryConfirmMsgBody extends
 
         @Override
         public int getIndex() {
-            return ((Connect$QueryConfirmMsgBody) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         public Builder setIndex(int value) {
             copyOnWrite();
-            ((Connect$QueryConfirmMsgBody) this.instance).setIndex(value);
+            this.instance.setIndex(value);
             return this;
         }
 
         public Builder clearIndex() {
             copyOnWrite();
-            ((Connect$QueryConfirmMsgBody) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
     }
@@ -72,51 +72,51 @@ public final class Connect$QueryConfirmMsgBody extends
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Connect$QueryConfirmMsgBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Connect$QueryConfirmMsgBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Connect$QueryConfirmMsgBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryConfirmMsgBody) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class Connect$QueryConfirmMsgBody extends
     }
 
     public static Builder newBuilder(Connect$QueryConfirmMsgBody prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

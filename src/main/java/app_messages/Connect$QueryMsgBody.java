@@ -40,108 +40,108 @@ public final class Connect$QueryMsgBody extends
 
         @Override
         public int getIndex() {
-            return ((Connect$QueryMsgBody) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         public Builder setIndex(int value) {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).setIndex(value);
+            this.instance.setIndex(value);
             return this;
         }
 
         public Builder clearIndex() {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
 
         @Override
         public String getTopic() {
-            return ((Connect$QueryMsgBody) this.instance).getTopic();
+            return this.instance.getTopic();
         }
 
         @Override
         public ByteString getTopicBytes() {
-            return ((Connect$QueryMsgBody) this.instance).getTopicBytes();
+            return this.instance.getTopicBytes();
         }
 
         public Builder setTopic(String value) {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).setTopic(value);
+            this.instance.setTopic(value);
             return this;
         }
 
         public Builder clearTopic() {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).clearTopic();
+            this.instance.clearTopic();
             return this;
         }
 
         public Builder setTopicBytes(ByteString value) {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).setTopicBytes(value);
+            this.instance.setTopicBytes(value);
             return this;
         }
 
         @Override
         public String getTargetId() {
-            return ((Connect$QueryMsgBody) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         @Override
         public ByteString getTargetIdBytes() {
-            return ((Connect$QueryMsgBody) this.instance).getTargetIdBytes();
+            return this.instance.getTargetIdBytes();
         }
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         @Override
         public long getTimestamp() {
-            return ((Connect$QueryMsgBody) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         @Override
         public ByteString getData() {
-            return ((Connect$QueryMsgBody) this.instance).getData();
+            return this.instance.getData();
         }
 
         public Builder setData(ByteString value) {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((Connect$QueryMsgBody) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
     }
@@ -262,51 +262,51 @@ public final class Connect$QueryMsgBody extends
     }
 
     public static Connect$QueryMsgBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Connect$QueryMsgBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Connect$QueryMsgBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Connect$QueryMsgBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Connect$QueryMsgBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Connect$QueryMsgBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Connect$QueryMsgBody parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Connect$QueryMsgBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Connect$QueryMsgBody parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Connect$QueryMsgBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Connect$QueryMsgBody parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Connect$QueryMsgBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Connect$QueryMsgBody) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -314,7 +314,7 @@ public final class Connect$QueryMsgBody extends
     }
 
     public static Builder newBuilder(Connect$QueryMsgBody prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
