@@ -60,7 +60,7 @@ public final class Rtcroom$AgoraAuth extends GeneratedMessageLite<Rtcroom$AgoraA
     }
 
     public static Builder newBuilder(Rtcroom$AgoraAuth prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Rtcroom$AgoraAuth parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -163,7 +163,7 @@ public final class Rtcroom$AgoraAuth extends GeneratedMessageLite<Rtcroom$AgoraA
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((Rtcroom$AgoraAuth) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
@@ -174,13 +174,13 @@ public final class Rtcroom$AgoraAuth extends GeneratedMessageLite<Rtcroom$AgoraA
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((Rtcroom$AgoraAuth) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((Rtcroom$AgoraAuth) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
     }

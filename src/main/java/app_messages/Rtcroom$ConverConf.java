@@ -64,7 +64,7 @@ public final class Rtcroom$ConverConf extends GeneratedMessageLite<Rtcroom$Conve
     }
 
     public static Builder newBuilder(Rtcroom$ConverConf prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Rtcroom$ConverConf parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -172,25 +172,25 @@ public final class Rtcroom$ConverConf extends GeneratedMessageLite<Rtcroom$Conve
 
         public Builder setActivedRtcRoom(Rtcroom$ActivedRtcRoom value) {
             copyOnWrite();
-            ((Rtcroom$ConverConf) this.instance).setActivedRtcRoom(value);
+            this.instance.setActivedRtcRoom(value);
             return this;
         }
 
         public Builder setActivedRtcRoom(Rtcroom$ActivedRtcRoom.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$ConverConf) this.instance).setActivedRtcRoom(builderForValue.build());
+            this.instance.setActivedRtcRoom(builderForValue.build());
             return this;
         }
 
         public Builder mergeActivedRtcRoom(Rtcroom$ActivedRtcRoom value) {
             copyOnWrite();
-            ((Rtcroom$ConverConf) this.instance).mergeActivedRtcRoom(value);
+            this.instance.mergeActivedRtcRoom(value);
             return this;
         }
 
         public Builder clearActivedRtcRoom() {
             copyOnWrite();
-            ((Rtcroom$ConverConf) this.instance).clearActivedRtcRoom();
+            this.instance.clearActivedRtcRoom();
             return this;
         }
     }

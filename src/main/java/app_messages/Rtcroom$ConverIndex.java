@@ -148,7 +148,7 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
     }
 
     public static Builder newBuilder(Rtcroom$ConverIndex prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$ConverIndex, Builder> implements Rtcroom$ConverIndexOrBuilder {
@@ -172,19 +172,19 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
 
         public Builder setTargetId(String value) {
             copyOnWrite();
-            ((Rtcroom$ConverIndex) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public Builder setTargetIdBytes(ByteString value) {
             copyOnWrite();
-            ((Rtcroom$ConverIndex) this.instance).setTargetIdBytes(value);
+            this.instance.setTargetIdBytes(value);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((Rtcroom$ConverIndex) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
@@ -195,7 +195,7 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
 
         public Builder setChannelTypeValue(int value) {
             copyOnWrite();
-            ((Rtcroom$ConverIndex) this.instance).setChannelTypeValue(value);
+            this.instance.setChannelTypeValue(value);
             return this;
         }
 
@@ -206,13 +206,13 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
 
         public Builder setChannelType(Appmessages$ChannelType value) {
             copyOnWrite();
-            ((Rtcroom$ConverIndex) this.instance).setChannelType(value);
+            this.instance.setChannelType(value);
             return this;
         }
 
         public Builder clearChannelType() {
             copyOnWrite();
-            ((Rtcroom$ConverIndex) this.instance).clearChannelType();
+            this.instance.clearChannelType();
             return this;
         }
 
@@ -228,19 +228,19 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
 
         public Builder setSubChannel(String value) {
             copyOnWrite();
-            ((Rtcroom$ConverIndex) this.instance).setSubChannel(value);
+            this.instance.setSubChannel(value);
             return this;
         }
 
         public Builder setSubChannelBytes(ByteString value) {
             copyOnWrite();
-            ((Rtcroom$ConverIndex) this.instance).setSubChannelBytes(value);
+            this.instance.setSubChannelBytes(value);
             return this;
         }
 
         public Builder clearSubChannel() {
             copyOnWrite();
-            ((Rtcroom$ConverIndex) this.instance).clearSubChannel();
+            this.instance.clearSubChannel();
             return this;
         }
     }

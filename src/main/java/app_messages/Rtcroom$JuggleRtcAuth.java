@@ -97,7 +97,7 @@ public final class Rtcroom$JuggleRtcAuth extends GeneratedMessageLite<Rtcroom$Ju
     }
 
     public static Builder newBuilder(Rtcroom$JuggleRtcAuth prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$JuggleRtcAuth, Builder> implements Rtcroom$JuggleRtcAuthOrBuilder {
@@ -121,19 +121,19 @@ public final class Rtcroom$JuggleRtcAuth extends GeneratedMessageLite<Rtcroom$Ju
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((Rtcroom$JuggleRtcAuth) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((Rtcroom$JuggleRtcAuth) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((Rtcroom$JuggleRtcAuth) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
     }

@@ -98,55 +98,55 @@ public final class Rtcroom$RtcInviteEvent extends GeneratedMessageLite<Rtcroom$R
     }
 
     public static Builder newBuilder(Rtcroom$RtcInviteEvent rtcroom$RtcInviteEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rtcroom$RtcInviteEvent);
+        return DEFAULT_INSTANCE.createBuilder(rtcroom$RtcInviteEvent);
     }
 
     public static Rtcroom$RtcInviteEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Rtcroom$RtcInviteEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Rtcroom$RtcInviteEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<Rtcroom$RtcInviteEvent> parser() {
@@ -277,166 +277,166 @@ public final class Rtcroom$RtcInviteEvent extends GeneratedMessageLite<Rtcroom$R
 
         public Builder addAllTargetUsers(Iterable<? extends Appmessages$UserInfo> iterable) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).addAllTargetUsers(iterable);
+            this.instance.addAllTargetUsers(iterable);
             return this;
         }
 
         public Builder addTargetUsers(Appmessages$UserInfo appmessages$UserInfo) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).addTargetUsers(appmessages$UserInfo);
+            this.instance.addTargetUsers(appmessages$UserInfo);
             return this;
         }
 
         public Builder addTargetUsers(Appmessages$UserInfo.Builder builder) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).addTargetUsers((Appmessages$UserInfo) builder.build());
+            this.instance.addTargetUsers(builder.build());
             return this;
         }
 
         public Builder addTargetUsers(int i, Appmessages$UserInfo appmessages$UserInfo) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).addTargetUsers(i, appmessages$UserInfo);
+            this.instance.addTargetUsers(i, appmessages$UserInfo);
             return this;
         }
 
         public Builder addTargetUsers(int i, Appmessages$UserInfo.Builder builder) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).addTargetUsers(i, (Appmessages$UserInfo) builder.build());
+            this.instance.addTargetUsers(i, builder.build());
             return this;
         }
 
         public Builder clearInviteType() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).clearInviteType();
+            this.instance.clearInviteType();
             return this;
         }
 
         public Builder clearRoom() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).clearRoom();
+            this.instance.clearRoom();
             return this;
         }
 
         public Builder clearTargetUsers() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).clearTargetUsers();
+            this.instance.clearTargetUsers();
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
         public Rtcroom$InviteType getInviteType() {
-            return ((Rtcroom$RtcInviteEvent) this.instance).getInviteType();
+            return this.instance.getInviteType();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
         public int getInviteTypeValue() {
-            return ((Rtcroom$RtcInviteEvent) this.instance).getInviteTypeValue();
+            return this.instance.getInviteTypeValue();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
         public Rtcroom$RtcRoom getRoom() {
-            return ((Rtcroom$RtcInviteEvent) this.instance).getRoom();
+            return this.instance.getRoom();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
         public Appmessages$UserInfo getTargetUsers(int i) {
-            return ((Rtcroom$RtcInviteEvent) this.instance).getTargetUsers(i);
+            return this.instance.getTargetUsers(i);
         }
 
         @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
         public int getTargetUsersCount() {
-            return ((Rtcroom$RtcInviteEvent) this.instance).getTargetUsersCount();
+            return this.instance.getTargetUsersCount();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
         public List<Appmessages$UserInfo> getTargetUsersList() {
-            return Collections.unmodifiableList(((Rtcroom$RtcInviteEvent) this.instance).getTargetUsersList());
+            return Collections.unmodifiableList(this.instance.getTargetUsersList());
         }
 
         @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
         public Appmessages$UserInfo getUser() {
-            return ((Rtcroom$RtcInviteEvent) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
         public boolean hasRoom() {
-            return ((Rtcroom$RtcInviteEvent) this.instance).hasRoom();
+            return this.instance.hasRoom();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
         public boolean hasUser() {
-            return ((Rtcroom$RtcInviteEvent) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         public Builder mergeRoom(Rtcroom$RtcRoom rtcroom$RtcRoom) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).mergeRoom(rtcroom$RtcRoom);
+            this.instance.mergeRoom(rtcroom$RtcRoom);
             return this;
         }
 
         public Builder mergeUser(Appmessages$UserInfo appmessages$UserInfo) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).mergeUser(appmessages$UserInfo);
+            this.instance.mergeUser(appmessages$UserInfo);
             return this;
         }
 
         public Builder removeTargetUsers(int i) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).removeTargetUsers(i);
+            this.instance.removeTargetUsers(i);
             return this;
         }
 
         public Builder setInviteType(Rtcroom$InviteType rtcroom$InviteType) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).setInviteType(rtcroom$InviteType);
+            this.instance.setInviteType(rtcroom$InviteType);
             return this;
         }
 
         public Builder setInviteTypeValue(int i) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).setInviteTypeValue(i);
+            this.instance.setInviteTypeValue(i);
             return this;
         }
 
         public Builder setRoom(Rtcroom$RtcRoom.Builder builder) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).setRoom((Rtcroom$RtcRoom) builder.build());
+            this.instance.setRoom(builder.build());
             return this;
         }
 
         public Builder setRoom(Rtcroom$RtcRoom rtcroom$RtcRoom) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).setRoom(rtcroom$RtcRoom);
+            this.instance.setRoom(rtcroom$RtcRoom);
             return this;
         }
 
         public Builder setTargetUsers(int i, Appmessages$UserInfo appmessages$UserInfo) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).setTargetUsers(i, appmessages$UserInfo);
+            this.instance.setTargetUsers(i, appmessages$UserInfo);
             return this;
         }
 
         public Builder setTargetUsers(int i, Appmessages$UserInfo.Builder builder) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).setTargetUsers(i, (Appmessages$UserInfo) builder.build());
+            this.instance.setTargetUsers(i, builder.build());
             return this;
         }
 
         public Builder setUser(Appmessages$UserInfo appmessages$UserInfo) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).setUser(appmessages$UserInfo);
+            this.instance.setUser(appmessages$UserInfo);
             return this;
         }
 
         public Builder setUser(Appmessages$UserInfo.Builder builder) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteEvent) this.instance).setUser((Appmessages$UserInfo) builder.build());
+            this.instance.setUser(builder.build());
             return this;
         }
 

@@ -260,51 +260,51 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Rtcroom$RtcInviteReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rtcroom$RtcInviteReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rtcroom$RtcInviteReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$RtcInviteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -312,7 +312,7 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
     }
 
     public static Builder newBuilder(Rtcroom$RtcInviteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcInviteReq, Builder> implements Rtcroom$RtcInviteReqOrBuilder {
@@ -326,226 +326,226 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public List<String> getTargetIdsList() {
-            return Collections.unmodifiableList(((Rtcroom$RtcInviteReq) ((Builder) this).instance).getTargetIdsList());
+            return Collections.unmodifiableList(this.instance.getTargetIdsList());
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public int getTargetIdsCount() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getTargetIdsCount();
+            return this.instance.getTargetIdsCount();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public String getTargetIds(int index) {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getTargetIds(index);
+            return this.instance.getTargetIds(index);
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public ByteString getTargetIdsBytes(int index) {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getTargetIdsBytes(index);
+            return this.instance.getTargetIdsBytes(index);
         }
 
         public Builder setTargetIds(int index, String value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setTargetIds(index, value);
+            this.instance.setTargetIds(index, value);
             return this;
         }
 
         public Builder addTargetIds(String value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).addTargetIds(value);
+            this.instance.addTargetIds(value);
             return this;
         }
 
         public Builder addAllTargetIds(Iterable<String> values) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).addAllTargetIds(values);
+            this.instance.addAllTargetIds(values);
             return this;
         }
 
         public Builder clearTargetIds() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).clearTargetIds();
+            this.instance.clearTargetIds();
             return this;
         }
 
         public Builder addTargetIdsBytes(ByteString value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).addTargetIdsBytes(value);
+            this.instance.addTargetIdsBytes(value);
             return this;
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public Rtcroom$RtcRoomType getRoomType() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getRoomType();
+            return this.instance.getRoomType();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public int getRoomTypeValue() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getRoomTypeValue();
+            return this.instance.getRoomTypeValue();
         }
 
         public Builder setRoomType(Rtcroom$RtcRoomType value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setRoomType(value);
+            this.instance.setRoomType(value);
             return this;
         }
 
         public Builder setRoomTypeValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setRoomTypeValue(value);
+            this.instance.setRoomTypeValue(value);
             return this;
         }
 
         public Builder clearRoomType() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).clearRoomType();
+            this.instance.clearRoomType();
             return this;
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public String getRoomId() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public ByteString getRoomIdBytes() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getRoomIdBytes();
+            return this.instance.getRoomIdBytes();
         }
 
         public Builder setRoomId(String value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public Builder setRoomIdBytes(ByteString value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setRoomIdBytes(value);
+            this.instance.setRoomIdBytes(value);
             return this;
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public Rtcroom$RtcChannel getRtcChannel() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getRtcChannel();
+            return this.instance.getRtcChannel();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public int getRtcChannelValue() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getRtcChannelValue();
+            return this.instance.getRtcChannelValue();
         }
 
         public Builder setRtcChannel(Rtcroom$RtcChannel value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setRtcChannel(value);
+            this.instance.setRtcChannel(value);
             return this;
         }
 
         public Builder setRtcChannelValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setRtcChannelValue(value);
+            this.instance.setRtcChannelValue(value);
             return this;
         }
 
         public Builder clearRtcChannel() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).clearRtcChannel();
+            this.instance.clearRtcChannel();
             return this;
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public Rtcroom$RtcMediaType getRtcMediaType() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getRtcMediaType();
+            return this.instance.getRtcMediaType();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public int getRtcMediaTypeValue() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getRtcMediaTypeValue();
+            return this.instance.getRtcMediaTypeValue();
         }
 
         public Builder setRtcMediaType(Rtcroom$RtcMediaType value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setRtcMediaType(value);
+            this.instance.setRtcMediaType(value);
             return this;
         }
 
         public Builder setRtcMediaTypeValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setRtcMediaTypeValue(value);
+            this.instance.setRtcMediaTypeValue(value);
             return this;
         }
 
         public Builder clearRtcMediaType() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).clearRtcMediaType();
+            this.instance.clearRtcMediaType();
             return this;
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public String getExt() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getExt();
+            return this.instance.getExt();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public ByteString getExtBytes() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getExtBytes();
+            return this.instance.getExtBytes();
         }
 
         public Builder setExt(String value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setExt(value);
+            this.instance.setExt(value);
             return this;
         }
 
         public Builder clearExt() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).clearExt();
+            this.instance.clearExt();
             return this;
         }
 
         public Builder setExtBytes(ByteString value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setExtBytes(value);
+            this.instance.setExtBytes(value);
             return this;
         }
 
         public Builder setAttachedConver(Rtcroom$ConverIndex value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setAttachedConver(value);
+            this.instance.setAttachedConver(value);
             return this;
         }
 
         public Builder setAttachedConver(Rtcroom$ConverIndex.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).setAttachedConver((Rtcroom$ConverIndex) builderForValue.build());
+            this.instance.setAttachedConver(builderForValue.build());
             return this;
         }
 
         public Builder mergeAttachedConver(Rtcroom$ConverIndex value) {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).mergeAttachedConver(value);
+            this.instance.mergeAttachedConver(value);
             return this;
         }
 
         public Builder clearAttachedConver() {
             copyOnWrite();
-            ((Rtcroom$RtcInviteReq) ((Builder) this).instance).clearAttachedConver();
+            this.instance.clearAttachedConver();
             return this;
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public boolean hasAttachedConver() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).hasAttachedConver();
+            return this.instance.hasAttachedConver();
         }
 
         @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
         public Rtcroom$ConverIndex getAttachedConver() {
-            return ((Rtcroom$RtcInviteReq) ((Builder) this).instance).getAttachedConver();
+            return this.instance.getAttachedConver();
         }
     }
 

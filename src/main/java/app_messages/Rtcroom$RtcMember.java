@@ -43,13 +43,13 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
         public Builder setMember(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).setMember(value);
+            this.instance.setMember(value);
             return this;
         }
 
         public Builder setMember(Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).setMember(builderForValue.build());
+            this.instance.setMember(builderForValue.build());
             return this;
         }
 
@@ -60,13 +60,13 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
         public Builder mergeMember(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).mergeMember(value);
+            this.instance.mergeMember(value);
             return this;
         }
 
         public Builder clearMember() {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).clearMember();
+            this.instance.clearMember();
             return this;
         }
 
@@ -77,7 +77,7 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
         public Builder setRtcStateValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).setRtcStateValue(value);
+            this.instance.setRtcStateValue(value);
             return this;
         }
 
@@ -88,13 +88,13 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
         public Builder setRtcState(Rtcroom$RtcState value) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).setRtcState(value);
+            this.instance.setRtcState(value);
             return this;
         }
 
         public Builder clearRtcState() {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).clearRtcState();
+            this.instance.clearRtcState();
             return this;
         }
 
@@ -105,13 +105,13 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
         public Builder setCallTime(long value) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).setCallTime(value);
+            this.instance.setCallTime(value);
             return this;
         }
 
         public Builder clearCallTime() {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).clearCallTime();
+            this.instance.clearCallTime();
             return this;
         }
 
@@ -122,13 +122,13 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
         public Builder setConnectTime(long value) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).setConnectTime(value);
+            this.instance.setConnectTime(value);
             return this;
         }
 
         public Builder clearConnectTime() {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).clearConnectTime();
+            this.instance.clearConnectTime();
             return this;
         }
 
@@ -139,13 +139,13 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
         public Builder setHangupTime(long value) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).setHangupTime(value);
+            this.instance.setHangupTime(value);
             return this;
         }
 
         public Builder clearHangupTime() {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).clearHangupTime();
+            this.instance.clearHangupTime();
             return this;
         }
 
@@ -156,13 +156,13 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
         public Builder setInviter(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).setInviter(value);
+            this.instance.setInviter(value);
             return this;
         }
 
         public Builder setInviter(Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).setInviter(builderForValue.build());
+            this.instance.setInviter(builderForValue.build());
             return this;
         }
 
@@ -173,13 +173,13 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
 
         public Builder mergeInviter(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).mergeInviter(value);
+            this.instance.mergeInviter(value);
             return this;
         }
 
         public Builder clearInviter() {
             copyOnWrite();
-            ((Rtcroom$RtcMember) this.instance).clearInviter();
+            this.instance.clearInviter();
             return this;
         }
     }
@@ -350,7 +350,7 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
     }
 
     public static Builder newBuilder(Rtcroom$RtcMember prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

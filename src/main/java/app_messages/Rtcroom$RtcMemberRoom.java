@@ -227,203 +227,203 @@ public final class Rtcroom$RtcMemberRoom extends GeneratedMessageLite<Rtcroom$Rt
 
         @Override
         public boolean hasOwner() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).hasOwner();
+            return this.instance.hasOwner();
         }
 
         @Override
         public Appmessages$UserInfo getOwner() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getOwner();
+            return this.instance.getOwner();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setOwner(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setOwner(value);
+            this.instance.setOwner(value);
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder setOwner(Appmessages$UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setOwner(builderForValue.build());
+            this.instance.setOwner(builderForValue.build());
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder mergeOwner(Appmessages$UserInfo value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).mergeOwner(value);
+            this.instance.mergeOwner(value);
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder clearOwner() {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).clearOwner();
+            this.instance.clearOwner();
             return this;
         }
 
         @Override
         public String getRoomId() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         @Override
         public ByteString getRoomIdBytes() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRoomIdBytes();
+            return this.instance.getRoomIdBytes();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRoomId(String value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder clearRoomId() {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRoomIdBytes(ByteString value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRoomIdBytes(value);
+            this.instance.setRoomIdBytes(value);
             return this;
         }
 
         @Override
         public int getRoomTypeValue() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRoomTypeValue();
+            return this.instance.getRoomTypeValue();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRoomTypeValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRoomTypeValue(value);
+            this.instance.setRoomTypeValue(value);
             return this;
         }
 
         @Override
         public Rtcroom$RtcRoomType getRoomType() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRoomType();
+            return this.instance.getRoomType();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRoomType(Rtcroom$RtcRoomType value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRoomType(value);
+            this.instance.setRoomType(value);
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder clearRoomType() {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).clearRoomType();
+            this.instance.clearRoomType();
             return this;
         }
 
         @Override
         public int getRtcStateValue() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRtcStateValue();
+            return this.instance.getRtcStateValue();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRtcStateValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRtcStateValue(value);
+            this.instance.setRtcStateValue(value);
             return this;
         }
 
         @Override
         public Rtcroom$RtcState getRtcState() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRtcState();
+            return this.instance.getRtcState();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRtcState(Rtcroom$RtcState value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRtcState(value);
+            this.instance.setRtcState(value);
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder clearRtcState() {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).clearRtcState();
+            this.instance.clearRtcState();
             return this;
         }
 
         @Override
         public int getRtcChannelValue() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRtcChannelValue();
+            return this.instance.getRtcChannelValue();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRtcChannelValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRtcChannelValue(value);
+            this.instance.setRtcChannelValue(value);
             return this;
         }
 
         @Override
         public Rtcroom$RtcChannel getRtcChannel() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRtcChannel();
+            return this.instance.getRtcChannel();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRtcChannel(Rtcroom$RtcChannel value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRtcChannel(value);
+            this.instance.setRtcChannel(value);
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder clearRtcChannel() {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).clearRtcChannel();
+            this.instance.clearRtcChannel();
             return this;
         }
 
         @Override
         public String getDeviceId() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getDeviceId();
+            return this.instance.getDeviceId();
         }
 
         @Override
         public ByteString getDeviceIdBytes() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getDeviceIdBytes();
+            return this.instance.getDeviceIdBytes();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setDeviceId(String value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setDeviceId(value);
+            this.instance.setDeviceId(value);
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder clearDeviceId() {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).clearDeviceId();
+            this.instance.clearDeviceId();
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder setDeviceIdBytes(ByteString value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setDeviceIdBytes(value);
+            this.instance.setDeviceIdBytes(value);
             return this;
         }
 
         @Override
         public int getRtcMediaTypeValue() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRtcMediaTypeValue();
+            return this.instance.getRtcMediaTypeValue();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRtcMediaTypeValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRtcMediaTypeValue(value);
+            this.instance.setRtcMediaTypeValue(value);
             return this;
         }
 
         @Override
         public Rtcroom$RtcMediaType getRtcMediaType() {
-            return ((Rtcroom$RtcMemberRoom) this.instance).getRtcMediaType();
+            return this.instance.getRtcMediaType();
         }
 
         public Rtcroom$RtcMemberRoom.Builder setRtcMediaType(Rtcroom$RtcMediaType value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).setRtcMediaType(value);
+            this.instance.setRtcMediaType(value);
             return this;
         }
 
         public Rtcroom$RtcMemberRoom.Builder clearRtcMediaType() {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRoom) this.instance).clearRtcMediaType();
+            this.instance.clearRtcMediaType();
             return this;
         }
     }

@@ -31,70 +31,70 @@ public final class Rtcroom$RtcMemberRooms extends GeneratedMessageLite<Rtcroom$R
 
         @Override
         public List<Rtcroom$RtcMemberRoom> getRoomsList() {
-            return Collections.unmodifiableList(((Rtcroom$RtcMemberRooms) this.instance).getRoomsList());
+            return Collections.unmodifiableList(this.instance.getRoomsList());
         }
 
         @Override
         public int getRoomsCount() {
-            return ((Rtcroom$RtcMemberRooms) this.instance).getRoomsCount();
+            return this.instance.getRoomsCount();
         }
 
         @Override
         public Rtcroom$RtcMemberRoom getRooms(int i) {
-            return ((Rtcroom$RtcMemberRooms) this.instance).getRooms(i);
+            return this.instance.getRooms(i);
         }
 
         public Builder setRooms(int i, Rtcroom$RtcMemberRoom value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRooms) this.instance).setRooms(i, value);
+            this.instance.setRooms(i, value);
             return this;
         }
 
         public Builder setRooms(int i, Rtcroom$RtcMemberRoom.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRooms) this.instance).setRooms(i, builderForValue.build());
+            this.instance.setRooms(i, builderForValue.build());
             return this;
         }
 
         public Builder addRooms(Rtcroom$RtcMemberRoom value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRooms) this.instance).addRooms(value);
+            this.instance.addRooms(value);
             return this;
         }
 
         public Builder addRooms(int i, Rtcroom$RtcMemberRoom value) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRooms) this.instance).addRooms(i, value);
+            this.instance.addRooms(i, value);
             return this;
         }
 
         public Builder addRooms(Rtcroom$RtcMemberRoom.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRooms) this.instance).addRooms(builderForValue.build());
+            this.instance.addRooms(builderForValue.build());
             return this;
         }
 
         public Builder addRooms(int i, Rtcroom$RtcMemberRoom.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRooms) this.instance).addRooms(i, builderForValue.build());
+            this.instance.addRooms(i, builderForValue.build());
             return this;
         }
 
         public Builder addAllRooms(Iterable<? extends Rtcroom$RtcMemberRoom> values) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRooms) this.instance).addAllRooms(values);
+            this.instance.addAllRooms(values);
             return this;
         }
 
         public Builder clearRooms() {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRooms) this.instance).clearRooms();
+            this.instance.clearRooms();
             return this;
         }
 
         public Builder removeRooms(int i) {
             copyOnWrite();
-            ((Rtcroom$RtcMemberRooms) this.instance).removeRooms(i);
+            this.instance.removeRooms(i);
             return this;
         }
     }
@@ -104,7 +104,7 @@ public final class Rtcroom$RtcMemberRooms extends GeneratedMessageLite<Rtcroom$R
     }
 
     public static Builder newBuilder(Rtcroom$RtcMemberRooms prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private Rtcroom$RtcMemberRooms() {
@@ -126,7 +126,7 @@ public final class Rtcroom$RtcMemberRooms extends GeneratedMessageLite<Rtcroom$R
 
     @Override
     public Rtcroom$RtcMemberRoom getRooms(int index) {
-        return (Rtcroom$RtcMemberRoom) this.rooms_.get(index);
+        return this.rooms_.get(index);
     }
 
     public Rtcroom$RtcMemberRoomOrBuilder getRoomsOrBuilder(int index) {

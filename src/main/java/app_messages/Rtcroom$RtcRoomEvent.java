@@ -52,7 +52,7 @@ public final class Rtcroom$RtcRoomEvent extends GeneratedMessageLite<Rtcroom$Rtc
     }
 
     public Rtcroom$RtcMember getMembers(int index) {
-        return (Rtcroom$RtcMember) this.members_.get(index);
+        return this.members_.get(index);
     }
 
     public Rtcroom$RtcMemberOrBuilder getMembersOrBuilder(int index) {
@@ -253,7 +253,7 @@ public final class Rtcroom$RtcRoomEvent extends GeneratedMessageLite<Rtcroom$Rtc
     }
 
     public static Builder newBuilder(Rtcroom$RtcRoomEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcRoomEvent, Builder> implements Rtcroom$RtcRoomEventOrBuilder {
@@ -262,168 +262,168 @@ public final class Rtcroom$RtcRoomEvent extends GeneratedMessageLite<Rtcroom$Rtc
         }
 
         public long getEventTime() {
-            return ((Rtcroom$RtcRoomEvent) this.instance).getEventTime();
+            return this.instance.getEventTime();
         }
 
         public List<Rtcroom$RtcMember> getMembersList() {
-            return Collections.unmodifiableList(((Rtcroom$RtcRoomEvent) this.instance).getMembersList());
+            return Collections.unmodifiableList(this.instance.getMembersList());
         }
 
         public int getMembersCount() {
-            return ((Rtcroom$RtcRoomEvent) this.instance).getMembersCount();
+            return this.instance.getMembersCount();
         }
 
         public Rtcroom$RtcMember getMembers(int index) {
-            return ((Rtcroom$RtcRoomEvent) this.instance).getMembers(index);
+            return this.instance.getMembers(index);
         }
 
         public Rtcroom$RtcRoomQuitReason getReason() {
-            return ((Rtcroom$RtcRoomEvent) this.instance).getReason();
+            return this.instance.getReason();
         }
 
         public int getReasonValue() {
-            return ((Rtcroom$RtcRoomEvent) this.instance).getReasonValue();
+            return this.instance.getReasonValue();
         }
 
         public int getRoomEventTypeValue() {
-            return ((Rtcroom$RtcRoomEvent) this.instance).getRoomEventTypeValue();
+            return this.instance.getRoomEventTypeValue();
         }
 
         public Rtcroom$RtcRoomEventType getRoomEventType() {
-            return ((Rtcroom$RtcRoomEvent) this.instance).getRoomEventType();
+            return this.instance.getRoomEventType();
         }
 
         public Rtcroom$RtcRoom getRoom() {
-            return ((Rtcroom$RtcRoomEvent) this.instance).getRoom();
+            return this.instance.getRoom();
         }
 
         public Builder setRoomEventTypeValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).setRoomEventTypeValue(value);
+            this.instance.setRoomEventTypeValue(value);
             return this;
         }
 
         public Builder setRoomEventType(Rtcroom$RtcRoomEventType value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).setRoomEventType(value);
+            this.instance.setRoomEventType(value);
             return this;
         }
 
         public Builder setMembers(int index, Rtcroom$RtcMember value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).setMembers(index, value);
+            this.instance.setMembers(index, value);
             return this;
         }
 
         public Builder setMembers(int index, Rtcroom$RtcMember.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).setMembers(index, builderForValue.build());
+            this.instance.setMembers(index, builderForValue.build());
             return this;
         }
 
         public Builder addMembers(Rtcroom$RtcMember value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).addMembers(value);
+            this.instance.addMembers(value);
             return this;
         }
 
         public Builder addMembers(int index, Rtcroom$RtcMember value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).addMembers(index, value);
+            this.instance.addMembers(index, value);
             return this;
         }
 
         public Builder addMembers(Rtcroom$RtcMember.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).addMembers(builderForValue.build());
+            this.instance.addMembers(builderForValue.build());
             return this;
         }
 
         public Builder addMembers(int index, Rtcroom$RtcMember.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).addMembers(index, builderForValue.build());
+            this.instance.addMembers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMembers(Iterable<? extends Rtcroom$RtcMember> values) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).addAllMembers(values);
+            this.instance.addAllMembers(values);
             return this;
         }
 
         public Builder removeMembers(int index) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).removeMembers(index);
+            this.instance.removeMembers(index);
             return this;
         }
 
         public Builder setReasonValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).setReasonValue(value);
+            this.instance.setReasonValue(value);
             return this;
         }
 
         public Builder setReason(Rtcroom$RtcRoomQuitReason value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).setReason(value);
+            this.instance.setReason(value);
             return this;
         }
 
         public Builder setRoom(Rtcroom$RtcRoom value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).setRoom(value);
+            this.instance.setRoom(value);
             return this;
         }
 
         public Builder setRoom(Rtcroom$RtcRoom.Builder builderForValue) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).setRoom(builderForValue.build());
+            this.instance.setRoom(builderForValue.build());
             return this;
         }
 
         public Builder mergeRoom(Rtcroom$RtcRoom value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).mergeRoom(value);
+            this.instance.mergeRoom(value);
             return this;
         }
 
         public Builder setEventTime(long value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).setEventTime(value);
+            this.instance.setEventTime(value);
             return this;
         }
 
         public Builder clearEventTime() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).clearEventTime();
+            this.instance.clearEventTime();
             return this;
         }
 
         public boolean hasRoom() {
-            return ((Rtcroom$RtcRoomEvent) this.instance).hasRoom();
+            return this.instance.hasRoom();
         }
 
         public Builder clearRoom() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).clearRoom();
+            this.instance.clearRoom();
             return this;
         }
 
         public Builder clearRoomEventType() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).clearRoomEventType();
+            this.instance.clearRoomEventType();
             return this;
         }
 
         public Builder clearMembers() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).clearMembers();
+            this.instance.clearMembers();
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomEvent) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
     }

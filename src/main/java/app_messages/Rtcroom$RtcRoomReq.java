@@ -93,7 +93,7 @@ public final class Rtcroom$RtcRoomReq extends GeneratedMessageLite<Rtcroom$RtcRo
     }
 
     public static Builder newBuilder(Rtcroom$RtcRoomReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Rtcroom$RtcRoomReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -280,43 +280,43 @@ public final class Rtcroom$RtcRoomReq extends GeneratedMessageLite<Rtcroom$RtcRo
 
         public Builder clearAttachedConver() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).clearAttachedConver();
+            this.instance.clearAttachedConver();
             return this;
         }
 
         public Builder clearExt() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).clearExt();
+            this.instance.clearExt();
             return this;
         }
 
         public Builder clearJoinMember() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).clearJoinMember();
+            this.instance.clearJoinMember();
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public Builder clearRoomType() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).clearRoomType();
+            this.instance.clearRoomType();
             return this;
         }
 
         public Builder clearRtcChannel() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).clearRtcChannel();
+            this.instance.clearRtcChannel();
             return this;
         }
 
         public Builder clearRtcMediaType() {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).clearRtcMediaType();
+            this.instance.clearRtcMediaType();
             return this;
         }
 
@@ -392,97 +392,97 @@ public final class Rtcroom$RtcRoomReq extends GeneratedMessageLite<Rtcroom$RtcRo
 
         public Builder mergeAttachedConver(Rtcroom$ConverIndex converIndex) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).mergeAttachedConver(converIndex);
+            this.instance.mergeAttachedConver(converIndex);
             return this;
         }
 
         public Builder mergeJoinMember(Rtcroom$RtcMember member) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).mergeJoinMember(member);
+            this.instance.mergeJoinMember(member);
             return this;
         }
 
         public Builder setAttachedConver(Rtcroom$ConverIndex converIndex) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setAttachedConver(converIndex);
+            this.instance.setAttachedConver(converIndex);
             return this;
         }
 
         public Builder setAttachedConver(Rtcroom$ConverIndex.Builder builder) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setAttachedConver(builder.build());
+            this.instance.setAttachedConver(builder.build());
             return this;
         }
 
         public Builder setExt(String value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setExt(value);
+            this.instance.setExt(value);
             return this;
         }
 
         public Builder setExtBytes(ByteString byteString) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setExtBytes(byteString);
+            this.instance.setExtBytes(byteString);
             return this;
         }
 
         public Builder setJoinMember(Rtcroom$RtcMember member) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setJoinMember(member);
+            this.instance.setJoinMember(member);
             return this;
         }
 
         public Builder setJoinMember(Rtcroom$RtcMember.Builder builder) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setJoinMember(builder.build());
+            this.instance.setJoinMember(builder.build());
             return this;
         }
 
         public Builder setRoomId(String value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder setRoomIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setRoomIdBytes(byteString);
+            this.instance.setRoomIdBytes(byteString);
             return this;
         }
 
         public Builder setRoomType(Rtcroom$RtcRoomType type) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setRoomType(type);
+            this.instance.setRoomType(type);
             return this;
         }
 
         public Builder setRoomTypeValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setRoomTypeValue(value);
+            this.instance.setRoomTypeValue(value);
             return this;
         }
 
         public Builder setRtcChannel(Rtcroom$RtcChannel channel) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setRtcChannel(channel);
+            this.instance.setRtcChannel(channel);
             return this;
         }
 
         public Builder setRtcChannelValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setRtcChannelValue(value);
+            this.instance.setRtcChannelValue(value);
             return this;
         }
 
         public Builder setRtcMediaType(Rtcroom$RtcMediaType type) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setRtcMediaType(type);
+            this.instance.setRtcMediaType(type);
             return this;
         }
 
         public Builder setRtcMediaTypeValue(int value) {
             copyOnWrite();
-            ((Rtcroom$RtcRoomReq) this.instance).setRtcMediaTypeValue(value);
+            this.instance.setRtcMediaTypeValue(value);
             return this;
         }
     }

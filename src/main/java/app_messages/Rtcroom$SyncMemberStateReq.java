@@ -48,11 +48,11 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
     }
 
     public static Rtcroom$SyncMemberStateReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<Rtcroom$SyncMemberStateReq> parser() {
@@ -125,46 +125,46 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
 
         public Builder clearIsDelete() {
             copyOnWrite();
-            ((Rtcroom$SyncMemberStateReq) this.instance).clearIsDelete();
+            this.instance.clearIsDelete();
             return this;
         }
 
         public Builder clearMember() {
             copyOnWrite();
-            ((Rtcroom$SyncMemberStateReq) this.instance).clearMember();
+            this.instance.clearMember();
             return this;
         }
 
         @Override // app_messages.Rtcroom$SyncMemberStateReqOrBuilder
         public boolean getIsDelete() {
-            return ((Rtcroom$SyncMemberStateReq) this.instance).getIsDelete();
+            return this.instance.getIsDelete();
         }
 
         @Override // app_messages.Rtcroom$SyncMemberStateReqOrBuilder
         public Rtcroom$MemberState getMember() {
-            return ((Rtcroom$SyncMemberStateReq) this.instance).getMember();
+            return this.instance.getMember();
         }
 
         @Override // app_messages.Rtcroom$SyncMemberStateReqOrBuilder
         public boolean hasMember() {
-            return ((Rtcroom$SyncMemberStateReq) this.instance).hasMember();
+            return this.instance.hasMember();
         }
 
         public Builder mergeMember(Rtcroom$MemberState memberState) {
             copyOnWrite();
-            ((Rtcroom$SyncMemberStateReq) this.instance).mergeMember(memberState);
+            this.instance.mergeMember(memberState);
             return this;
         }
 
         public Builder setIsDelete(boolean value) {
             copyOnWrite();
-            ((Rtcroom$SyncMemberStateReq) this.instance).setIsDelete(value);
+            this.instance.setIsDelete(value);
             return this;
         }
 
         public Builder setMember(Rtcroom$MemberState memberState) {
             copyOnWrite();
-            ((Rtcroom$SyncMemberStateReq) this.instance).setMember(memberState);
+            this.instance.setMember(memberState);
             return this;
         }
 
@@ -174,7 +174,7 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
 
         public Builder setMember(Rtcroom$MemberState.Builder builder) {
             copyOnWrite();
-            ((Rtcroom$SyncMemberStateReq) this.instance).setMember((Rtcroom$MemberState) builder.build());
+            this.instance.setMember(builder.build());
             return this;
         }
     }
@@ -184,43 +184,43 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
     }
 
     public static Rtcroom$SyncMemberStateReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rtcroom$SyncMemberStateReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$SyncMemberStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -33,11 +33,11 @@ public final class Rtcroom$ZegoAuth extends GeneratedMessageLite<Rtcroom$ZegoAut
     }
 
     public static Rtcroom$ZegoAuth parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<Rtcroom$ZegoAuth> parser() {
@@ -105,29 +105,29 @@ public final class Rtcroom$ZegoAuth extends GeneratedMessageLite<Rtcroom$ZegoAut
 
         public Builder clearToken() {
             copyOnWrite();
-            ((Rtcroom$ZegoAuth) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         @Override // app_messages.Rtcroom$ZegoAuthOrBuilder
         public String getToken() {
-            return ((Rtcroom$ZegoAuth) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override // app_messages.Rtcroom$ZegoAuthOrBuilder
         public ByteString getTokenBytes() {
-            return ((Rtcroom$ZegoAuth) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((Rtcroom$ZegoAuth) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder setTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((Rtcroom$ZegoAuth) this.instance).setTokenBytes(byteString);
+            this.instance.setTokenBytes(byteString);
             return this;
         }
 
@@ -141,43 +141,43 @@ public final class Rtcroom$ZegoAuth extends GeneratedMessageLite<Rtcroom$ZegoAut
     }
 
     public static Rtcroom$ZegoAuth parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rtcroom$ZegoAuth parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcroom$ZegoAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
