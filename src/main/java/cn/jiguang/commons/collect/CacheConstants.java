@@ -3,8 +3,6 @@ package cn.jiguang.commons.collect;
 import cn.jiguang.av.ByteDecoder;
 import cn.jiguang.commons.core.StringDecoder;
 
-import com.google.android.exoplayer2.a_2;
-
 import java.io.File;
 
 public interface CacheConstants {
@@ -21,22 +19,22 @@ public interface CacheConstants {
 
 	public interface CacheFiles {
 		public static final String separator = File.separator + "";
-		public static final String afmCache =  a_2.h(separator, "afm.cache");
-		public static final String scCatch =  a_2.h(separator, "sc.catch");
-		public static final String lcCache =  a_2.h(separator, "lc.cache");
-		public static final String adCache =  a_2.h(separator, "ad.cache");
-		public static final String arCache =  a_2.h(separator, "ar.cache");
-		public static final String abCache =  a_2.h(separator, "ab.cache");
-		public static final String asCache =  a_2.h(separator, "as.cache");
-		public static final String abkCache =  a_2.h(separator, "abk.cache");
-		public static final String afbCache =  a_2.h(separator, "afb.cache");
-		public static final String afsCache =  a_2.h(separator, "afs.cache");
+		public static final String afmCache =  separator + "afm.cache";
+		public static final String scCatch =  separator + "sc.catch";
+		public static final String lcCache =  separator + "lc.cache";
+		public static final String adCache =  separator + "ad.cache";
+		public static final String arCache =  separator + "ar.cache";
+		public static final String abCache =  separator + "ab.cache";
+		public static final String asCache =  separator + "as.cache";
+		public static final String abkCache =  separator + "abk.cache";
+		public static final String afbCache =  separator + "afb.cache";
+		public static final String afsCache =  separator + "afs.cache";
 
 
-		public static final String rootDir =  a_2.h(separator, "");
-		public static final String apCache =  a_2.h(separator, "ap.cache");
-		public static final String eSCache =  a_2.h(separator, "e_s.cache");
-		public static final String eSTemp =  a_2.h(separator, "e_s.temp");
+		public static final String rootDir =  separator + "";
+		public static final String apCache =  separator + "ap.cache";
+		public static final String eSCache =  separator + "e_s.cache";
+		public static final String eSTemp =  separator + "e_s.temp";
 	}
 
 	public interface KeyConstants {
