@@ -128,9 +128,9 @@ public class ForwardConversationListFragment extends Fragment
         loadConversations(true);
     }
 
-    private static final int PAGE_LOAD_TYPE_JIM = 0;
-    private static final int PAGE_LOAD_TYPE_JIM_EMPTY = 1;
-    private static final int PAGE_LOAD_TYPE_JIM_ERROR = 2;
+    static final int PAGE_LOAD_TYPE_JIM = 0;
+    static final int PAGE_LOAD_TYPE_JIM_EMPTY = 1;
+    static final int PAGE_LOAD_TYPE_JIM_ERROR = 2;
 
     private void loadConversations(boolean reset) {
         // One load at a time. The flag is cleared only through stopLoading or the failure and

@@ -16,10 +16,10 @@ public final class ForwardFragmentRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (action) {
-            case 0:
+            case ForwardConversationListFragment.PAGE_LOAD_TYPE_JIM:
                 ForwardConversationListFragment.loadPageInBackground(fragment);
                 return;
-            case 1:
+            case ForwardConversationListFragment.PAGE_LOAD_TYPE_JIM_EMPTY:
                 ForwardConversationListFragment.onEmptyPageLoaded(fragment);
                 return;
             default:
