@@ -207,7 +207,6 @@ public class ForwardConversationListFragment extends Fragment
                 uiConversations.add(uiConversation);
             }
 
-            List<UiConversation> finalList = uiConversations;
             // The cursor comes from the last entry of the raw page, so skipped system
             // conversations still advance it. The next request then continues after this page's
             // newest sort time.
@@ -220,7 +219,7 @@ public class ForwardConversationListFragment extends Fragment
             }
             if (getActivity() != null) {
                 getActivity().runOnUiThread(new ArgumentedActionRunnable(
-                        18, this, finalList));
+                        18, this, uiConversations));
             } else {
                 isLoading = false;
                 stopLoading();
