@@ -37,7 +37,7 @@ public final class ArgumentedActionRunnable implements Runnable {
                 CreatePostActivity$4.onCallbackText((CreatePostActivity$4) target, (String) argument);
                 return;
             case 1:
-                FriendsFragment$1.onCallbackText((FriendsFragment$1) target, (String) argument);
+                FriendsFragment.FriendListLoader.onCallbackText((FriendsFragment.FriendListLoader) target, (String) argument);
                 return;
             case 2:
                 LocationPickerActivity$2.onLocationReceived((LocationPickerActivity$2) target, (Location) argument);

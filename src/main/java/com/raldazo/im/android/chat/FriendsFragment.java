@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,6 +16,7 @@ import com.raldazo.im.android.app.AddFriendActivity;
 import com.raldazo.im.android.app.FriendApplicationsActivity;
 import com.raldazo.im.android.chat.component.UserListAdapter;
 import com.raldazo.im.android.server.beans.FriendBean;
+import com.raldazo.im.android.server.http.ApiCallback;
 import com.raldazo.im.android.server.http.ServiceManager;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ import java.util.List;
 /**
  * Contacts tab: the new-friends and add-contacts entries and the friend list. With the argument
  * ARG_SELECT_MODE the friends are listed with check boxes and the selected ids are kept.
- * (No anonymous classes here: FriendsFragment$1 is a class of its own.)
+ * (No anonymous classes here: the friend list is loaded by the nested FriendListLoader.)
  */
 public class FriendsFragment extends Fragment {
     public static final String ARG_SELECT_MODE = "select_mode";
@@ -44,7 +46,7 @@ public class FriendsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ServiceManager.getFriendService().getFriends(new FriendsFragment$1(this));
+        ServiceManager.getFriendService().getFriends(new FriendListLoader(this));
     }
 
     void showFriends(List<FriendBean> friends) {
@@ -73,5 +75,34 @@ public class FriendsFragment extends Fragment {
     public static void onUserSelectionChanged(FriendsFragment fragment, UserListAdapter.UserInfoObj userInfoObj, boolean selected) {
         fragment.selectedUserIds.remove(userInfoObj.userId);
         if (selected) fragment.selectedUserIds.add(userInfoObj.userId);
+    }
+
+    /**
+     * Loads the friend list into a FriendsFragment; an error text is shown on the UI thread.
+     */
+    public static class FriendListLoader implements ApiCallback<List<FriendBean>> {
+        private final FriendsFragment fragment;
+
+        FriendListLoader(FriendsFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onSuccess(List<FriendBean> data) {
+            fragment.showFriends(data);
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMessage) {
+            if (fragment.getActivity() != null) {
+                fragment.getActivity().runOnUiThread(new ArgumentedActionRunnable(1, this, errorMessage));
+            }
+        }
+
+        public static void onCallbackText(FriendListLoader callback, String text) {
+            if (callback.fragment.getContext() != null) {
+                Toast.makeText(callback.fragment.getContext(), text, Toast.LENGTH_SHORT).show();
+            }
+        }
     }
 }
