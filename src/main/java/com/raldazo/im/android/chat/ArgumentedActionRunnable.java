@@ -79,13 +79,13 @@ public final class ArgumentedActionRunnable implements Runnable {
                 MomentsActivity$8.onPostsLoaded((MomentsActivity$8) target, (PostsListData) argument);
                 return;
             case 15:
-                MyProfileFragment$1.onCallbackText((MyProfileFragment$1) target, (String) argument);
+                MyProfileFragment.ProfileLoader.onCallbackText((MyProfileFragment.ProfileLoader) target, (String) argument);
                 return;
             case 16:
-                MyProfileFragment$1.onUserInfoLoaded((MyProfileFragment$1) target, (UserInfoBean) argument);
+                MyProfileFragment.ProfileLoader.onUserInfoLoaded((MyProfileFragment.ProfileLoader) target, (UserInfoBean) argument);
                 return;
             case 17:
-                MyProfileFragment$2.onCallbackText((MyProfileFragment$2) target, (String) argument);
+                MyProfileFragment.ProfileRefresher.onCallbackText((MyProfileFragment.ProfileRefresher) target, (String) argument);
                 return;
             // The List is passed on as a raw type, so nothing here checks its element type.
             case 18:
