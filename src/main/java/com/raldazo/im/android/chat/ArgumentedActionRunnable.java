@@ -34,7 +34,7 @@ public final class ArgumentedActionRunnable implements Runnable {
         // 15 and 16), so the code, not the target, decides which callback runs.
         switch (action) {
             case 0:
-                CreatePostActivity$4.onCallbackText((CreatePostActivity$4) target, (String) argument);
+                CreatePostActivity.PublishCallback.onCallbackText((CreatePostActivity.PublishCallback) target, (String) argument);
                 return;
             case 1:
                 FriendsFragment.FriendListLoader.onCallbackText((FriendsFragment.FriendListLoader) target, (String) argument);

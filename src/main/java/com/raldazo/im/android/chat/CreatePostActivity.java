@@ -1,11 +1,14 @@
 package com.raldazo.im.android.chat;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
@@ -22,9 +27,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raldazo.im.android.ResourceIds;
+import com.raldazo.im.android.server.beans.PostBean;
+import com.raldazo.im.android.server.http.ApiCallback;
 import com.raldazo.im.android.server.http.ServiceManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -36,9 +48,9 @@ public class CreatePostActivity extends AppCompatActivity {
     private View publishButton;
     final MediaAdapter adapter = new MediaAdapter(this);
     private final ActivityResultLauncher<Intent> album =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CreatePostActivity$1(this));
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AlbumResultCallback(this));
     private final ActivityResultLauncher<Intent> camera =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CreatePostActivity$2(this));
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CameraResultCallback(this));
     private final ActivityResultLauncher<String> cameraPermission =
             registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
                 if (granted) camera.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
@@ -63,7 +75,7 @@ public class CreatePostActivity extends AppCompatActivity {
             return;
         }
         activity.publishButton.setEnabled(false);
-        ServiceManager.getPostService().createPost(content, new ArrayList<>(activity.adapter.media), new CreatePostActivity$4(activity));
+        ServiceManager.getPostService().createPost(content, new ArrayList<>(activity.adapter.media), new PublishCallback(activity));
     }
 
     void onPublishFailed(String text) {
@@ -185,6 +197,96 @@ public class CreatePostActivity extends AppCompatActivity {
         @Override
         public int getItemCount() {
             return media.size() < MAX_MEDIA ? media.size() + 1 : media.size();
+        }
+    }
+
+    /**
+     * Pictures picked in AlbumActivity ("selected_images", their paths) join the post being
+     * composed.
+     */
+    public static class AlbumResultCallback implements ActivityResultCallback<ActivityResult> {
+        final CreatePostActivity activity;
+        private ArrayList<String> picked;
+
+        AlbumResultCallback(CreatePostActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) return;
+            picked = result.getData().getStringArrayListExtra("selected_images");
+            if (picked != null) activity.runOnUiThread(new PageActionRunnable(0, this));
+        }
+
+        public static void onCallback(AlbumResultCallback callback) {
+            callback.activity.addMedia(callback.picked);
+        }
+    }
+
+    /**
+     * A photo from the camera (the picture it hands back in "data") is saved as a JPEG in the
+     * cache, off the main thread, and joins the post being composed.
+     */
+    public static class CameraResultCallback implements ActivityResultCallback<ActivityResult> {
+        final CreatePostActivity activity;
+        private File photo;
+
+        CameraResultCallback(CreatePostActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) return;
+            Bitmap bitmap = result.getData().getParcelableExtra("data");
+            if (bitmap == null) return;
+            new Thread(() -> {
+                File file = new File(activity.getCacheDir(), "moment_" + System.currentTimeMillis() + ".jpg");
+                try (OutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                } catch (IOException e) {
+                    Log.w("CreatePostActivity", "photo not saved", e);
+                    return;
+                }
+                photo = file;
+                activity.runOnUiThread(new PageActionRunnable(1, this));
+            }).start();
+        }
+
+        public static void onCallback(CameraResultCallback callback) {
+            callback.activity.addMedia(Collections.singletonList(callback.photo.getPath()));
+        }
+    }
+
+    /**
+     * Result of publishing: the screen closes with RESULT_OK, or shows the error and lets the user
+     * try again.
+     */
+    public static class PublishCallback implements ApiCallback<PostBean> {
+        final CreatePostActivity activity;
+
+        PublishCallback(CreatePostActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(PostBean data) {
+            activity.runOnUiThread(new PageActionRunnable(2, this));
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMessage) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(0, this, errorMessage));
+        }
+
+        public static void onCallbackText(PublishCallback callback, String text) {
+            callback.activity.onPublishFailed(text);
+        }
+
+        public static void onCallback(PublishCallback callback) {
+            callback.activity.setResult(Activity.RESULT_OK);
+            callback.activity.finish();
         }
     }
 }

@@ -17,13 +17,13 @@ public final class PageActionRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                CreatePostActivity$1.onCallback((CreatePostActivity$1) target);
+                CreatePostActivity.AlbumResultCallback.onCallback((CreatePostActivity.AlbumResultCallback) target);
                 return;
             case 1:
-                CreatePostActivity$2.onCallback((CreatePostActivity$2) target);
+                CreatePostActivity.CameraResultCallback.onCallback((CreatePostActivity.CameraResultCallback) target);
                 return;
             case 2:
-                CreatePostActivity$4.onCallback((CreatePostActivity$4) target);
+                CreatePostActivity.PublishCallback.onCallback((CreatePostActivity.PublishCallback) target);
                 return;
             case 3:
                 MomentDetailActivity$1.onCallback((MomentDetailActivity$1) target);
