@@ -49,19 +49,19 @@ public final class ArgumentedActionRunnable implements Runnable {
                 MessageListFragment$9.onMessageReceived((MessageListFragment$9) target, (Message) argument);
                 return;
             case 5:
-                MomentDetailActivity$1.onPostLoaded((MomentDetailActivity$1) target, (PostBean) argument);
+                MomentDetailActivity.PostLoader.onPostLoaded((MomentDetailActivity.PostLoader) target, (PostBean) argument);
                 return;
             case 6:
-                MomentDetailActivity$2.onCallbackText((MomentDetailActivity$2) target, (String) argument);
+                MomentDetailActivity.LikeCallback.onCallbackText((MomentDetailActivity.LikeCallback) target, (String) argument);
                 return;
             case 7:
-                MomentDetailActivity$3.onCallbackText((MomentDetailActivity$3) target, (String) argument);
+                MomentDetailActivity.CommentCallback.onCallbackText((MomentDetailActivity.CommentCallback) target, (String) argument);
                 return;
             case 8:
-                MomentDetailActivity$4.onCallbackText((MomentDetailActivity$4) target, (String) argument);
+                MomentDetailActivity.DeleteCommentCallback.onCallbackText((MomentDetailActivity.DeleteCommentCallback) target, (String) argument);
                 return;
             case 9:
-                MomentDetailActivity$5.onCallbackText((MomentDetailActivity$5) target, (String) argument);
+                MomentDetailActivity.DeletePostCallback.onCallbackText((MomentDetailActivity.DeletePostCallback) target, (String) argument);
                 return;
             case 10:
                 MomentsActivity$3$1.onCallbackText((MomentsActivity$3$1) target, (String) argument);

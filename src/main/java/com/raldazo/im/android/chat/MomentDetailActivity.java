@@ -18,6 +18,7 @@ import com.raldazo.im.android.ResourceIds;
 import com.raldazo.im.android.model.ConfigUtils;
 import com.raldazo.im.android.server.beans.CommentBean;
 import com.raldazo.im.android.server.beans.PostBean;
+import com.raldazo.im.android.server.http.ApiCallback;
 import com.raldazo.im.android.server.http.ServiceManager;
 
 /**
@@ -58,7 +59,7 @@ public class MomentDetailActivity extends AppCompatActivity {
     }
 
     void loadPost() {
-        ServiceManager.getPostService().getPost(postId, new MomentDetailActivity$1(this));
+        ServiceManager.getPostService().getPost(postId, new PostLoader(this));
     }
 
     /** After a change: the feed reloads when this screen closes, and the post is shown anew. */
@@ -97,7 +98,7 @@ public class MomentDetailActivity extends AppCompatActivity {
 
     private void like() {
         if (post == null) return;
-        ServiceManager.getPostService().like(postId, !post.isLiked(), new MomentDetailActivity$2(this));
+        ServiceManager.getPostService().like(postId, !post.isLiked(), new LikeCallback(this));
     }
 
     private void showCommentInput() {
@@ -111,7 +112,7 @@ public class MomentDetailActivity extends AppCompatActivity {
     public static void onInputSubmitClick(MomentDetailActivity activity, EditText input, AppCompatDialog dialog, View view) {
         String text = input.getText().toString().trim();
         if (text.isEmpty()) return;
-        ServiceManager.getPostService().comment(activity.postId, text, new MomentDetailActivity$3(activity));
+        ServiceManager.getPostService().comment(activity.postId, text, new CommentCallback(activity));
         dialog.dismiss();
     }
 
@@ -119,7 +120,7 @@ public class MomentDetailActivity extends AppCompatActivity {
         new AlertDialog.Builder(this)
                 .setMessage("\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\uff1f")
                 .setPositiveButton("\u5220\u9664", (d, which) -> ServiceManager.getPostService()
-                        .deleteComment(postId, comment.getCommentId(), new MomentDetailActivity$4(this)))
+                        .deleteComment(postId, comment.getCommentId(), new DeleteCommentCallback(this)))
                 .setNegativeButton("\u53d6\u6d88", null)
                 .show();
         return true;
@@ -129,8 +130,148 @@ public class MomentDetailActivity extends AppCompatActivity {
         new AlertDialog.Builder(this)
                 .setMessage("\u5220\u9664\u8fd9\u6761\u52a8\u6001\uff1f")
                 .setPositiveButton("\u5220\u9664", (d, which) -> ServiceManager.getPostService()
-                        .deletePost(postId, new MomentDetailActivity$5(this)))
+                        .deletePost(postId, new DeletePostCallback(this)))
                 .setNegativeButton("\u53d6\u6d88", null)
                 .show();
+    }
+
+    /**
+     * The post of MomentDetailActivity loaded; when it can't be (deleted, or no connection) the
+     * screen says so and closes.
+     */
+    public static class PostLoader implements ApiCallback<PostBean> {
+        final MomentDetailActivity activity;
+
+        PostLoader(MomentDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(PostBean data) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(5, this, data));
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMessage) {
+            activity.runOnUiThread(new PageActionRunnable(3, this));
+        }
+
+        public static void onPostLoaded(PostLoader callback, PostBean post) {
+            callback.activity.showPost(post);
+        }
+
+        public static void onLoadFailed(PostLoader callback) {
+            Toast.makeText(callback.activity, "\u52a8\u6001\u52a0\u8f7d\u5931\u8d25", Toast.LENGTH_SHORT).show();
+            callback.activity.finish();
+        }
+    }
+
+    /**
+     * Result of liking the post of MomentDetailActivity (or taking the like back).
+     */
+    public static class LikeCallback implements ApiCallback<Object> {
+        final MomentDetailActivity activity;
+
+        LikeCallback(MomentDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(Object data) {
+            activity.onChanged();
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMessage) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(6, this, errorMessage));
+        }
+
+        public static void onCallbackText(LikeCallback callback, String text) {
+            callback.activity.showError(ResourceIds.string.toast_common_failed, text);
+        }
+    }
+
+    /**
+     * Result of commenting on the post of MomentDetailActivity.
+     */
+    public static class CommentCallback implements ApiCallback<CommentBean> {
+        final MomentDetailActivity activity;
+
+        CommentCallback(MomentDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(CommentBean data) {
+            activity.runOnUiThread(new PageActionRunnable(4, this));
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMessage) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(7, this, errorMessage));
+        }
+
+        public static void onCallbackText(CommentCallback callback, String text) {
+            callback.activity.showError(ResourceIds.string.toast_common_failed, text);
+        }
+
+        public static void onCallback(CommentCallback callback) {
+            callback.activity.onChanged();
+        }
+    }
+
+    /**
+     * Result of deleting a comment of the post of MomentDetailActivity.
+     */
+    public static class DeleteCommentCallback implements ApiCallback<Object> {
+        final MomentDetailActivity activity;
+
+        DeleteCommentCallback(MomentDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(Object data) {
+            activity.onChanged();
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMessage) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(8, this, errorMessage));
+        }
+
+        public static void onCallbackText(DeleteCommentCallback callback, String text) {
+            callback.activity.showError(ResourceIds.string.toast_delete_comment_failed, text);
+        }
+    }
+
+    /**
+     * Result of deleting the post of MomentDetailActivity: the screen closes and the feed reloads.
+     */
+    public static class DeletePostCallback implements ApiCallback<Object> {
+        final MomentDetailActivity activity;
+
+        DeletePostCallback(MomentDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(Object data) {
+            activity.runOnUiThread(new PageActionRunnable(5, this));
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMessage) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(9, this, errorMessage));
+        }
+
+        public static void onCallbackText(DeletePostCallback callback, String text) {
+            callback.activity.showError(ResourceIds.string.toast_delete_post_failed, text);
+        }
+
+        public static void onCallback(DeletePostCallback callback) {
+            callback.activity.setResult(Activity.RESULT_OK);
+            callback.activity.finish();
+        }
     }
 }

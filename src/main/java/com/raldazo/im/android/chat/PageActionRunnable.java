@@ -26,13 +26,13 @@ public final class PageActionRunnable implements Runnable {
                 CreatePostActivity.PublishCallback.onCallback((CreatePostActivity.PublishCallback) target);
                 return;
             case 3:
-                MomentDetailActivity$1.onCallback((MomentDetailActivity$1) target);
+                MomentDetailActivity.PostLoader.onLoadFailed((MomentDetailActivity.PostLoader) target);
                 return;
             case 4:
-                MomentDetailActivity$3.onCallback((MomentDetailActivity$3) target);
+                MomentDetailActivity.CommentCallback.onCallback((MomentDetailActivity.CommentCallback) target);
                 return;
             case 5:
-                MomentDetailActivity$5.onCallback((MomentDetailActivity$5) target);
+                MomentDetailActivity.DeletePostCallback.onCallback((MomentDetailActivity.DeletePostCallback) target);
                 return;
             case 6:
                 MomentsActivity$4.onCallback((MomentsActivity$4) target);
