@@ -29,9 +29,9 @@ public final class ArgumentedActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Each case fixes both casts. For example, code 4 needs a MessageListFragment$9 target and
-        // a Message argument, and code 14 needs a MomentsActivity$8 target and a PostsListData
-        // argument. Some targets appear under two codes with different argument types (13 and 14,
-        // 15 and 16), so the code, not the target, decides which callback runs.
+        // a Message argument, and code 14 needs a MomentsActivity.FeedLoader target and a
+        // PostsListData argument. Some targets appear under two codes with different argument types
+        // (13 and 14, 15 and 16), so the code, not the target, decides which callback runs.
         switch (action) {
             case 0:
                 CreatePostActivity.PublishCallback.onCallbackText((CreatePostActivity.PublishCallback) target, (String) argument);
@@ -64,19 +64,19 @@ public final class ArgumentedActionRunnable implements Runnable {
                 MomentDetailActivity.DeletePostCallback.onCallbackText((MomentDetailActivity.DeletePostCallback) target, (String) argument);
                 return;
             case 10:
-                MomentsActivity$3$1.onCallbackText((MomentsActivity$3$1) target, (String) argument);
+                MomentsActivity.PostActions.LikeCallback.onCallbackText((MomentsActivity.PostActions.LikeCallback) target, (String) argument);
                 return;
             case 11:
-                MomentsActivity$3$2.onCallbackText((MomentsActivity$3$2) target, (String) argument);
+                MomentsActivity.PostActions.CommentCallback.onCallbackText((MomentsActivity.PostActions.CommentCallback) target, (String) argument);
                 return;
             case 12:
-                MomentsActivity$5.onPostLoaded((MomentsActivity$5) target, (PostBean) argument);
+                MomentsActivity.PostReloader.onPostLoaded((MomentsActivity.PostReloader) target, (PostBean) argument);
                 return;
             case 13:
-                MomentsActivity$8.onCallbackText((MomentsActivity$8) target, (String) argument);
+                MomentsActivity.FeedLoader.onCallbackText((MomentsActivity.FeedLoader) target, (String) argument);
                 return;
             case 14:
-                MomentsActivity$8.onPostsLoaded((MomentsActivity$8) target, (PostsListData) argument);
+                MomentsActivity.FeedLoader.onPostsLoaded((MomentsActivity.FeedLoader) target, (PostsListData) argument);
                 return;
             case 15:
                 MyProfileFragment.ProfileLoader.onCallbackText((MyProfileFragment.ProfileLoader) target, (String) argument);

@@ -1,28 +1,35 @@
 package com.raldazo.im.android.chat;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Base64;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.raldazo.im.android.ResourceIds;
+import com.raldazo.im.android.server.beans.CommentBean;
 import com.raldazo.im.android.server.beans.PostBean;
 import com.raldazo.im.android.server.beans.PostsListData;
 import com.raldazo.im.android.server.http.ApiCallback;
@@ -43,9 +50,9 @@ import java.util.Locale;
 public class MomentsActivity extends AppCompatActivity {
     private SwipeRefreshLayout swipeRefresh;
     final MomentsAdapter adapter = new MomentsAdapter(this);
-    final MomentsActivity$3 postActions = new MomentsActivity$3(this);
+    final PostActions postActions = new PostActions(this);
     private final ActivityResultLauncher<Intent> opener =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MomentsActivity$4(this));
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new OpenerResultCallback(this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +83,7 @@ public class MomentsActivity extends AppCompatActivity {
 
     public static void refreshMoments(MomentsActivity activity) {
         activity.swipeRefresh.setRefreshing(true);
-        ServiceManager.getPostService().getPosts(new MomentsActivity$8(activity));
+        ServiceManager.getPostService().getPosts(new FeedLoader(activity));
     }
 
     void showPosts(PostsListData data) {
@@ -98,7 +105,7 @@ public class MomentsActivity extends AppCompatActivity {
     }
 
     void reloadPost(String postId) {
-        ServiceManager.getPostService().getPost(postId, new MomentsActivity$5(this));
+        ServiceManager.getPostService().getPost(postId, new PostReloader(this));
     }
 
     void showError(String text) {
@@ -212,6 +219,174 @@ public class MomentsActivity extends AppCompatActivity {
         @Override
         public int getItemCount() {
             return posts.size();
+        }
+    }
+
+    /**
+     * The post actions of the moments feed: a row's like and comment buttons (no dialog yet), and
+     * the send button of the comment dialog that the comment button opens.
+     */
+    public static class PostActions {
+        final MomentsActivity activity;
+
+        PostActions(MomentsActivity activity) {
+            this.activity = activity;
+        }
+
+        public static void onPostActionClick(PostActions actions, AppCompatDialog dialog, PostBean post, View view) {
+            MomentsActivity activity = actions.activity;
+            if (view.getId() == ResourceIds.id.btn_like) {
+                ServiceManager.getPostService().like(post.getPostId(), !post.isLiked(), new LikeCallback(activity, post.getPostId()));
+            } else if (view.getId() == ResourceIds.id.btn_comment) {
+                AppCompatDialog input = new AppCompatDialog(activity);
+                input.setContentView(ResourceIds.layout.dialog_moment_comment_input);
+                input.findViewById(ResourceIds.id.btn_send_comment).setOnClickListener(new MultiArgClickListener(actions, input, post, 1));
+                input.show();
+            } else {
+                EditText edit = dialog.findViewById(ResourceIds.id.edit_comment);
+                String text = edit.getText().toString().trim();
+                if (text.isEmpty()) return;
+                ServiceManager.getPostService().comment(post.getPostId(), text, new CommentCallback(activity, post.getPostId()));
+                dialog.dismiss();
+            }
+        }
+
+        /**
+         * Result of a like (or its withdrawal) made from the feed: the post is reloaded, or the
+         * error shown.
+         */
+        public static class LikeCallback implements ApiCallback<Object> {
+            final MomentsActivity activity;
+            final String postId;
+
+            LikeCallback(MomentsActivity activity, String postId) {
+                this.activity = activity;
+                this.postId = postId;
+            }
+
+            @Override
+            public void onSuccess(Object data) {
+                activity.reloadPost(postId);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                activity.runOnUiThread(new ArgumentedActionRunnable(10, this, errorMessage));
+            }
+
+            public static void onCallbackText(LikeCallback callback, String text) {
+                callback.activity.showError(text);
+            }
+        }
+
+        /**
+         * Result of a comment made from the feed: the post is reloaded, or the error shown.
+         */
+        public static class CommentCallback implements ApiCallback<CommentBean> {
+            final MomentsActivity activity;
+            final String postId;
+
+            CommentCallback(MomentsActivity activity, String postId) {
+                this.activity = activity;
+                this.postId = postId;
+            }
+
+            @Override
+            public void onSuccess(CommentBean data) {
+                activity.reloadPost(postId);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                activity.runOnUiThread(new ArgumentedActionRunnable(11, this, errorMessage));
+            }
+
+            public static void onCallbackText(CommentCallback callback, String text) {
+                callback.activity.showError(text);
+            }
+        }
+    }
+
+    /**
+     * Result of a screen opened from the feed (a post's detail, composing a post): RESULT_OK means
+     * it changed the posts, and the feed reloads. logPostNotReloaded logs a post that could not be
+     * reloaded after a like or comment (the feed keeps its old copy).
+     */
+    public static class OpenerResultCallback implements ActivityResultCallback<ActivityResult> {
+        private static final String TAG = "MomentsActivity";
+        final MomentsActivity activity;
+
+        OpenerResultCallback(MomentsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                activity.runOnUiThread(new PageActionRunnable(6, this));
+            }
+        }
+
+        public static void onCallback(OpenerResultCallback callback) {
+            MomentsActivity.refreshMoments(callback.activity);
+        }
+
+        public static void logPostNotReloaded(String text) {
+            Log.w(TAG, "post not reloaded: " + text);
+        }
+    }
+
+    /**
+     * One post reloaded after a like or comment from the feed.
+     */
+    public static class PostReloader implements ApiCallback<PostBean> {
+        final MomentsActivity activity;
+
+        PostReloader(MomentsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(PostBean data) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(12, this, data));
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMessage) {
+            activity.runOnUiThread(new PageActionRunnable(7, errorMessage));
+        }
+
+        public static void onPostLoaded(PostReloader callback, PostBean post) {
+            callback.activity.showPost(post);
+        }
+    }
+
+    /**
+     * The feed loaded (or not) for MomentsActivity.
+     */
+    public static class FeedLoader implements ApiCallback<PostsListData> {
+        final MomentsActivity activity;
+
+        FeedLoader(MomentsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(PostsListData data) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(14, this, data));
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMessage) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(13, this, errorMessage));
+        }
+
+        public static void onCallbackText(FeedLoader callback, String text) {
+            callback.activity.showError(text);
+        }
+
+        public static void onPostsLoaded(FeedLoader callback, PostsListData data) {
+            callback.activity.showPosts(data);
         }
     }
 }

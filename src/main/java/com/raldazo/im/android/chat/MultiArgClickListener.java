@@ -32,7 +32,7 @@ public final class MultiArgClickListener implements View.OnClickListener {
                 FavoritesAdapter.onFavoriteItemClick((FavoritesAdapter) owner, (FavoriteItem) first, (FavoritesAdapter.VH) second, view);
                 return;
             case 1:
-                MomentsActivity$3.onPostActionClick((MomentsActivity$3) owner, (androidx.appcompat.app.AppCompatDialog) first, (PostBean) second, view);
+                MomentsActivity.PostActions.onPostActionClick((MomentsActivity.PostActions) owner, (androidx.appcompat.app.AppCompatDialog) first, (PostBean) second, view);
                 return;
             case 2:
                 ConversationActivity.onMessageViewClick((ConversationActivity) owner, (Message) first, (View) second, view);

@@ -35,11 +35,11 @@ public final class PageActionRunnable implements Runnable {
                 MomentDetailActivity.DeletePostCallback.onCallback((MomentDetailActivity.DeletePostCallback) target);
                 return;
             case 6:
-                MomentsActivity$4.onCallback((MomentsActivity$4) target);
+                MomentsActivity.OpenerResultCallback.onCallback((MomentsActivity.OpenerResultCallback) target);
                 return;
             // Here target is the String being passed on, not an owner object.
             case 7:
-                MomentsActivity$4.onCallbackText((String) target);
+                MomentsActivity.OpenerResultCallback.logPostNotReloaded((String) target);
                 return;
             // Codes 8 and above, and negative codes, all run the location task.
             default:
