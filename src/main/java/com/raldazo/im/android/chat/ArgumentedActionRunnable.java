@@ -40,10 +40,10 @@ public final class ArgumentedActionRunnable implements Runnable {
                 FriendsFragment.FriendListLoader.onCallbackText((FriendsFragment.FriendListLoader) target, (String) argument);
                 return;
             case 2:
-                LocationPickerActivity$2.onLocationReceived((LocationPickerActivity$2) target, (Location) argument);
+                LocationPickerActivity.DeviceLocationListener.onLocationReceived((LocationPickerActivity.DeviceLocationListener) target, (Location) argument);
                 return;
             case 3:
-                LocationPickerActivity$5.onLatLngReceived((LocationPickerActivity$5) target, (LatLng) argument);
+                LocationPickerActivity.SearchMatchCallback.onLatLngReceived((LocationPickerActivity.SearchMatchCallback) target, (LatLng) argument);
                 return;
             case 4:
                 MessageListFragment$9.onMessageReceived((MessageListFragment$9) target, (Message) argument);

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -49,8 +50,8 @@ public class LocationPickerActivity extends AppCompatActivity {
 
     private final OkHttpClient http = new OkHttpClient();
     private final Gson gson = new Gson();
-    private final LocationPickerActivity$2 locationListener = new LocationPickerActivity$2(this);
-    private final LocationPickerActivity$5 searchCallback = new LocationPickerActivity$5(this);
+    private final DeviceLocationListener locationListener = new DeviceLocationListener(this);
+    private final SearchMatchCallback searchCallback = new SearchMatchCallback(this);
     private MapViewStub mapView;
     private TextView hintView;
     private View loadingView;
@@ -297,6 +298,56 @@ public class LocationPickerActivity extends AppCompatActivity {
                 subtitle = row.findViewById(ResourceIds.id.item_location_subtitle);
                 check = row.findViewById(ResourceIds.id.item_location_check);
             }
+        }
+    }
+
+    /**
+     * The device-location listener of one LocationPickerActivity: a fix is handed to the UI thread
+     * through code 2 and becomes the chosen point.
+     */
+    public static class DeviceLocationListener implements LocationListener {
+        final LocationPickerActivity activity;
+
+        public DeviceLocationListener(LocationPickerActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onLocationChanged(Location location) {
+            activity.runOnUiThread(new ArgumentedActionRunnable(2, this, location));
+        }
+
+        // Abstract before API 30.
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+
+        public static void onLocationReceived(DeviceLocationListener listener, Location location) {
+            listener.activity.choosePoint(new LatLng(location.getLatitude(), location.getLongitude()));
+        }
+    }
+
+    /**
+     * Takes the place a search found, handed to the UI thread through code 3: it becomes the chosen
+     * point.
+     */
+    public static class SearchMatchCallback {
+        final LocationPickerActivity activity;
+
+        public SearchMatchCallback(LocationPickerActivity activity) {
+            this.activity = activity;
+        }
+
+        public static void onLatLngReceived(SearchMatchCallback callback, LatLng latLng) {
+            callback.activity.choosePoint(latLng);
         }
     }
 }
