@@ -28,10 +28,11 @@ public final class ArgumentedActionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Each case fixes both casts. For example, code 4 needs a MessageListFragment$9 target and
-        // a Message argument, and code 14 needs a MomentsActivity.FeedLoader target and a
-        // PostsListData argument. Some targets appear under two codes with different argument types
-        // (13 and 14, 15 and 16), so the code, not the target, decides which callback runs.
+        // Each case fixes both casts. For example, code 4 needs a
+        // MessageListFragment.MessageListener target and a Message argument, and code 14 needs a
+        // MomentsActivity.FeedLoader target and a PostsListData argument. Some targets appear under
+        // two codes with different argument types (13 and 14, 15 and 16), so the code, not the
+        // target, decides which callback runs.
         switch (action) {
             case 0:
                 CreatePostActivity.PublishCallback.onCallbackText((CreatePostActivity.PublishCallback) target, (String) argument);
@@ -46,7 +47,7 @@ public final class ArgumentedActionRunnable implements Runnable {
                 LocationPickerActivity.SearchMatchCallback.onLatLngReceived((LocationPickerActivity.SearchMatchCallback) target, (LatLng) argument);
                 return;
             case 4:
-                MessageListFragment$9.onMessageReceived((MessageListFragment$9) target, (Message) argument);
+                MessageListFragment.MessageListener.onMessageReceived((MessageListFragment.MessageListener) target, (Message) argument);
                 return;
             case 5:
                 MomentDetailActivity.PostLoader.onPostLoaded((MomentDetailActivity.PostLoader) target, (PostBean) argument);

@@ -88,7 +88,7 @@ public class MessageListFragment extends Fragment {
             adapter.messages.add(new UiMessage(message));
         }
         adapter.notifyDataSetChanged();
-        messageManager.addListener(listenerKey(), new MessageListFragment$9(this));
+        messageManager.addListener(listenerKey(), new MessageListener(this));
     }
 
     @Override
@@ -365,5 +365,35 @@ public class MessageListFragment extends Fragment {
 
     public static void onClickDefaultType(MessageListFragment fragment, View view) {
         fragment.requireActivity().findViewById(ResourceIds.id.panel_container).setVisibility(View.GONE);
+    }
+
+    /**
+     * The SDK's message listener of one MessageListFragment. Events may come on any thread; each is
+     * handed to the UI thread: a new message through code 4, a recalled one as a row update.
+     */
+    public static class MessageListener implements IMessageManager.IMessageListener {
+        final MessageListFragment fragment;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        public MessageListener(MessageListFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onMessageReceive(Message message) {
+            handler.post(new ArgumentedActionRunnable(4, this, message));
+        }
+
+        @Override
+        public void onMessageRecall(Message message) {
+            handler.post(new ArgumentedActionRunnable(20, fragment, new UiMessage(message)));
+        }
+
+        // Only a message of the fragment's own conversation joins its list, while the list shows.
+        public static void onMessageReceived(MessageListener listener, Message message) {
+            if (listener.fragment.getView() != null && listener.fragment.conversation.equals(message.getConversation())) {
+                listener.fragment.addMessage(new UiMessage(message));
+            }
+        }
     }
 }
