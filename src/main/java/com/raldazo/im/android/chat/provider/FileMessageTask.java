@@ -7,8 +7,8 @@ import android.content.Context;
 import java.io.IOException;
 
 /**
- * Carries one outcome and its context to FileMessageView$1. The payload type must match kind, or
- * the cast in run throws ClassCastException.
+ * Carries one outcome and its context to FileMessageView.DownloadCallback. The payload type must
+ * match kind, or the cast in run throws ClassCastException.
  */
 public final class FileMessageTask implements Runnable {
     // 0 and 1 carry an IOException, anything else a response
@@ -27,13 +27,13 @@ public final class FileMessageTask implements Runnable {
         switch (kind) {
             // 0 is the request error and 1 the save error.
             case 0:
-                FileMessageView$1.showRequestError(context, (IOException) payload);
+                FileMessageView.DownloadCallback.showRequestError(context, (IOException) payload);
                 break;
             case 1:
-                FileMessageView$1.showSaveError(context, (IOException) payload);
+                FileMessageView.DownloadCallback.showSaveError(context, (IOException) payload);
                 break;
             default:
-                FileMessageView$1.handleResponse(context, (Response) payload);
+                FileMessageView.DownloadCallback.handleResponse(context, (Response) payload);
         }
     }
 }
