@@ -28,64 +28,65 @@ public final class ArgumentedActionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Each case fixes both casts. For example, code 4 needs a MessageListFragment$9 target and
-        // a Message argument, and code 14 needs a MomentsActivity$8 target and a PostsListData
-        // argument. Some targets appear under two codes with different argument types (13 and 14,
-        // 15 and 16), so the code, not the target, decides which callback runs.
+        // Each case fixes both casts. For example, code 4 needs a
+        // MessageListFragment.MessageListener target and a Message argument, and code 14 needs a
+        // MomentsActivity.FeedLoader target and a PostsListData argument. Some targets appear under
+        // two codes with different argument types (13 and 14, 15 and 16), so the code, not the
+        // target, decides which callback runs.
         switch (action) {
             case 0:
-                CreatePostActivity$4.onCallbackText((CreatePostActivity$4) target, (String) argument);
+                CreatePostActivity.PublishCallback.onCallbackText((CreatePostActivity.PublishCallback) target, (String) argument);
                 return;
             case 1:
-                FriendsFragment$1.onCallbackText((FriendsFragment$1) target, (String) argument);
+                FriendsFragment.FriendListLoader.onCallbackText((FriendsFragment.FriendListLoader) target, (String) argument);
                 return;
             case 2:
-                LocationPickerActivity$2.onLocationReceived((LocationPickerActivity$2) target, (Location) argument);
+                LocationPickerActivity.DeviceLocationListener.onLocationReceived((LocationPickerActivity.DeviceLocationListener) target, (Location) argument);
                 return;
             case 3:
-                LocationPickerActivity$5.onLatLngReceived((LocationPickerActivity$5) target, (LatLng) argument);
+                LocationPickerActivity.SearchMatchCallback.onLatLngReceived((LocationPickerActivity.SearchMatchCallback) target, (LatLng) argument);
                 return;
             case 4:
-                MessageListFragment$9.onMessageReceived((MessageListFragment$9) target, (Message) argument);
+                MessageListFragment.MessageListener.onMessageReceived((MessageListFragment.MessageListener) target, (Message) argument);
                 return;
             case 5:
-                MomentDetailActivity$1.onPostLoaded((MomentDetailActivity$1) target, (PostBean) argument);
+                MomentDetailActivity.PostLoader.onPostLoaded((MomentDetailActivity.PostLoader) target, (PostBean) argument);
                 return;
             case 6:
-                MomentDetailActivity$2.onCallbackText((MomentDetailActivity$2) target, (String) argument);
+                MomentDetailActivity.LikeCallback.onCallbackText((MomentDetailActivity.LikeCallback) target, (String) argument);
                 return;
             case 7:
-                MomentDetailActivity$3.onCallbackText((MomentDetailActivity$3) target, (String) argument);
+                MomentDetailActivity.CommentCallback.onCallbackText((MomentDetailActivity.CommentCallback) target, (String) argument);
                 return;
             case 8:
-                MomentDetailActivity$4.onCallbackText((MomentDetailActivity$4) target, (String) argument);
+                MomentDetailActivity.DeleteCommentCallback.onCallbackText((MomentDetailActivity.DeleteCommentCallback) target, (String) argument);
                 return;
             case 9:
-                MomentDetailActivity$5.onCallbackText((MomentDetailActivity$5) target, (String) argument);
+                MomentDetailActivity.DeletePostCallback.onCallbackText((MomentDetailActivity.DeletePostCallback) target, (String) argument);
                 return;
             case 10:
-                MomentsActivity$3$1.onCallbackText((MomentsActivity$3$1) target, (String) argument);
+                MomentsActivity.PostActions.LikeCallback.onCallbackText((MomentsActivity.PostActions.LikeCallback) target, (String) argument);
                 return;
             case 11:
-                MomentsActivity$3$2.onCallbackText((MomentsActivity$3$2) target, (String) argument);
+                MomentsActivity.PostActions.CommentCallback.onCallbackText((MomentsActivity.PostActions.CommentCallback) target, (String) argument);
                 return;
             case 12:
-                MomentsActivity$5.onPostLoaded((MomentsActivity$5) target, (PostBean) argument);
+                MomentsActivity.PostReloader.onPostLoaded((MomentsActivity.PostReloader) target, (PostBean) argument);
                 return;
             case 13:
-                MomentsActivity$8.onCallbackText((MomentsActivity$8) target, (String) argument);
+                MomentsActivity.FeedLoader.onCallbackText((MomentsActivity.FeedLoader) target, (String) argument);
                 return;
             case 14:
-                MomentsActivity$8.onPostsLoaded((MomentsActivity$8) target, (PostsListData) argument);
+                MomentsActivity.FeedLoader.onPostsLoaded((MomentsActivity.FeedLoader) target, (PostsListData) argument);
                 return;
             case 15:
-                MyProfileFragment$1.onCallbackText((MyProfileFragment$1) target, (String) argument);
+                MyProfileFragment.ProfileLoader.onCallbackText((MyProfileFragment.ProfileLoader) target, (String) argument);
                 return;
             case 16:
-                MyProfileFragment$1.onUserInfoLoaded((MyProfileFragment$1) target, (UserInfoBean) argument);
+                MyProfileFragment.ProfileLoader.onUserInfoLoaded((MyProfileFragment.ProfileLoader) target, (UserInfoBean) argument);
                 return;
             case 17:
-                MyProfileFragment$2.onCallbackText((MyProfileFragment$2) target, (String) argument);
+                MyProfileFragment.ProfileRefresher.onCallbackText((MyProfileFragment.ProfileRefresher) target, (String) argument);
                 return;
             // The List is passed on as a raw type, so nothing here checks its element type.
             case 18:

@@ -17,29 +17,29 @@ public final class PageActionRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                CreatePostActivity$1.onCallback((CreatePostActivity$1) target);
+                CreatePostActivity.AlbumResultCallback.onCallback((CreatePostActivity.AlbumResultCallback) target);
                 return;
             case 1:
-                CreatePostActivity$2.onCallback((CreatePostActivity$2) target);
+                CreatePostActivity.CameraResultCallback.onCallback((CreatePostActivity.CameraResultCallback) target);
                 return;
             case 2:
-                CreatePostActivity$4.onCallback((CreatePostActivity$4) target);
+                CreatePostActivity.PublishCallback.onCallback((CreatePostActivity.PublishCallback) target);
                 return;
             case 3:
-                MomentDetailActivity$1.onCallback((MomentDetailActivity$1) target);
+                MomentDetailActivity.PostLoader.onLoadFailed((MomentDetailActivity.PostLoader) target);
                 return;
             case 4:
-                MomentDetailActivity$3.onCallback((MomentDetailActivity$3) target);
+                MomentDetailActivity.CommentCallback.onCallback((MomentDetailActivity.CommentCallback) target);
                 return;
             case 5:
-                MomentDetailActivity$5.onCallback((MomentDetailActivity$5) target);
+                MomentDetailActivity.DeletePostCallback.onCallback((MomentDetailActivity.DeletePostCallback) target);
                 return;
             case 6:
-                MomentsActivity$4.onCallback((MomentsActivity$4) target);
+                MomentsActivity.OpenerResultCallback.onCallback((MomentsActivity.OpenerResultCallback) target);
                 return;
             // Here target is the String being passed on, not an owner object.
             case 7:
-                MomentsActivity$4.onCallbackText((String) target);
+                MomentsActivity.OpenerResultCallback.logPostNotReloaded((String) target);
                 return;
             // Codes 8 and above, and negative codes, all run the location task.
             default:
