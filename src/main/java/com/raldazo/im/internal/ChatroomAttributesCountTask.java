@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Delivers an error notification with count and map to an attributes update callback.
- * ChatroomManager$3 handles case 0 and ChatroomManager$4 every other value.
+ * Delivers an error notification with count and map to an attributes update callback. Case 0 (an
+ * attributes update) and every other value (an attributes removal) call the same helper.
  */
 public final class ChatroomAttributesCountTask
         implements Runnable {
@@ -20,10 +20,10 @@ public final class ChatroomAttributesCountTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ChatroomManager$3.notifyError(this.callback, this.count, this.map);
+                ChatroomManager.notifyError(this.callback, this.count, this.map);
                 break;
             default:
-                ChatroomManager$4.notifyError(this.callback, this.count, this.map);
+                ChatroomManager.notifyError(this.callback, this.count, this.map);
                 break;
         }
     }

@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Hands a map to an attributes update callback, through ChatroomManager$3 when caseIndex is 0 and
- * through ChatroomManager$4 otherwise.
+ * Hands a map to an attributes update callback through ChatroomManager.notifyResultMap, whatever
+ * caseIndex is: 0 for an attributes update, any other value for a removal.
  */
 public final class ChatroomAttributesMapTask
         implements Runnable {
@@ -19,10 +19,10 @@ public final class ChatroomAttributesMapTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ChatroomManager$3.notifyResultMap(this.callback, this.map);
+                ChatroomManager.notifyResultMap(this.callback, this.map);
                 break;
             default:
-                ChatroomManager$4.notifyResultMap(this.callback, this.map);
+                ChatroomManager.notifyResultMap(this.callback, this.map);
                 break;
         }
     }

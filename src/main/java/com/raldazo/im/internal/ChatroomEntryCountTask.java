@@ -3,8 +3,8 @@ package com.raldazo.im.internal;
 import java.util.Map;
 
 /**
- * Notifies a chatroom listener entry with a key and an integer. ChatroomManager$1 handles case 0
- * and ChatroomManager$2 any other value.
+ * Notifies a chatroom listener entry with a key and an integer: a failed join for case 0, a failed
+ * quit for any other value.
  */
 public final class ChatroomEntryCountTask
         implements Runnable {
@@ -17,10 +17,10 @@ public final class ChatroomEntryCountTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ChatroomManager$1.notifyListenerWithCode(entry, key, count);
+                ChatroomManager.notifyChatroomJoinFail(entry, key, count);
                 break;
             default:
-                ChatroomManager$2.notifyListenerWithCode(entry, key, count);
+                ChatroomManager.notifyChatroomQuitFail(entry, key, count);
                 break;
         }
     }

@@ -15,10 +15,10 @@ public final class ChatroomEntryKeyTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ChatroomManager$1.notifyListener(entry, key);
+                ChatroomManager.notifyChatroomJoin(entry, key);
                 break;
             case 1:
-                ChatroomManager$2.notifyListener(entry, key);
+                ChatroomManager.notifyChatroomQuit(entry, key);
                 break;
             case 2:
                 ChatroomManager.notifyChatroomListener(entry, key);

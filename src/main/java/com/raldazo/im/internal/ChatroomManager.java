@@ -7,8 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Chatroom answers that the internal tasks hand on. The classes named ChatroomManager$1 to $4
- * are separate top-level classes.
+ * Chatroom answers that the internal tasks hand on.
  */
 public class ChatroomManager {
     private ChatroomManager() {
@@ -28,6 +27,36 @@ public class ChatroomManager {
 
     public static void finishAttributesUpdate(IChatroomManager.IChatroomAttributesUpdateCallback callback) {
         callback.onSuccess();
+    }
+
+    // Answers to a chatroom attributes update or removal.
+
+    public static void notifySuccess(IChatroomManager.IChatroomAttributesUpdateCallback callback) {
+        callback.onSuccess();
+    }
+
+    public static void notifyResultMap(IChatroomManager.IChatroomAttributesUpdateCallback callback, Map keyErrors) {
+        callback.onComplete(keyErrors);
+    }
+
+    public static void notifyError(IChatroomManager.IChatroomAttributesUpdateCallback callback, int code, Map keyErrors) {
+        callback.onError(code, keyErrors);
+    }
+
+    public static void notifyChatroomJoin(Map.Entry entry, String chatroomId) {
+        ((IChatroomManager.IChatroomListener) entry.getValue()).onChatroomJoin(chatroomId);
+    }
+
+    public static void notifyChatroomJoinFail(Map.Entry entry, String chatroomId, int code) {
+        ((IChatroomManager.IChatroomListener) entry.getValue()).onChatroomJoinFail(chatroomId, code);
+    }
+
+    public static void notifyChatroomQuit(Map.Entry entry, String chatroomId) {
+        ((IChatroomManager.IChatroomListener) entry.getValue()).onChatroomQuit(chatroomId);
+    }
+
+    public static void notifyChatroomQuitFail(Map.Entry entry, String chatroomId, int code) {
+        ((IChatroomManager.IChatroomListener) entry.getValue()).onChatroomQuitFail(chatroomId, code);
     }
 
     public static void notifyChatroomListener(Map.Entry entry, String chatroomId) {

@@ -3,8 +3,8 @@ package com.raldazo.im.internal;
 import com.raldazo.im.interfaces.IChatroomManager;
 
 /**
- * Defers one completion notification to an attributes update callback. The four cases differ only
- * in which ChatroomManager class handles it.
+ * Defers one completion notification to an attributes update callback. Every case calls
+ * onSuccess; they differ only in which ChatroomManager method does it.
  */
 public final class ChatroomUpdateCallbackTask
         implements Runnable {
@@ -15,10 +15,10 @@ public final class ChatroomUpdateCallbackTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ChatroomManager$3.notifySuccess(this.callback);
+                ChatroomManager.notifySuccess(this.callback);
                 break;
             case 1:
-                ChatroomManager$4.notifySuccess(this.callback);
+                ChatroomManager.notifySuccess(this.callback);
                 break;
             case 2:
                 ChatroomManager.completeAttributesUpdate(this.callback);
