@@ -27,7 +27,7 @@ public final class CallbackDataTask
                 // data is a ConcreteConversationInfo here, a List in cases 1, 3 and 5, a
                 // GroupMessageReadInfoDetail in case 2, a String in cases 4 and 6, and a
                 // CachedChatroom in case 7.
-                ConversationManager$1.deliverConversationInfo((IConversationManager.ICreateConversationInfoCallback) this.callback, (ConcreteConversationInfo) this.data);
+                ConversationManager.deliverConversationInfo((IConversationManager.ICreateConversationInfoCallback) this.callback, (ConcreteConversationInfo) this.data);
                 break;
             case 1:
                 MessageManager$13.deliverMessages((IMessageManager.IGetLocalAndRemoteMessagesCallback) this.callback, (List) this.data);

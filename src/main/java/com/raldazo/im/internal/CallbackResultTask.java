@@ -21,7 +21,7 @@ public final class CallbackResultTask
                 // argument must match the interface for its case; for example, case 4 needs an
                 // IGetMessagesCallbackV2. A value of the wrong type throws ClassCastException when
                 // run() executes.
-                ConversationManager$1.failCreateConversationInfo((IConversationManager.ICreateConversationInfoCallback) this.argument, this.code);
+                ConversationManager.failCreateConversationInfo((IConversationManager.ICreateConversationInfoCallback) this.argument, this.code);
                 break;
             case 1:
                 MessageManager$10.failRecall((IMessageManager.IRecallMessageCallback) this.argument, this.code);

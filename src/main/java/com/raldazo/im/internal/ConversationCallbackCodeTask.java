@@ -3,8 +3,8 @@ package com.raldazo.im.internal;
 import com.raldazo.im.interfaces.IConversationManager;
 
 /**
- * Reports a failure code to a conversation ISimpleCallback. The eight cases differ only in which
- * ConversationManager class handles it, and the stored code is passed unchanged.
+ * Reports a failure code to a conversation ISimpleCallback. All eight cases call
+ * ConversationManager.failCallback, and the stored code is passed unchanged.
  */
 public final class ConversationCallbackCodeTask
         implements Runnable {
@@ -16,29 +16,29 @@ public final class ConversationCallbackCodeTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ConversationManager$2.failCallback(this.callback, this.code);
+                ConversationManager.failCallback(this.callback, this.code);
                 break;
             case 1:
-                ConversationManager$3.failCallback(this.callback, this.code);
+                ConversationManager.failCallback(this.callback, this.code);
                 break;
             case 2:
-                ConversationManager$4.failCallback(this.callback, this.code);
+                ConversationManager.failCallback(this.callback, this.code);
                 break;
             case 3:
-                ConversationManager$5.failCallback(this.callback, this.code);
+                ConversationManager.failCallback(this.callback, this.code);
                 break;
             case 4:
-                ConversationManager$6.failCallback(this.callback, this.code);
+                ConversationManager.failCallback(this.callback, this.code);
                 break;
             case 5:
-                ConversationManager$7.failCallback(this.callback, this.code);
+                ConversationManager.failCallback(this.callback, this.code);
                 break;
             case 6:
-                ConversationManager$8.failCallback(this.callback, this.code);
+                ConversationManager.failCallback(this.callback, this.code);
                 break;
-            // caseIndex 7 and any value outside 0 to 6 reach ConversationManager$9.
+            // caseIndex 7 and any value outside 0 to 6 land here.
             default:
-                ConversationManager$9.failCallback(this.callback, this.code);
+                ConversationManager.failCallback(this.callback, this.code);
                 break;
         }
     }

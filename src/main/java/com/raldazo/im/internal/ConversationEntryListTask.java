@@ -5,9 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Delivers one list to one conversation listener entry. Cases 0 to 2 go through
- * ConversationManager$10, 3 to 6 through ConversationManager$2 to $5, and 7 upward through
- * ConversationManager.
+ * Delivers one list to one conversation listener entry, through the ConversationManager method
+ * that caseIndex selects.
  */
 public final class ConversationEntryListTask
         implements Runnable {
@@ -21,25 +20,25 @@ public final class ConversationEntryListTask
             // Every branch gets the same entry and list, and only the called helper differs. A
             // wrong caseIndex therefore calls the wrong listener method without any error.
             case 0:
-                ConversationManager$10.notifyListener(entry, list);
+                ConversationManager.notifyConversationsAdded(entry, list);
                 break;
             case 1:
-                ConversationManager$10.dispatchToListener(entry, list);
+                ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             case 2:
-                ConversationManager$10.informListener(entry, list);
+                ConversationManager.notifyConversationsDeleted(entry, list);
                 break;
             case 3:
-                ConversationManager$2.notifyListener(entry, list);
+                ConversationManager.notifyConversationsDeleted(entry, list);
                 break;
             case 4:
-                ConversationManager$3.notifyListener(entry, list);
+                ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             case 5:
-                ConversationManager$4.notifyListener(entry, list);
+                ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             case 6:
-                ConversationManager$5.notifyListener(entry, list);
+                ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             case 7:
                 ConversationManager.notifyListener(entry, list);

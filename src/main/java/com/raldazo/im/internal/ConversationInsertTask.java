@@ -15,7 +15,8 @@ public final class ConversationInsertTask
     @Override
     public final void onComplete(List firstList, List secondList) {
         // The type of manager depends on caseIndex: ConversationManager for 0 and 1,
-        // ConversationManager$10 otherwise. Any other type makes the cast throw.
+        // ConversationManager.ConversationSyncCompletion otherwise. Any other type makes the cast
+        // throw.
         switch (this.caseIndex) {
             case 0:
                 ConversationManager.handleInsertedConversations((ConversationManager) this.manager, firstList, secondList);
@@ -24,7 +25,7 @@ public final class ConversationInsertTask
                 ConversationManager.handleSavedConversations((ConversationManager) this.manager, firstList, secondList);
                 break;
             default:
-                ConversationManager$10.handleInsertedConversations((ConversationManager$10) this.manager, firstList, secondList);
+                ConversationManager.ConversationSyncCompletion.handleInsertedConversations((ConversationManager.ConversationSyncCompletion) this.manager, firstList, secondList);
                 break;
         }
     }

@@ -15,8 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Conversations of the signed-in user's store. Callbacks and listeners are answered on the main
- * thread through the internal tasks. Written with lambdas only: the classes named
- * ConversationManager$1 to $10 are separate top-level classes.
+ * thread through the internal tasks.
  */
 public class ConversationManager implements IConversationManager {
     private final JIMCore mCore;
@@ -105,7 +104,7 @@ public class ConversationManager implements IConversationManager {
      * ones, then sync listeners that the sync is complete.
      */
     public void syncConversations(List<ConcreteConversationInfo> conversations) {
-        mCore.getDbManager().insertConversations(conversations, new ConversationInsertTask(2, new ConversationManager$10(this)));
+        mCore.getDbManager().insertConversations(conversations, new ConversationInsertTask(2, new ConversationSyncCompletion(this)));
     }
 
     /**
@@ -171,6 +170,10 @@ public class ConversationManager implements IConversationManager {
         callback.onSuccess();
     }
 
+    public static void failCallback(ISimpleCallback callback, int code) {
+        callback.onError(code);
+    }
+
     public static void failSimpleCallback(ISimpleCallback callback, int code) {
         callback.onError(code);
     }
@@ -207,11 +210,19 @@ public class ConversationManager implements IConversationManager {
         callback.onError(code);
     }
 
+    public static void deliverConversationInfo(ICreateConversationInfoCallback callback, ConcreteConversationInfo info) {
+        callback.onSuccess(info);
+    }
+
     public static void failCreateConversationInfo(ICreateConversationInfoCallback callback, int code) {
         callback.onError(code);
     }
 
-    // Conversations added: cases 7, 10, 12, 15, 17.
+    // Conversations added: cases 0, 7, 10, 12, 15, 17.
+
+    public static void notifyConversationsAdded(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
+    }
 
     public static void notifyListener(Map.Entry entry, List list) {
         ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
@@ -233,7 +244,11 @@ public class ConversationManager implements IConversationManager {
         ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
     }
 
-    // Conversations changed: cases 8, 11, 13, 16, 18.
+    // Conversations changed: cases 1, 4, 5, 6, 8, 11, 13, 16, 18.
+
+    public static void notifyConversationsUpdated(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
+    }
 
     public static void dispatchToListener(Map.Entry entry, List list) {
         ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
@@ -255,7 +270,11 @@ public class ConversationManager implements IConversationManager {
         ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
     }
 
-    // Conversations deleted: cases 9, 14, 19.
+    // Conversations deleted: cases 2, 3, 9, 14, 19.
+
+    public static void notifyConversationsDeleted(Map.Entry entry, List list) {
+        ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
+    }
 
     public static void informListener(Map.Entry entry, List list) {
         ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
@@ -269,11 +288,45 @@ public class ConversationManager implements IConversationManager {
         ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
     }
 
+    public static void notifySyncComplete(Map.Entry entry) {
+        ((IConversationSyncListener) entry.getValue()).onSyncComplete();
+    }
+
+    public static void notifyConversationsAddedToTag(Map.Entry entry, String tagId, List list) {
+        ((IConversationTagListener) entry.getValue()).onConversationsAddToTag(tagId, list);
+    }
+
+    public static void notifyConversationsRemovedFromTag(Map.Entry entry, String tagId, List list) {
+        ((IConversationTagListener) entry.getValue()).onConversationsRemoveFromTag(tagId, list);
+    }
+
     public static void notifyListenerWithKey(Map.Entry entry, String tagId, List list) {
         ((IConversationTagListener) entry.getValue()).onConversationsAddToTag(tagId, list);
     }
 
     public static void dispatchToListenerWithKey(Map.Entry entry, String tagId, List list) {
         ((IConversationTagListener) entry.getValue()).onConversationsRemoveFromTag(tagId, list);
+    }
+
+    /**
+     * One sync of conversations from the server: once they are stored, listeners hear of the new
+     * and the changed ones, then sync listeners that the sync is complete.
+     */
+    public static final class ConversationSyncCompletion {
+        final ConversationManager manager;
+
+        public ConversationSyncCompletion(ConversationManager manager) {
+            this.manager = manager;
+        }
+
+        public static void handleInsertedConversations(ConversationSyncCompletion owner, List inserted, List updated) {
+            ConversationManager manager = owner.manager;
+            manager.postToListeners(inserted, 0);
+            manager.postToListeners(updated, 1);
+            manager.notifyTotalUnreadCount();
+            for (Map.Entry<String, IConversationManager.IConversationSyncListener> entry : manager.mSyncListeners.entrySet()) {
+                manager.getCore().postCallback(new EntryTask(entry, 0));
+            }
+        }
     }
 }

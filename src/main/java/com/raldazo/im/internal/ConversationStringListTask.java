@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Notifies a conversation listener entry with a key and a list. Cases 0 and 1 use
- * ConversationManager$8 and $9; 2 and above use ConversationManager.
+ * Notifies a conversation listener entry with a key and a list, through the ConversationManager
+ * method that caseIndex selects.
  */
 public final class ConversationStringListTask
         implements Runnable {
@@ -18,10 +18,10 @@ public final class ConversationStringListTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ConversationManager$8.notifyListener(entry, key, list);
+                ConversationManager.notifyConversationsAddedToTag(entry, key, list);
                 break;
             case 1:
-                ConversationManager$9.notifyListener(entry, key, list);
+                ConversationManager.notifyConversationsRemovedFromTag(entry, key, list);
                 break;
             case 2:
                 ConversationManager.notifyListenerWithKey(entry, key, list);

@@ -3,7 +3,7 @@ package com.raldazo.im.internal;
 import java.util.Map;
 
 /**
- * Notifies a listener entry with no payload: ConversationManager$10 for case 0, MessageManager for
+ * Notifies a listener entry with no payload: ConversationManager for case 0, MessageManager for
  * every other caseIndex.
  */
 public final class EntryTask
@@ -15,7 +15,7 @@ public final class EntryTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ConversationManager$10.signalListener(entry);
+                ConversationManager.notifySyncComplete(entry);
                 break;
             default:
                 MessageManager.notifyEntryListener(entry);
