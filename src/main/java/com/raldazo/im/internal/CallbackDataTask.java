@@ -30,19 +30,19 @@ public final class CallbackDataTask
                 ConversationManager.deliverConversationInfo((IConversationManager.ICreateConversationInfoCallback) this.callback, (ConcreteConversationInfo) this.data);
                 break;
             case 1:
-                MessageManager$13.deliverMessages((IMessageManager.IGetLocalAndRemoteMessagesCallback) this.callback, (List) this.data);
+                MessageManager.deliverMessages((IMessageManager.IGetLocalAndRemoteMessagesCallback) this.callback, (List) this.data);
                 break;
             case 2:
-                MessageManager$17.deliverReadInfoDetail((JIMConst.IResultCallback) this.callback, (GroupMessageReadInfoDetail) this.data);
+                MessageManager.deliverReadInfoDetail((JIMConst.IResultCallback) this.callback, (GroupMessageReadInfoDetail) this.data);
                 break;
             case 3:
-                MessageManager$22.deliverReactionList((IMessageManager.IMessageReactionListCallback) this.callback, (List) this.data);
+                MessageManager.deliverReactionList((IMessageManager.IMessageReactionListCallback) this.callback, (List) this.data);
                 break;
             case 4:
-                MessageManager$23.deliverResult((JIMConst.IResultCallback) this.callback, (String) this.data);
+                MessageManager.deliverResult((JIMConst.IResultCallback) this.callback, (String) this.data);
                 break;
             case 5:
-                MessageManager$5.deliverSearchResult((IMessageManager.ISearchConversationWithMessageContentCallback) this.callback, (List) this.data);
+                MessageManager.deliverSearchResult((IMessageManager.ISearchConversationWithMessageContentCallback) this.callback, (List) this.data);
                 break;
             case 6:
                 // Here callback is a NaviTask, not a listener interface, and data is a String.

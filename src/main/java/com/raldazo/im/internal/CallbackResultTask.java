@@ -24,34 +24,34 @@ public final class CallbackResultTask
                 ConversationManager.failCreateConversationInfo((IConversationManager.ICreateConversationInfoCallback) this.argument, this.code);
                 break;
             case 1:
-                MessageManager$10.failRecall((IMessageManager.IRecallMessageCallback) this.argument, this.code);
+                MessageManager.failRecall((IMessageManager.IRecallMessageCallback) this.argument, this.code);
                 break;
             case 2:
-                MessageManager$11.failMessageCallback((IMessageManager.IMessageCallback) this.argument, this.code);
+                MessageManager.failMessageCallback((IMessageManager.IMessageCallback) this.argument, this.code);
                 break;
             case 3:
-                MessageManager$13.failGetMessages((IMessageManager.IGetLocalAndRemoteMessagesCallback) this.argument, this.code);
+                MessageManager.failGetMessages((IMessageManager.IGetLocalAndRemoteMessagesCallback) this.argument, this.code);
                 break;
             case 4:
-                MessageManager$14.failGetMessages((IMessageManager.IGetMessagesCallbackV2) this.argument, this.code);
+                MessageManager.failGetMessages((IMessageManager.IGetMessagesCallbackV2) this.argument, this.code);
                 break;
             case 5:
-                MessageManager$16.failReadReceipt((IMessageManager.ISendReadReceiptCallback) this.argument, this.code);
+                MessageManager.failReadReceipt((IMessageManager.ISendReadReceiptCallback) this.argument, this.code);
                 break;
             case 6:
-                MessageManager$22.failReactionList((IMessageManager.IMessageReactionListCallback) this.argument, this.code);
+                MessageManager.failReactionList((IMessageManager.IMessageReactionListCallback) this.argument, this.code);
                 break;
             case 7:
-                MessageManager$25.failMuteStatus((IMessageManager.IGetMuteStatusCallback) this.argument, this.code);
+                MessageManager.failMuteStatus((IMessageManager.IGetMuteStatusCallback) this.argument, this.code);
                 break;
             case 8:
-                MessageManager$28.failTopMessage((IMessageManager.IGetTopMessageCallback) this.argument, this.code);
+                MessageManager.failTopMessage((IMessageManager.IGetTopMessageCallback) this.argument, this.code);
                 break;
             case 9:
-                MessageManager$31.failFavoriteMessages((IMessageManager.IGetFavoriteMessageCallback) this.argument, this.code);
+                MessageManager.failFavoriteMessages((IMessageManager.IGetFavoriteMessageCallback) this.argument, this.code);
                 break;
             case 10:
-                MessageManager$6.failDownload((IMessageManager.IDownloadMediaMessageCallback) this.argument, this.code);
+                MessageManager.failDownload((IMessageManager.IDownloadMediaMessageCallback) this.argument, this.code);
                 break;
             // Any caseIndex above 10 or below 0 treats argument as a Map.Entry listener, not a
             // callback.

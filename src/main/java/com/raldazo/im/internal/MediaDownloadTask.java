@@ -17,10 +17,10 @@ public final class MediaDownloadTask
         // Case 0 calls completeDownload; any other value, not just 1, calls updateDownload.
         switch (this.caseIndex) {
             case 0:
-                MessageManager$6.completeDownload(this.callback, this.message);
+                MessageManager.completeDownload(this.callback, this.message);
                 break;
             default:
-                MessageManager$6.updateDownload(this.callback, this.message);
+                MessageManager.updateDownload(this.callback, this.message);
                 break;
         }
     }

@@ -22,7 +22,7 @@ public final class MessageCallbackTask
 
     /**
      * Case 0 expects an IGetTopMessageCallback, ConcreteMessage and UserInfo; case 1 a
-     * MessageManager$9, ISimpleCallback and Conversation.
+     * MessageManager.ClearMessagesCompletion, ISimpleCallback and Conversation.
      */
     public MessageCallbackTask(Object callback, Object message, Object target, long timestamp, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -36,10 +36,10 @@ public final class MessageCallbackTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                MessageManager$28.deliverTopMessage((IMessageManager.IGetTopMessageCallback) this.callback, (ConcreteMessage) this.message, (UserInfo) this.target, this.timestamp);
+                MessageManager.deliverTopMessage((IMessageManager.IGetTopMessageCallback) this.callback, (ConcreteMessage) this.message, (UserInfo) this.target, this.timestamp);
                 break;
             case 1:
-                MessageManager$9.completeWithConversation((MessageManager$9) this.callback, (IMessageManager.ISimpleCallback) this.message, (Conversation) this.target, this.timestamp);
+                MessageManager.ClearMessagesCompletion.completeWithConversation((MessageManager.ClearMessagesCompletion) this.callback, (IMessageManager.ISimpleCallback) this.message, (Conversation) this.target, this.timestamp);
                 break;
             default:
                 MessageManager.notifyConversationListener((Map.Entry) this.callback, (Conversation) this.message, this.timestamp, (String) this.target);

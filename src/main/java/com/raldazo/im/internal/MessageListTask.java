@@ -25,13 +25,13 @@ public final class MessageListTask implements Runnable {
             case 0:
                 // Here manager carries the Message and payload the UserInfo; in the other cases
                 // they carry the ISimpleCallback and Conversation.
-                MessageManager$32.handleTopMessage((MessageManager$32) this.conversation, (Message) this.manager, (UserInfo) this.payload, (TopMsgMessage) this.extra);
+                MessageManager.TopMessageNotification.handleTopMessage((MessageManager.TopMessageNotification) this.conversation, (Message) this.manager, (UserInfo) this.payload, (TopMsgMessage) this.extra);
                 break;
             case 1:
-                MessageManager$7.completeWithMessages((MessageManager$7) this.conversation, (IMessageManager.ISimpleCallback) this.manager, (Conversation) this.payload, (List) this.extra);
+                MessageManager.DeleteMessagesCompletion.completeWithMessages((MessageManager.DeleteMessagesCompletion) this.conversation, (IMessageManager.ISimpleCallback) this.manager, (Conversation) this.payload, (List) this.extra);
                 break;
             case 2:
-                MessageManager$8.completeWithMessages((MessageManager$8) this.conversation, (IMessageManager.ISimpleCallback) this.manager, (Conversation) this.payload, (List) this.extra);
+                MessageManager.DeleteMessagesCompletion.completeWithMessages((MessageManager.DeleteMessagesCompletion) this.conversation, (IMessageManager.ISimpleCallback) this.manager, (Conversation) this.payload, (List) this.extra);
                 break;
             // Any caseIndex other than 0, 1 or 2 lands here.
             default:

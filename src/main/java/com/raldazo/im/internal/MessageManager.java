@@ -6,9 +6,11 @@ import com.raldazo.im.internal.core.JIMCore;
 import com.raldazo.im.internal.model.ConcreteMessage;
 import com.raldazo.im.internal.model.messages.TopMsgMessage;
 import com.raldazo.im.model.Conversation;
+import com.raldazo.im.model.GroupMessageReadInfoDetail;
 import com.raldazo.im.model.Message;
 import com.raldazo.im.model.MessageContent;
 import com.raldazo.im.model.MessageReaction;
+import com.raldazo.im.model.UserInfo;
 import com.raldazo.im.model.messages.FileMessage;
 import com.raldazo.im.model.messages.ImageMessage;
 import com.raldazo.im.model.messages.RecallInfoMessage;
@@ -23,8 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Messages of the signed-in user's store. Callbacks and listeners are answered on the main thread
- * through the internal tasks. Written with lambdas only: the classes named MessageManager$5 to
- * $32 are separate top-level classes.
+ * through the internal tasks.
  */
 public class MessageManager implements IMessageManager {
     private final JIMCore mCore;
@@ -120,7 +121,7 @@ public class MessageManager implements IMessageManager {
                 TopMsgMessage top = (TopMsgMessage) message.getContent();
                 ConcreteMessage target = mCore.getDbManager().getMessage(top.getMessageId());
                 if (target != null) {
-                    mCore.postCallback(new MessageListTask(new MessageManager$32(this), target,
+                    mCore.postCallback(new MessageListTask(new TopMessageNotification(this), target,
                             mCore.getDbManager().getUserInfo(message.getSenderUserId()), top, 0));
                 }
             } else {
@@ -160,7 +161,7 @@ public class MessageManager implements IMessageManager {
         } else if (!mCore.getDbManager().clearMessages(conversation, startTime)) {
             mCore.postCallback(callback, () -> callback.onError(JIMConst.ERROR_CONVERSATION_NOT_EXIST));
         } else {
-            mCore.postCallback(new MessageCallbackTask(new MessageManager$9(this), callback, conversation, startTime, 1));
+            mCore.postCallback(new MessageCallbackTask(new ClearMessagesCompletion(this), callback, conversation, startTime, 1));
             mConversationManager.postToListeners(Collections.singletonList(mCore.getDbManager().getConversationInfo(conversation)), 13);
             mConversationManager.notifyTotalUnreadCount();
         }
@@ -323,5 +324,128 @@ public class MessageManager implements IMessageManager {
 
     public static void invokeGetMessagesCallbackV3(IGetMessagesCallbackV3 callback) {
         callback.onGetMessages(new ArrayList<>(), 0, false, 0);
+    }
+
+    public static void deliverSearchResult(ISearchConversationWithMessageContentCallback callback, List results) {
+        callback.onComplete(results);
+    }
+
+    // Answers to a media download.
+
+    public static void failDownload(IDownloadMediaMessageCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void completeDownload(IDownloadMediaMessageCallback callback, ConcreteMessage message) {
+        callback.onSuccess(message);
+    }
+
+    public static void updateDownload(IDownloadMediaMessageCallback callback, ConcreteMessage message) {
+        callback.onProgress(message);
+    }
+
+    public static void failRecall(IRecallMessageCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void deliverMessages(IGetLocalAndRemoteMessagesCallback callback, List messages) {
+        callback.onSuccess(messages);
+    }
+
+    public static void failGetMessages(IGetLocalAndRemoteMessagesCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void failGetMessages(IGetMessagesCallbackV2 callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void failReadReceipt(ISendReadReceiptCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void deliverReadInfoDetail(JIMConst.IResultCallback callback, GroupMessageReadInfoDetail detail) {
+        callback.onSuccess(detail);
+    }
+
+    public static void deliverReactionList(IMessageReactionListCallback callback, List reactions) {
+        callback.onSuccess(reactions);
+    }
+
+    public static void failReactionList(IMessageReactionListCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void deliverResult(JIMConst.IResultCallback callback, String result) {
+        callback.onSuccess(result);
+    }
+
+    public static void failMuteStatus(IGetMuteStatusCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void failTopMessage(IGetTopMessageCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    public static void deliverTopMessage(IGetTopMessageCallback callback, ConcreteMessage message, UserInfo operator, long createdTime) {
+        callback.onSuccess(message, operator, createdTime);
+    }
+
+    public static void failFavoriteMessages(IGetFavoriteMessageCallback callback, int code) {
+        callback.onError(code);
+    }
+
+    /**
+     * Ends a deletion of messages: the callback succeeds and the listeners hear which were deleted.
+     */
+    public static final class DeleteMessagesCompletion {
+        final MessageManager manager;
+
+        public DeleteMessagesCompletion(MessageManager manager) {
+            this.manager = manager;
+        }
+
+        public static void completeWithMessages(DeleteMessagesCompletion owner, IMessageManager.ISimpleCallback callback, Conversation conversation, List clientMsgNos) {
+            if (callback != null) {
+                callback.onSuccess();
+            }
+            owner.manager.notifyDelete(conversation, clientMsgNos);
+        }
+    }
+
+    /**
+     * Ends clearMessages: the callback succeeds and the listeners hear of the cleared conversation.
+     */
+    public static final class ClearMessagesCompletion {
+        final MessageManager manager;
+
+        public ClearMessagesCompletion(MessageManager manager) {
+            this.manager = manager;
+        }
+
+        public static void completeWithConversation(ClearMessagesCompletion owner, IMessageManager.ISimpleCallback callback, Conversation conversation, long timestamp) {
+            if (callback != null) {
+                callback.onSuccess();
+            }
+            owner.manager.notifyClear(conversation, timestamp);
+        }
+    }
+
+    /**
+     * A received top-message command: the listeners hear which message was set on top or taken off.
+     */
+    public static final class TopMessageNotification {
+        final MessageManager manager;
+
+        public TopMessageNotification(MessageManager manager) {
+            this.manager = manager;
+        }
+
+        public static void handleTopMessage(TopMessageNotification owner, Message message, UserInfo operator, TopMsgMessage top) {
+            for (IMessageManager.IMessageListener listener : owner.manager.mListeners.values()) {
+                listener.onMessageSetTop(message, operator, top.isTop());
+            }
+        }
     }
 }
