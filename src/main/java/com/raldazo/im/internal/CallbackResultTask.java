@@ -36,7 +36,7 @@ public final class CallbackResultTask
                 MessageManager.failGetMessages((IMessageManager.IGetMessagesCallbackV2) this.argument, this.code);
                 break;
             case 5:
-                MessageManager.failReadReceipt((IMessageManager.ISendReadReceiptCallback) this.argument, this.code);
+                MessageManager.failSendReadReceipt((IMessageManager.ISendReadReceiptCallback) this.argument, this.code);
                 break;
             case 6:
                 MessageManager.failReactionList((IMessageManager.IMessageReactionListCallback) this.argument, this.code);

@@ -28,7 +28,7 @@ public final class ChatroomEntryKeyTask
                 break;
             // Reached for caseIndex 4 and for any value outside 0 to 3, including negative ones.
             default:
-                ChatroomManager.alertChatroomListener(entry, key);
+                ChatroomManager.notifyChatroomQuit(entry, key);
                 break;
         }
     }

@@ -25,16 +25,7 @@ public class ChatroomManager {
         callback.onSuccess();
     }
 
-    public static void finishAttributesUpdate(IChatroomManager.IChatroomAttributesUpdateCallback callback) {
-        callback.onSuccess();
-    }
-
     // Answers to a chatroom attributes update or removal.
-
-    public static void notifySuccess(IChatroomManager.IChatroomAttributesUpdateCallback callback) {
-        callback.onSuccess();
-    }
-
     public static void notifyResultMap(IChatroomManager.IChatroomAttributesUpdateCallback callback, Map keyErrors) {
         callback.onComplete(keyErrors);
     }
@@ -65,10 +56,6 @@ public class ChatroomManager {
 
     public static void informChatroomListener(Map.Entry entry, String chatroomId) {
         ((IChatroomManager.IChatroomListener) entry.getValue()).onChatroomDestroy(chatroomId);
-    }
-
-    public static void alertChatroomListener(Map.Entry entry, String chatroomId) {
-        ((IChatroomManager.IChatroomListener) entry.getValue()).onChatroomQuit(chatroomId);
     }
 
     public static void notifyAttributesListener(Map.Entry entry, String chatroomId, Map attributes) {

@@ -15,17 +15,17 @@ public final class ChatroomUpdateCallbackTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ChatroomManager.notifySuccess(this.callback);
+                ChatroomManager.completeAttributesUpdate(this.callback);
                 break;
             case 1:
-                ChatroomManager.notifySuccess(this.callback);
+                ChatroomManager.completeAttributesUpdate(this.callback);
                 break;
             case 2:
                 ChatroomManager.completeAttributesUpdate(this.callback);
                 break;
             // caseIndex 3 and any unlisted value land here.
             default:
-                ChatroomManager.finishAttributesUpdate(this.callback);
+                ChatroomManager.completeAttributesUpdate(this.callback);
                 break;
         }
     }

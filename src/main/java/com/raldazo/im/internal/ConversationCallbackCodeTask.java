@@ -4,7 +4,7 @@ import com.raldazo.im.interfaces.IConversationManager;
 
 /**
  * Reports a failure code to a conversation ISimpleCallback. All eight cases call
- * ConversationManager.failCallback, and the stored code is passed unchanged.
+ * ConversationManager.failSimpleCallback, and the stored code is passed unchanged.
  */
 public final class ConversationCallbackCodeTask
         implements Runnable {
@@ -16,29 +16,29 @@ public final class ConversationCallbackCodeTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ConversationManager.failCallback(this.callback, this.code);
+                ConversationManager.failSimpleCallback(this.callback, this.code);
                 break;
             case 1:
-                ConversationManager.failCallback(this.callback, this.code);
+                ConversationManager.failSimpleCallback(this.callback, this.code);
                 break;
             case 2:
-                ConversationManager.failCallback(this.callback, this.code);
+                ConversationManager.failSimpleCallback(this.callback, this.code);
                 break;
             case 3:
-                ConversationManager.failCallback(this.callback, this.code);
+                ConversationManager.failSimpleCallback(this.callback, this.code);
                 break;
             case 4:
-                ConversationManager.failCallback(this.callback, this.code);
+                ConversationManager.failSimpleCallback(this.callback, this.code);
                 break;
             case 5:
-                ConversationManager.failCallback(this.callback, this.code);
+                ConversationManager.failSimpleCallback(this.callback, this.code);
                 break;
             case 6:
-                ConversationManager.failCallback(this.callback, this.code);
+                ConversationManager.failSimpleCallback(this.callback, this.code);
                 break;
             // caseIndex 7 and any value outside 0 to 6 land here.
             default:
-                ConversationManager.failCallback(this.callback, this.code);
+                ConversationManager.failSimpleCallback(this.callback, this.code);
                 break;
         }
     }

@@ -23,37 +23,37 @@ public final class ConversationCallbackTask
                 ConversationManager.failSimpleCallback(this.callback, 21003);
                 break;
             case 2:
-                ConversationManager.rejectSimpleCallback(this.callback, 21005);
+                ConversationManager.failSimpleCallback(this.callback, 21005);
                 break;
             case 3:
-                ConversationManager.abortSimpleCallback(this.callback, 21005);
+                ConversationManager.failSimpleCallback(this.callback, 21005);
                 break;
             case 4:
-                ConversationManager.reportSimpleCallbackError(this.callback, 21005);
+                ConversationManager.failSimpleCallback(this.callback, 21005);
                 break;
             case 5:
-                ConversationManager.notifySimpleCallbackError(this.callback, 21005);
+                ConversationManager.failSimpleCallback(this.callback, 21005);
                 break;
             case 6:
-                ConversationManager.invokeSimpleCallback(this.callback);
+                ConversationManager.completeSimpleCallback(this.callback);
                 break;
             case 7:
-                ConversationManager.returnSimpleCallbackError(this.callback, 21005);
+                ConversationManager.failSimpleCallback(this.callback, 21005);
                 break;
             case 8:
-                ConversationManager.finishSimpleCallback(this.callback);
+                ConversationManager.completeSimpleCallback(this.callback);
                 break;
             case 9:
-                ConversationManager.deliverSimpleCallbackError(this.callback, 21005);
+                ConversationManager.failSimpleCallback(this.callback, 21005);
                 break;
             case 10:
-                ConversationManager.postSimpleCallbackError(this.callback, 21005);
+                ConversationManager.failSimpleCallback(this.callback, 21005);
                 break;
             case 11:
-                ConversationManager.succeedSimpleCallback(this.callback);
+                ConversationManager.completeSimpleCallback(this.callback);
                 break;
             case 12:
-                ConversationManager.signalSimpleCallbackError(this.callback, 21005);
+                ConversationManager.failSimpleCallback(this.callback, 21005);
                 break;
             // caseIndex 13 and any unlisted value call onSuccess directly, bypassing
             // ConversationManager.

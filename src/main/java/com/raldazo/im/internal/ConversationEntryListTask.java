@@ -41,44 +41,44 @@ public final class ConversationEntryListTask
                 ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             case 7:
-                ConversationManager.notifyListener(entry, list);
+                ConversationManager.notifyConversationsAdded(entry, list);
                 break;
             case 8:
-                ConversationManager.dispatchToListener(entry, list);
+                ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             case 9:
-                ConversationManager.informListener(entry, list);
+                ConversationManager.notifyConversationsDeleted(entry, list);
                 break;
             case 10:
-                ConversationManager.alertListener(entry, list);
+                ConversationManager.notifyConversationsAdded(entry, list);
                 break;
             case 11:
-                ConversationManager.signalListener(entry, list);
+                ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             case 12:
-                ConversationManager.postToListener(entry, list);
+                ConversationManager.notifyConversationsAdded(entry, list);
                 break;
             case 13:
-                ConversationManager.deliverToListener(entry, list);
+                ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             case 14:
-                ConversationManager.reportToListener(entry, list);
+                ConversationManager.notifyConversationsDeleted(entry, list);
                 break;
             case 15:
-                ConversationManager.broadcastToListener(entry, list);
+                ConversationManager.notifyConversationsAdded(entry, list);
                 break;
             case 16:
-                ConversationManager.forwardToListener(entry, list);
+                ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             case 17:
-                ConversationManager.relayToListener(entry, list);
+                ConversationManager.notifyConversationsAdded(entry, list);
                 break;
             case 18:
-                ConversationManager.publishToListener(entry, list);
+                ConversationManager.notifyConversationsUpdated(entry, list);
                 break;
             // caseIndex 19 and every unlisted value, including negatives, land here.
             default:
-                ConversationManager.emitToListener(entry, list);
+                ConversationManager.notifyConversationsDeleted(entry, list);
                 break;
         }
     }

@@ -158,55 +158,7 @@ public class ConversationManager implements IConversationManager {
         callback.onSuccess();
     }
 
-    public static void invokeSimpleCallback(ISimpleCallback callback) {
-        callback.onSuccess();
-    }
-
-    public static void finishSimpleCallback(ISimpleCallback callback) {
-        callback.onSuccess();
-    }
-
-    public static void succeedSimpleCallback(ISimpleCallback callback) {
-        callback.onSuccess();
-    }
-
-    public static void failCallback(ISimpleCallback callback, int code) {
-        callback.onError(code);
-    }
-
     public static void failSimpleCallback(ISimpleCallback callback, int code) {
-        callback.onError(code);
-    }
-
-    public static void rejectSimpleCallback(ISimpleCallback callback, int code) {
-        callback.onError(code);
-    }
-
-    public static void abortSimpleCallback(ISimpleCallback callback, int code) {
-        callback.onError(code);
-    }
-
-    public static void reportSimpleCallbackError(ISimpleCallback callback, int code) {
-        callback.onError(code);
-    }
-
-    public static void notifySimpleCallbackError(ISimpleCallback callback, int code) {
-        callback.onError(code);
-    }
-
-    public static void returnSimpleCallbackError(ISimpleCallback callback, int code) {
-        callback.onError(code);
-    }
-
-    public static void deliverSimpleCallbackError(ISimpleCallback callback, int code) {
-        callback.onError(code);
-    }
-
-    public static void postSimpleCallbackError(ISimpleCallback callback, int code) {
-        callback.onError(code);
-    }
-
-    public static void signalSimpleCallbackError(ISimpleCallback callback, int code) {
         callback.onError(code);
     }
 
@@ -224,67 +176,15 @@ public class ConversationManager implements IConversationManager {
         ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
     }
 
-    public static void notifyListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
-    }
-
-    public static void alertListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
-    }
-
-    public static void postToListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
-    }
-
-    public static void broadcastToListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
-    }
-
-    public static void relayToListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoAdd(list);
-    }
-
     // Conversations changed: cases 1, 4, 5, 6, 8, 11, 13, 16, 18.
 
     public static void notifyConversationsUpdated(Map.Entry entry, List list) {
         ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
     }
 
-    public static void dispatchToListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
-    }
-
-    public static void signalListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
-    }
-
-    public static void deliverToListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
-    }
-
-    public static void forwardToListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
-    }
-
-    public static void publishToListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoUpdate(list);
-    }
-
     // Conversations deleted: cases 2, 3, 9, 14, 19.
 
     public static void notifyConversationsDeleted(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
-    }
-
-    public static void informListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
-    }
-
-    public static void reportToListener(Map.Entry entry, List list) {
-        ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
-    }
-
-    public static void emitToListener(Map.Entry entry, List list) {
         ((IConversationListener) entry.getValue()).onConversationInfoDelete(list);
     }
 
@@ -297,14 +197,6 @@ public class ConversationManager implements IConversationManager {
     }
 
     public static void notifyConversationsRemovedFromTag(Map.Entry entry, String tagId, List list) {
-        ((IConversationTagListener) entry.getValue()).onConversationsRemoveFromTag(tagId, list);
-    }
-
-    public static void notifyListenerWithKey(Map.Entry entry, String tagId, List list) {
-        ((IConversationTagListener) entry.getValue()).onConversationsAddToTag(tagId, list);
-    }
-
-    public static void dispatchToListenerWithKey(Map.Entry entry, String tagId, List list) {
         ((IConversationTagListener) entry.getValue()).onConversationsRemoveFromTag(tagId, list);
     }
 

@@ -24,11 +24,11 @@ public final class ConversationStringListTask
                 ConversationManager.notifyConversationsRemovedFromTag(entry, key, list);
                 break;
             case 2:
-                ConversationManager.notifyListenerWithKey(entry, key, list);
+                ConversationManager.notifyConversationsAddedToTag(entry, key, list);
                 break;
             // Reached for 3 and for any other unlisted value.
             default:
-                ConversationManager.dispatchToListenerWithKey(entry, key, list);
+                ConversationManager.notifyConversationsRemovedFromTag(entry, key, list);
                 break;
         }
     }

@@ -15,7 +15,7 @@ public final class MessageCallbackCodeTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                MessageManager.rejectMessageCallback(this.callback, 22001);
+                MessageManager.failMessageCallback(this.callback, 22001);
                 break;
             case 1:
                 MessageManager.failMessageCallback(this.callback, 21005);

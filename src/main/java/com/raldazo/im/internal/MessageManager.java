@@ -282,10 +282,6 @@ public class MessageManager implements IMessageManager {
         ((IMessageReactionListener) entry.getValue()).onMessageReactionRemove(message, reaction);
     }
 
-    public static void rejectMessageCallback(IMessageCallback callback, int code) {
-        callback.onError(code);
-    }
-
     public static void failMessageCallback(IMessageCallback callback, int code) {
         callback.onError(code);
     }
@@ -315,10 +311,6 @@ public class MessageManager implements IMessageManager {
     }
 
     public static void deliverMessagesV3(IGetMessagesCallbackV3 callback, List messages, long timestamp, boolean hasMore, int code) {
-        callback.onGetMessages(messages, timestamp, hasMore, code);
-    }
-
-    public static void returnMessagesV3(IGetMessagesCallbackV3 callback, List messages, long timestamp, boolean hasMore, int code) {
         callback.onGetMessages(messages, timestamp, hasMore, code);
     }
 
@@ -357,10 +349,6 @@ public class MessageManager implements IMessageManager {
     }
 
     public static void failGetMessages(IGetMessagesCallbackV2 callback, int code) {
-        callback.onError(code);
-    }
-
-    public static void failReadReceipt(ISendReadReceiptCallback callback, int code) {
         callback.onError(code);
     }
 

@@ -24,7 +24,7 @@ public final class MessagesFetchTask
                 MessageManager.deliverMessagesV3(this.callback, this.list, this.time, this.flag, this.code);
                 break;
             default:
-                MessageManager.returnMessagesV3(this.callback, this.list, this.time, this.flag, this.code);
+                MessageManager.deliverMessagesV3(this.callback, this.list, this.time, this.flag, this.code);
                 break;
         }
     }
