@@ -21,15 +21,15 @@ public final class ManagerCallbackTask
                 ChatroomManager.invokeAttributesCallback((IChatroomManager.IChatroomAttributesCallback) this.argument);
                 break;
             case 1:
-                // Cases 1 and 3 pass the fixed code 21005, because this task carries no code
-                // field.
-                ConversationManager.failCreateConversationInfo((IConversationManager.ICreateConversationInfoCallback) this.argument, 21005);
+                // Cases 1 and 3 pass the fixed code ERROR_NOT_CONNECTED, because this task carries no
+                // code field.
+                ConversationManager.failCreateConversationInfo((IConversationManager.ICreateConversationInfoCallback) this.argument, JIMConst.ERROR_NOT_CONNECTED);
                 break;
             case 2:
                 MessageManager.invokeLocalAndRemoteMessagesCallback((IMessageManager.IGetLocalAndRemoteMessagesCallback) this.argument);
                 break;
             case 3:
-                MessageManager.failResultCallback((JIMConst.IResultCallback) this.argument, 21005);
+                MessageManager.failResultCallback((JIMConst.IResultCallback) this.argument, JIMConst.ERROR_NOT_CONNECTED);
                 break;
             case 4:
                 MessageManager.invokeSendMediaMessageCallback((IMessageManager.ISendMediaMessageCallback) this.argument);

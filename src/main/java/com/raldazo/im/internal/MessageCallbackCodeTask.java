@@ -1,10 +1,11 @@
 package com.raldazo.im.internal;
 
+import com.raldazo.im.JIMConst;
 import com.raldazo.im.interfaces.IMessageManager;
 
 /**
- * Completes an IMessageCallback. The code is fixed per case, 22001 for case 0 and 21005 for case
- * 1, since the task stores none.
+ * Completes an IMessageCallback. The code is fixed per case, ERROR_MESSAGE_NOT_EXIST for case 0 and
+ * ERROR_NOT_CONNECTED for case 1, since the task stores none.
  */
 public final class MessageCallbackCodeTask
         implements Runnable {
@@ -15,10 +16,10 @@ public final class MessageCallbackCodeTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                MessageManager.failMessageCallback(this.callback, 22001);
+                MessageManager.failMessageCallback(this.callback, JIMConst.ERROR_MESSAGE_NOT_EXIST);
                 break;
             case 1:
-                MessageManager.failMessageCallback(this.callback, 21005);
+                MessageManager.failMessageCallback(this.callback, JIMConst.ERROR_NOT_CONNECTED);
                 break;
             // Every other caseIndex takes the path without a code.
             default:

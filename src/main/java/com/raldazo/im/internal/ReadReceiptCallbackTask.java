@@ -1,10 +1,11 @@
 package com.raldazo.im.internal;
 
+import com.raldazo.im.JIMConst;
 import com.raldazo.im.interfaces.IMessageManager;
 
 /**
- * Settles a read receipt callback. Case 0 fails with the fixed code 21005; every other caseIndex
- * calls onSuccess directly.
+ * Settles a read receipt callback. Case 0 fails with the fixed code ERROR_NOT_CONNECTED; every other
+ * caseIndex calls onSuccess directly.
  */
 public final class ReadReceiptCallbackTask
         implements Runnable {
@@ -15,7 +16,7 @@ public final class ReadReceiptCallbackTask
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                MessageManager.failSendReadReceipt(this.callback, 21005);
+                MessageManager.failSendReadReceipt(this.callback, JIMConst.ERROR_NOT_CONNECTED);
                 break;
             default:
                 this.callback.onSuccess();
