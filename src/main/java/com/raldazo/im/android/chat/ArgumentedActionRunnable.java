@@ -26,7 +26,7 @@ public final class ArgumentedActionRunnable implements Runnable {
         this.argument = argument;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Each case fixes both casts. For example, code 4 needs a
         // MessageListFragment.MessageListener target and a Message argument, and code 14 needs a

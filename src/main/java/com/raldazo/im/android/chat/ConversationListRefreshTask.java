@@ -5,7 +5,7 @@ package com.raldazo.im.android.chat;
  */
 public final class ConversationListRefreshTask implements Runnable {
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         ConversationListFragment.refreshConversationList();
     }

@@ -15,7 +15,7 @@ public final class ConversationSettingsClickListener implements View.OnClickList
         this.activity = conversationSettingsActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Codes 0 to 5 map to the first through sixth handlers. Any other value, not only 6,
         // reaches the seventh, so a wrong code runs the wrong handler rather than failing.

@@ -15,7 +15,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (action) {
             case 0:

@@ -11,7 +11,7 @@ public final class EditNicknameClickListener implements View.OnClickListener {
         this.activity = editNicknameActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Zero picks the first handler; any other code, negatives included, goes to the second.
         if (this.action != 0) {

@@ -11,7 +11,7 @@ public final class FavoritesPickerClickListener implements View.OnClickListener 
         this.activity = favoritesPickerActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only 0 reaches the first handler; all other codes reach the second.
         if (this.action != 0) {

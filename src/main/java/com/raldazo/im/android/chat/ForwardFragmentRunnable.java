@@ -13,7 +13,7 @@ public final class ForwardFragmentRunnable implements Runnable {
         this.fragment = forwardConversationListFragment;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (action) {
             case ForwardConversationListFragment.PAGE_LOAD_TYPE_JIM:

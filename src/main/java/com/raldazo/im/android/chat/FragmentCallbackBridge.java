@@ -25,7 +25,7 @@ public final class FragmentCallbackBridge implements ConversationListAdapter.Sho
      * Only this method reads kind. 2 refreshes a ForwardConversationListFragment, and every other
      * value, unknown ones included, treats owner as a MomentsActivity.
      */
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public void onRefresh() {
         switch (kind) {
             case 2:
@@ -37,27 +37,27 @@ public final class FragmentCallbackBridge implements ConversationListAdapter.Sho
         }
     }
 
-    @Override // com.raldazo.im.interfaces.IMessageManager.ISearchConversationWithMessageContentCallback
+    @Override
     public void onComplete(List list) {
         SearchActivity.onSearchComplete((SearchActivity) owner, list);
     }
 
-    @Override // com.raldazo.im.android.chat.MessageListAdapter.OnMessageActionListener
+    @Override
     public void onMessageAction(UiMessage uiMessage, String action) {
         MessageListFragment.onMessageAction((MessageListFragment) owner, uiMessage, action);
     }
 
-    @Override // com.raldazo.im.android.chat.FavoritesAdapter.OnSelectListener
+    @Override
     public void onSelectChanged(FavoriteItem favoriteItem, boolean selected) {
         FavoritesPickerActivity.onFavoriteSelectChanged((FavoritesPickerActivity) owner, favoriteItem, selected);
     }
 
-    @Override // com.raldazo.im.android.chat.component.UserListAdapter.OnSelectionChanged
+    @Override
     public void onSelectionChanged(UserListAdapter.UserInfoObj userInfoObj, boolean selected) {
         FriendsFragment.onUserSelectionChanged((FriendsFragment) owner, userInfoObj, selected);
     }
 
-    @Override // com.raldazo.im.android.chat.ConversationListAdapter.ShouldAutoScrollChecker
+    @Override
     public boolean shouldAutoScroll() {
         return ConversationListFragment.shouldAutoScroll((ConversationListFragment) owner);
     }

@@ -11,7 +11,7 @@ public final class FriendsFragmentClickListener implements View.OnClickListener 
         this.fragment = friendsFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // 0 selects the first handler; every other value falls through to the second.
         switch (action) {

@@ -14,12 +14,12 @@ public final class LocationPickerCallbackListener implements LocationPickerActiv
         this.activity = locationPickerActivity;
     }
 
-    @Override // com.raldazo.im.android.chat.LocationPickerActivity.LocationListAdapter.OnItemClickListener
+    @Override
     public void onItemClick(LocationPickerActivity.LocationPoiItem locationPoiItem, int position) {
         LocationPickerActivity.handlePoiItemClick(activity, locationPoiItem, position);
     }
 
-    @Override // com.tencent.tencentmap.mapsdk.maps.TencentMap.OnMapClickListener
+    @Override
     public void onMapClick(LatLng latLng) {
         LocationPickerActivity.handleMapClick(activity, latLng);
     }

@@ -15,7 +15,7 @@ public final class LocationPickerClickListener implements View.OnClickListener {
         this.activity = locationPickerActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (action) {
             case 0:

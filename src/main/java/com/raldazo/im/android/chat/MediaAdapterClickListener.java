@@ -11,7 +11,7 @@ public final class MediaAdapterClickListener implements View.OnClickListener {
         this.adapter = mediaAdapter;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only 0 selects the first button. Every nonzero code, not just 1, goes to the second
         // handler.

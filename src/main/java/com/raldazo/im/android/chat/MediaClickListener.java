@@ -13,7 +13,7 @@ public final class MediaClickListener implements View.OnClickListener {
         this.action = action;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         if (this.action != 0) {
             CreatePostActivity.MediaAdapter.onSecondViewClick(view);

@@ -12,7 +12,7 @@ public final class MessageClickListener implements View.OnClickListener {
         this.fragment = messageListFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.type) {
             case 0:

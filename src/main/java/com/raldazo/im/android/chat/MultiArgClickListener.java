@@ -25,7 +25,7 @@ public final class MultiArgClickListener implements View.OnClickListener {
         this.second = second;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (action) {
             case 0:

@@ -5,7 +5,7 @@ package com.raldazo.im.android.chat;
  */
 public final class NewConversationTopListener implements ConversationListAdapter.OnNewConversationListener {
 
-    @Override // com.raldazo.im.android.chat.ConversationListAdapter.OnNewConversationListener
+    @Override
     public final void onNewConversationAtTop() {
         ConversationListFragment.onNewConversationAtTop();
     }

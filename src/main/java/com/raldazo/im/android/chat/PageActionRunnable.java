@@ -13,7 +13,7 @@ public final class PageActionRunnable implements Runnable {
         this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (action) {
             case 0:
