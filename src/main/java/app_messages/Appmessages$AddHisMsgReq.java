@@ -39,12 +39,12 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
             super(Appmessages$AddHisMsgReq.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public String getSenderId() {
             return this.instance.getSenderId();
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public ByteString getSenderIdBytes() {
             return this.instance.getSenderIdBytes();
         }
@@ -67,12 +67,12 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public String getTargetId() {
             return this.instance.getTargetId();
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public ByteString getTargetIdBytes() {
             return this.instance.getTargetIdBytes();
         }
@@ -95,7 +95,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -106,7 +106,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
@@ -123,7 +123,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public long getSendTime() {
             return this.instance.getSendTime();
         }
@@ -140,12 +140,12 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public boolean hasMsg() {
             return this.instance.hasMsg();
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public Appmessages$DownMsg getMsg() {
             return this.instance.getMsg();
         }
@@ -174,7 +174,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+        @Override
         public int getGroupMemberCount() {
             return this.instance.getGroupMemberCount();
         }
@@ -192,12 +192,12 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
         }
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public String getSenderId() {
         return this.senderId_;
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public ByteString getSenderIdBytes() {
         return ByteString.copyFromUtf8(this.senderId_);
     }
@@ -216,12 +216,12 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
         this.senderId_ = byteString.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public String getTargetId() {
         return this.targetId_;
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public ByteString getTargetIdBytes() {
         return ByteString.copyFromUtf8(this.targetId_);
     }
@@ -240,7 +240,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
         this.targetId_ = byteString.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public int getChannelTypeValue() {
         return this.channelType_;
     }
@@ -249,7 +249,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
         this.channelType_ = i;
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public Appmessages$ChannelType getChannelType() {
         Appmessages$ChannelType forNumber = Appmessages$ChannelType.forNumber(this.channelType_);
         return forNumber == null ? Appmessages$ChannelType.UNRECOGNIZED : forNumber;
@@ -263,7 +263,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
         this.channelType_ = 0;
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public long getSendTime() {
         return this.sendTime_;
     }
@@ -276,12 +276,12 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
         this.sendTime_ = 0L;
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public boolean hasMsg() {
         return this.msg_ != null;
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public Appmessages$DownMsg getMsg() {
         Appmessages$DownMsg msg = this.msg_;
         return msg == null ? Appmessages$DownMsg.getDefaultInstance() : msg;
@@ -306,7 +306,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
         this.msg_ = null;
     }
 
-    @Override // app_messages.Appmessages$AddHisMsgReqOrBuilder
+    @Override
     public int getGroupMemberCount() {
         return this.groupMemberCount_;
     }
@@ -375,7 +375,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
         return DEFAULT_INSTANCE.createBuilder(addHisMsgReq);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -29,7 +29,7 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
     private Appmessages$AssistantMsgResp() {
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -62,12 +62,12 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
         }
     }
 
-    @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+    @Override
     public String getMsgId() {
         return this.msgId_;
     }
 
-    @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+    @Override
     public ByteString getMsgIdBytes() {
         return ByteString.copyFromUtf8(this.msgId_);
     }
@@ -77,7 +77,7 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
         this.msgId_ = value;
     }
 
-    @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+    @Override
     public long getMsgTime() {
         return this.msgTime_;
     }
@@ -86,7 +86,7 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
         this.msgTime_ = value;
     }
 
-    @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+    @Override
     public long getMsgSeq() {
         return this.msgSeq_;
     }
@@ -95,7 +95,7 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
         this.msgSeq_ = value;
     }
 
-    @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+    @Override
     public List<Appmessages$SimpleConversation> getConversList() {
         return this.convers_;
     }
@@ -104,12 +104,12 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
         return this.convers_;
     }
 
-    @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+    @Override
     public int getConversCount() {
         return this.convers_.size();
     }
 
-    @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+    @Override
     public Appmessages$SimpleConversation getConvers(int index) {
         return this.convers_.get(index);
     }
@@ -187,12 +187,12 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
             super(Appmessages$AssistantMsgResp.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+        @Override
         public String getMsgId() {
             return this.instance.getMsgId();
         }
 
-        @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+        @Override
         public ByteString getMsgIdBytes() {
             return this.instance.getMsgIdBytes();
         }
@@ -215,7 +215,7 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
             return this;
         }
 
-        @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+        @Override
         public long getMsgTime() {
             return this.instance.getMsgTime();
         }
@@ -232,7 +232,7 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
             return this;
         }
 
-        @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+        @Override
         public long getMsgSeq() {
             return this.instance.getMsgSeq();
         }
@@ -249,17 +249,17 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
             return this;
         }
 
-        @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+        @Override
         public List<Appmessages$SimpleConversation> getConversList() {
             return Collections.unmodifiableList(this.instance.getConversList());
         }
 
-        @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+        @Override
         public int getConversCount() {
             return this.instance.getConversCount();
         }
 
-        @Override // app_messages.Appmessages$AssistantMsgRespOrBuilder
+        @Override
         public Appmessages$SimpleConversation getConvers(int index) {
             return this.instance.getConvers(index);
         }

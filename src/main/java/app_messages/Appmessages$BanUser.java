@@ -39,12 +39,12 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
             super(Appmessages$BanUser.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public String getUserId() {
             return this.instance.getUserId();
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public ByteString getUserIdBytes() {
             return this.instance.getUserIdBytes();
         }
@@ -67,7 +67,7 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public long getEndTime() {
             return this.instance.getEndTime();
         }
@@ -84,7 +84,7 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public long getCreatedTime() {
             return this.instance.getCreatedTime();
         }
@@ -101,12 +101,12 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public String getScopeKey() {
             return this.instance.getScopeKey();
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public ByteString getScopeKeyBytes() {
             return this.instance.getScopeKeyBytes();
         }
@@ -129,12 +129,12 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public String getScopeValue() {
             return this.instance.getScopeValue();
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public ByteString getScopeValueBytes() {
             return this.instance.getScopeValueBytes();
         }
@@ -157,12 +157,12 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public String getExt() {
             return this.instance.getExt();
         }
 
-        @Override // app_messages.Appmessages$BanUserOrBuilder
+        @Override
         public ByteString getExtBytes() {
             return this.instance.getExtBytes();
         }
@@ -186,12 +186,12 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
         }
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public String getUserId() {
         return this.userId_;
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public ByteString getUserIdBytes() {
         return ByteString.copyFromUtf8(this.userId_);
     }
@@ -210,7 +210,7 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
         this.userId_ = getDefaultInstance().getUserId();
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public long getEndTime() {
         return this.endTime_;
     }
@@ -223,7 +223,7 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
         this.endTime_ = 0;
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public long getCreatedTime() {
         return this.createdTime_;
     }
@@ -236,12 +236,12 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
         this.createdTime_ = 0;
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public String getScopeKey() {
         return this.scopeKey_;
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public ByteString getScopeKeyBytes() {
         return ByteString.copyFromUtf8(this.scopeKey_);
     }
@@ -260,12 +260,12 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
         this.scopeKey_ = getDefaultInstance().getScopeKey();
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public String getScopeValue() {
         return this.scopeValue_;
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public ByteString getScopeValueBytes() {
         return ByteString.copyFromUtf8(this.scopeValue_);
     }
@@ -284,12 +284,12 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
         this.scopeValue_ = getDefaultInstance().getScopeValue();
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public String getExt() {
         return this.ext_;
     }
 
-    @Override // app_messages.Appmessages$BanUserOrBuilder
+    @Override
     public ByteString getExtBytes() {
         return ByteString.copyFromUtf8(this.ext_);
     }
@@ -372,7 +372,7 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -25,7 +25,7 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
     private Appmessages$BanUsersReq() {
     }
 
-    @Override // app_messages.Appmessages$BanUsersReqOrBuilder
+    @Override
     public List<Appmessages$BanUser> getBanUsersList() {
         return this.banUsers_;
     }
@@ -34,12 +34,12 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
         return this.banUsers_;
     }
 
-    @Override // app_messages.Appmessages$BanUsersReqOrBuilder
+    @Override
     public int getBanUsersCount() {
         return this.banUsers_.size();
     }
 
-    @Override // app_messages.Appmessages$BanUsersReqOrBuilder
+    @Override
     public Appmessages$BanUser getBanUsers(int i) {
         return this.banUsers_.get(i);
     }
@@ -87,7 +87,7 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
         this.banUsers_.remove(i);
     }
 
-    @Override // app_messages.Appmessages$BanUsersReqOrBuilder
+    @Override
     public boolean getIsAdd() {
         return this.isAdd_;
     }
@@ -169,17 +169,17 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
             super(Appmessages$BanUsersReq.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$BanUsersReqOrBuilder
+        @Override
         public List<Appmessages$BanUser> getBanUsersList() {
             return Collections.unmodifiableList(this.instance.getBanUsersList());
         }
 
-        @Override // app_messages.Appmessages$BanUsersReqOrBuilder
+        @Override
         public int getBanUsersCount() {
             return this.instance.getBanUsersCount();
         }
 
-        @Override // app_messages.Appmessages$BanUsersReqOrBuilder
+        @Override
         public Appmessages$BanUser getBanUsers(int i) {
             return this.instance.getBanUsers(i);
         }
@@ -238,7 +238,7 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
             return this;
         }
 
-        @Override // app_messages.Appmessages$BanUsersReqOrBuilder
+        @Override
         public boolean getIsAdd() {
             return this.instance.getIsAdd();
         }
@@ -256,7 +256,7 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

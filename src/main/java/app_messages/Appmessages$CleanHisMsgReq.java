@@ -123,7 +123,7 @@ public final class Appmessages$CleanHisMsgReq extends GeneratedMessageLite<Appme
         this.targetId_ = byteString.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -155,48 +155,48 @@ public final class Appmessages$CleanHisMsgReq extends GeneratedMessageLite<Appme
         }
     }
 
-    @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+    @Override
     public Appmessages$ChannelType getChannelType() {
         Appmessages$ChannelType forNumber = Appmessages$ChannelType.forNumber(this.channelType_);
         return forNumber == null ? Appmessages$ChannelType.UNRECOGNIZED : forNumber;
     }
 
-    @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+    @Override
     public int getChannelTypeValue() {
         return this.channelType_;
     }
 
-    @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+    @Override
     public long getCleanMsgTime() {
         return this.cleanMsgTime_;
     }
 
-    @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+    @Override
     public int getCleanScope() {
         return this.cleanScope_;
     }
 
-    @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+    @Override
     public long getCleanTimeOffset() {
         return this.cleanTimeOffset_;
     }
 
-    @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+    @Override
     public String getSenderId() {
         return this.senderId_;
     }
 
-    @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+    @Override
     public ByteString getSenderIdBytes() {
         return ByteString.copyFromUtf8(this.senderId_);
     }
 
-    @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+    @Override
     public String getTargetId() {
         return this.targetId_;
     }
 
-    @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+    @Override
     public ByteString getTargetIdBytes() {
         return ByteString.copyFromUtf8(this.targetId_);
     }
@@ -286,47 +286,47 @@ public final class Appmessages$CleanHisMsgReq extends GeneratedMessageLite<Appme
             return this;
         }
 
-        @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
 
-        @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
 
-        @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+        @Override
         public long getCleanMsgTime() {
             return this.instance.getCleanMsgTime();
         }
 
-        @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+        @Override
         public int getCleanScope() {
             return this.instance.getCleanScope();
         }
 
-        @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+        @Override
         public long getCleanTimeOffset() {
             return this.instance.getCleanTimeOffset();
         }
 
-        @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+        @Override
         public String getSenderId() {
             return this.instance.getSenderId();
         }
 
-        @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+        @Override
         public ByteString getSenderIdBytes() {
             return this.instance.getSenderIdBytes();
         }
 
-        @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+        @Override
         public String getTargetId() {
             return this.instance.getTargetId();
         }
 
-        @Override // app_messages.Appmessages$CleanHisMsgReqOrBuilder
+        @Override
         public ByteString getTargetIdBytes() {
             return this.instance.getTargetIdBytes();
         }

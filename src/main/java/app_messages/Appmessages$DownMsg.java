@@ -101,12 +101,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             super(Appmessages$DownMsg.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public String getTargetId() {
             return this.instance.getTargetId();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getTargetIdBytes() {
             return this.instance.getTargetIdBytes();
         }
@@ -129,7 +129,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -140,7 +140,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
@@ -157,12 +157,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public String getMsgType() {
             return this.instance.getMsgType();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getMsgTypeBytes() {
             return this.instance.getMsgTypeBytes();
         }
@@ -185,12 +185,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public String getSenderId() {
             return this.instance.getSenderId();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getSenderIdBytes() {
             return this.instance.getSenderIdBytes();
         }
@@ -213,12 +213,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public String getMsgId() {
             return this.instance.getMsgId();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getMsgIdBytes() {
             return this.instance.getMsgIdBytes();
         }
@@ -241,7 +241,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public long getMsgSeqNo() {
             return this.instance.getMsgSeqNo();
         }
@@ -258,7 +258,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getMsgContent() {
             return this.instance.getMsgContent();
         }
@@ -275,7 +275,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public long getMsgTime() {
             return this.instance.getMsgTime();
         }
@@ -292,7 +292,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getFlags() {
             return this.instance.getFlags();
         }
@@ -309,7 +309,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean getIsSend() {
             return this.instance.getIsSend();
         }
@@ -326,12 +326,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public String getPlatform() {
             return this.instance.getPlatform();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getPlatformBytes() {
             return this.instance.getPlatformBytes();
         }
@@ -354,12 +354,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public String getClientUid() {
             return this.instance.getClientUid();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getClientUidBytes() {
             return this.instance.getClientUidBytes();
         }
@@ -382,12 +382,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean hasPushData() {
             return this.instance.hasPushData();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$PushData getPushData() {
             return this.instance.getPushData();
         }
@@ -416,12 +416,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean hasMentionInfo() {
             return this.instance.hasMentionInfo();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$MentionInfo getMentionInfo() {
             return this.instance.getMentionInfo();
         }
@@ -450,7 +450,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean getIsRead() {
             return this.instance.getIsRead();
         }
@@ -467,12 +467,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean hasReferMsg() {
             return this.instance.hasReferMsg();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$DownMsg getReferMsg() {
             return this.instance.getReferMsg();
         }
@@ -501,12 +501,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean hasTargetUserInfo() {
             return this.instance.hasTargetUserInfo();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$UserInfo getTargetUserInfo() {
             return this.instance.getTargetUserInfo();
         }
@@ -535,12 +535,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean hasGroupInfo() {
             return this.instance.hasGroupInfo();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$GroupInfo getGroupInfo() {
             return this.instance.getGroupInfo();
         }
@@ -569,12 +569,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean hasMergedMsgs() {
             return this.instance.hasMergedMsgs();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$MergedMsgs getMergedMsgs() {
             return this.instance.getMergedMsgs();
         }
@@ -603,7 +603,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getUndisturbType() {
             return this.instance.getUndisturbType();
         }
@@ -620,7 +620,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getMemberCount() {
             return this.instance.getMemberCount();
         }
@@ -637,7 +637,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getReadCount() {
             return this.instance.getReadCount();
         }
@@ -654,7 +654,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public long getUnreadIndex() {
             return this.instance.getUnreadIndex();
         }
@@ -671,17 +671,17 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public List<Appmessages$StreamMsgItem> getMsgItemsList() {
             return Collections.unmodifiableList(this.instance.getMsgItemsList());
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getMsgItemsCount() {
             return this.instance.getMsgItemsCount();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$StreamMsgItem getMsgItems(int index) {
             return this.instance.getMsgItems(index);
         }
@@ -740,17 +740,17 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public List<Appmessages$MsgExtItem> getMsgExtsList() {
             return Collections.unmodifiableList(this.instance.getMsgExtsList());
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getMsgExtsCount() {
             return this.instance.getMsgExtsCount();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$MsgExtItem getMsgExts(int index) {
             return this.instance.getMsgExts(index);
         }
@@ -809,17 +809,17 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public List<Appmessages$MsgExtItem> getMsgExSetList() {
             return Collections.unmodifiableList(this.instance.getMsgExSetList());
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getMsgExSetCount() {
             return this.instance.getMsgExSetCount();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$MsgExtItem getMsgExSet(int index) {
             return this.instance.getMsgExSet(index);
         }
@@ -878,17 +878,17 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public List<Appmessages$ConverTag> getConverTagsList() {
             return Collections.unmodifiableList(this.instance.getConverTagsList());
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getConverTagsCount() {
             return this.instance.getConverTagsCount();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$ConverTag getConverTags(int index) {
             return this.instance.getConverTags(index);
         }
@@ -947,12 +947,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public String getSearchText() {
             return this.instance.getSearchText();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getSearchTextBytes() {
             return this.instance.getSearchTextBytes();
         }
@@ -975,12 +975,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean hasGrpMemberInfo() {
             return this.instance.hasGrpMemberInfo();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public Appmessages$GrpMemberInfo getGrpMemberInfo() {
             return this.instance.getGrpMemberInfo();
         }
@@ -1009,7 +1009,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public long getDestroyTime() {
             return this.instance.getDestroyTime();
         }
@@ -1026,7 +1026,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public long getLifeTimeAfterRead() {
             return this.instance.getLifeTimeAfterRead();
         }
@@ -1043,7 +1043,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public boolean getIsDelete() {
             return this.instance.getIsDelete();
         }
@@ -1060,12 +1060,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public String getSubChannel() {
             return this.instance.getSubChannel();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getSubChannelBytes() {
             return this.instance.getSubChannelBytes();
         }
@@ -1088,22 +1088,22 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public List<String> getToUserIdsList() {
             return Collections.unmodifiableList(this.instance.getToUserIdsList());
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public int getToUserIdsCount() {
             return this.instance.getToUserIdsCount();
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public String getToUserIds(int index) {
             return this.instance.getToUserIds(index);
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public ByteString getToUserIdsBytes(int index) {
             return this.instance.getToUserIdsBytes(index);
         }
@@ -1138,7 +1138,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgOrBuilder
+        @Override
         public long getReadTime() {
             return this.instance.getReadTime();
         }
@@ -1604,7 +1604,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -2002,7 +2002,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return this.unreadIndex_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public List<Appmessages$StreamMsgItem> getMsgItemsList() {
         return this.msgItems_;
     }
@@ -2011,12 +2011,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return this.msgItems_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public int getMsgItemsCount() {
         return this.msgItems_.size();
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public Appmessages$StreamMsgItem getMsgItems(int index) {
         return this.msgItems_.get(index);
     }
@@ -2025,7 +2025,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return this.msgItems_.get(index);
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public List<Appmessages$MsgExtItem> getMsgExtsList() {
         return this.msgExts_;
     }
@@ -2034,12 +2034,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return this.msgExts_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public int getMsgExtsCount() {
         return this.msgExts_.size();
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public Appmessages$MsgExtItem getMsgExts(int index) {
         return this.msgExts_.get(index);
     }
@@ -2048,7 +2048,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return this.msgExts_.get(index);
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public List<Appmessages$MsgExtItem> getMsgExSetList() {
         return this.msgExSet_;
     }
@@ -2057,12 +2057,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return this.msgExSet_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public int getMsgExSetCount() {
         return this.msgExSet_.size();
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public Appmessages$MsgExtItem getMsgExSet(int index) {
         return this.msgExSet_.get(index);
     }
@@ -2071,7 +2071,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return this.msgExSet_.get(index);
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public List<Appmessages$ConverTag> getConverTagsList() {
         return this.converTags_;
     }
@@ -2080,12 +2080,12 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return this.converTags_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public int getConverTagsCount() {
         return this.converTags_.size();
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public Appmessages$ConverTag getConverTags(int index) {
         return this.converTags_.get(index);
     }
@@ -2094,73 +2094,73 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
         return this.converTags_.get(index);
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public String getSearchText() {
         return this.searchText_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public ByteString getSearchTextBytes() {
         return ByteString.copyFromUtf8(this.searchText_);
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public boolean hasGrpMemberInfo() {
         return this.grpMemberInfo_ != null;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public Appmessages$GrpMemberInfo getGrpMemberInfo() {
         Appmessages$GrpMemberInfo grpMemberInfo = this.grpMemberInfo_;
         return grpMemberInfo == null ? Appmessages$GrpMemberInfo.getDefaultInstance() : grpMemberInfo;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public long getDestroyTime() {
         return this.destroyTime_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public long getLifeTimeAfterRead() {
         return this.lifeTimeAfterRead_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public boolean getIsDelete() {
         return this.isDelete_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public String getSubChannel() {
         return this.subChannel_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public ByteString getSubChannelBytes() {
         return ByteString.copyFromUtf8(this.subChannel_);
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public List<String> getToUserIdsList() {
         return this.toUserIds_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public int getToUserIdsCount() {
         return this.toUserIds_.size();
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public String getToUserIds(int index) {
         return this.toUserIds_.get(index);
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public ByteString getToUserIdsBytes(int index) {
         return ByteString.copyFromUtf8(this.toUserIds_.get(index));
     }
 
-    @Override // app_messages.Appmessages$DownMsgOrBuilder
+    @Override
     public long getReadTime() {
         return this.readTime_;
     }

@@ -31,7 +31,7 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
     private Appmessages$DownMsgSet() {
     }
 
-    @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+    @Override
     public List<Appmessages$DownMsg> getMsgsList() {
         return this.msgs_;
     }
@@ -40,12 +40,12 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
         return this.msgs_;
     }
 
-    @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+    @Override
     public int getMsgsCount() {
         return this.msgs_.size();
     }
 
-    @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+    @Override
     public Appmessages$DownMsg getMsgs(int index) {
         return this.msgs_.get(index);
     }
@@ -93,7 +93,7 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
         this.msgs_.remove(index);
     }
 
-    @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+    @Override
     public long getSyncTime() {
         return this.syncTime_;
     }
@@ -106,7 +106,7 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
         this.syncTime_ = 0;
     }
 
-    @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+    @Override
     public boolean getIsFinished() {
         return this.isFinished_;
     }
@@ -119,12 +119,12 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
         this.isFinished_ = false;
     }
 
-    @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+    @Override
     public boolean hasTargetUserInfo() {
         return this.targetUserInfo_ != null;
     }
 
-    @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+    @Override
     public Appmessages$UserInfo getTargetUserInfo() {
         Appmessages$UserInfo appmessages$UserInfo = this.targetUserInfo_;
         return appmessages$UserInfo == null ? Appmessages$UserInfo.getDefaultInstance() : appmessages$UserInfo;
@@ -149,12 +149,12 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
         this.targetUserInfo_ = null;
     }
 
-    @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+    @Override
     public boolean hasGroupInfo() {
         return this.groupInfo_ != null;
     }
 
-    @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+    @Override
     public Appmessages$GroupInfo getGroupInfo() {
         Appmessages$GroupInfo appmessages$GroupInfo = this.groupInfo_;
         return appmessages$GroupInfo == null ? Appmessages$GroupInfo.getDefaultInstance() : appmessages$GroupInfo;
@@ -235,7 +235,7 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<Appmessages$DownMsgSet> parser;
         switch (method) {
@@ -289,17 +289,17 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
             super(Appmessages$DownMsgSet.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+        @Override
         public List<Appmessages$DownMsg> getMsgsList() {
             return Collections.unmodifiableList(this.instance.getMsgsList());
         }
 
-        @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+        @Override
         public int getMsgsCount() {
             return this.instance.getMsgsCount();
         }
 
-        @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+        @Override
         public Appmessages$DownMsg getMsgs(int index) {
             return this.instance.getMsgs(index);
         }
@@ -358,7 +358,7 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+        @Override
         public long getSyncTime() {
             return this.instance.getSyncTime();
         }
@@ -375,7 +375,7 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+        @Override
         public boolean getIsFinished() {
             return this.instance.getIsFinished();
         }
@@ -392,12 +392,12 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+        @Override
         public boolean hasTargetUserInfo() {
             return this.instance.hasTargetUserInfo();
         }
 
-        @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+        @Override
         public Appmessages$UserInfo getTargetUserInfo() {
             return this.instance.getTargetUserInfo();
         }
@@ -426,12 +426,12 @@ public final class Appmessages$DownMsgSet extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+        @Override
         public boolean hasGroupInfo() {
             return this.instance.hasGroupInfo();
         }
 
-        @Override // app_messages.Appmessages$DownMsgSetOrBuilder
+        @Override
         public Appmessages$GroupInfo getGroupInfo() {
             return this.instance.getGroupInfo();
         }

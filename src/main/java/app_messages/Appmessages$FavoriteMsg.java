@@ -21,12 +21,12 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
     private Appmessages$FavoriteMsg() {
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgOrBuilder
+    @Override
     public boolean hasMsg() {
         return this.msg_ != null;
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgOrBuilder
+    @Override
     public Appmessages$DownMsg getMsg() {
         Appmessages$DownMsg msg = this.msg_;
         return msg == null ? Appmessages$DownMsg.getDefaultInstance() : msg;
@@ -51,7 +51,7 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
         this.msg_ = null;
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgOrBuilder
+    @Override
     public long getCreatedTime() {
         return this.createdTime_;
     }
@@ -129,12 +129,12 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
             this();
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgOrBuilder
+        @Override
         public boolean hasMsg() {
             return this.instance.hasMsg();
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgOrBuilder
+        @Override
         public Appmessages$DownMsg getMsg() {
             return this.instance.getMsg();
         }
@@ -163,7 +163,7 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
             return this;
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgOrBuilder
+        @Override
         public long getCreatedTime() {
             return this.instance.getCreatedTime();
         }
@@ -181,7 +181,7 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -28,12 +28,12 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
     private Appmessages$FavoriteMsgIdItem() {
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public String getSenderId() {
         return this.senderId_;
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public ByteString getSenderIdBytes() {
         return ByteString.copyFromUtf8(this.senderId_);
     }
@@ -52,12 +52,12 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
         this.senderId_ = getDefaultInstance().getSenderId();
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public String getReceiverId() {
         return this.receiverId_;
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public ByteString getReceiverIdBytes() {
         return ByteString.copyFromUtf8(this.receiverId_);
     }
@@ -76,12 +76,12 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
         this.receiverId_ = getDefaultInstance().getReceiverId();
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public int getChannelTypeValue() {
         return this.channelType_;
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public Appmessages$ChannelType getChannelType() {
         Appmessages$ChannelType channelType = Appmessages$ChannelType.forNumber(this.channelType_);
         return channelType == null ? Appmessages$ChannelType.UNRECOGNIZED : channelType;
@@ -99,12 +99,12 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
         this.channelType_ = 0;
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public String getMsgId() {
         return this.msgId_;
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public ByteString getMsgIdBytes() {
         return ByteString.copyFromUtf8(this.msgId_);
     }
@@ -123,12 +123,12 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
         this.msgId_ = getDefaultInstance().getMsgId();
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public String getSubChannel() {
         return this.subChannel_;
     }
 
-    @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+    @Override
     public ByteString getSubChannelBytes() {
         return ByteString.copyFromUtf8(this.subChannel_);
     }
@@ -208,12 +208,12 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
             this();
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public String getSenderId() {
             return this.instance.getSenderId();
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public ByteString getSenderIdBytes() {
             return this.instance.getSenderIdBytes();
         }
@@ -236,12 +236,12 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
             return this;
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public String getReceiverId() {
             return this.instance.getReceiverId();
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public ByteString getReceiverIdBytes() {
             return this.instance.getReceiverIdBytes();
         }
@@ -264,7 +264,7 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
             return this;
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -275,7 +275,7 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
             return this;
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
@@ -292,12 +292,12 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
             return this;
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public String getMsgId() {
             return this.instance.getMsgId();
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public ByteString getMsgIdBytes() {
             return this.instance.getMsgIdBytes();
         }
@@ -320,12 +320,12 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
             return this;
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public String getSubChannel() {
             return this.instance.getSubChannel();
         }
 
-        @Override // app_messages.Appmessages$FavoriteMsgIdItemOrBuilder
+        @Override
         public ByteString getSubChannelBytes() {
             return this.instance.getSubChannelBytes();
         }
@@ -353,7 +353,7 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

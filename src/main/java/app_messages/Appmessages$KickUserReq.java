@@ -384,82 +384,82 @@ public final class Appmessages$KickUserReq extends GeneratedMessageLite<Appmessa
             return this;
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public String getDeviceIds(int index) {
             return this.instance.getDeviceIds(index);
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public ByteString getDeviceIdsBytes(int index) {
             return this.instance.getDeviceIdsBytes(index);
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public int getDeviceIdsCount() {
             return this.instance.getDeviceIdsCount();
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public List<String> getDeviceIdsList() {
             return Collections.unmodifiableList(this.instance.getDeviceIdsList());
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public String getExt() {
             return this.instance.getExt();
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public ByteString getExtBytes() {
             return this.instance.getExtBytes();
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public String getIps(int index) {
             return this.instance.getIps(index);
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public ByteString getIpsBytes(int index) {
             return this.instance.getIpsBytes(index);
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public int getIpsCount() {
             return this.instance.getIpsCount();
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public List<String> getIpsList() {
             return Collections.unmodifiableList(this.instance.getIpsList());
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public String getPlatforms(int index) {
             return this.instance.getPlatforms(index);
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public ByteString getPlatformsBytes(int index) {
             return this.instance.getPlatformsBytes(index);
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public int getPlatformsCount() {
             return this.instance.getPlatformsCount();
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public List<String> getPlatformsList() {
             return Collections.unmodifiableList(this.instance.getPlatformsList());
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public String getUserId() {
             return this.instance.getUserId();
         }
 
-        @Override // app_messages.Appmessages$KickUserReqOrBuilder
+        @Override
         public ByteString getUserIdBytes() {
             return this.instance.getUserIdBytes();
         }

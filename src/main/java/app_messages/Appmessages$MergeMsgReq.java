@@ -22,12 +22,12 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
     private Appmessages$MergeMsgReq() {
     }
 
-    @Override // app_messages.Appmessages$MergeMsgReqOrBuilder
+    @Override
     public String getParentMsgId() {
         return this.parentMsgId_;
     }
 
-    @Override // app_messages.Appmessages$MergeMsgReqOrBuilder
+    @Override
     public ByteString getParentMsgIdBytes() {
         return ByteString.copyFromUtf8(this.parentMsgId_);
     }
@@ -49,12 +49,12 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
         this.parentMsgId_ = getDefaultInstance().getParentMsgId();
     }
 
-    @Override // app_messages.Appmessages$MergeMsgReqOrBuilder
+    @Override
     public boolean hasMergedMsgs() {
         return this.mergedMsgs_ != null;
     }
 
-    @Override // app_messages.Appmessages$MergeMsgReqOrBuilder
+    @Override
     public Appmessages$MergedMsgs getMergedMsgs() {
         Appmessages$MergedMsgs appmessages$MergedMsgs = this.mergedMsgs_;
         return appmessages$MergedMsgs == null ? Appmessages$MergedMsgs.getDefaultInstance() : appmessages$MergedMsgs;
@@ -145,7 +145,7 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -198,12 +198,12 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
             super(Appmessages$MergeMsgReq.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$MergeMsgReqOrBuilder
+        @Override
         public String getParentMsgId() {
             return this.instance.getParentMsgId();
         }
 
-        @Override // app_messages.Appmessages$MergeMsgReqOrBuilder
+        @Override
         public ByteString getParentMsgIdBytes() {
             return this.instance.getParentMsgIdBytes();
         }
@@ -226,12 +226,12 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
             return this;
         }
 
-        @Override // app_messages.Appmessages$MergeMsgReqOrBuilder
+        @Override
         public boolean hasMergedMsgs() {
             return this.instance.hasMergedMsgs();
         }
 
-        @Override // app_messages.Appmessages$MergeMsgReqOrBuilder
+        @Override
         public Appmessages$MergedMsgs getMergedMsgs() {
             return this.instance.getMergedMsgs();
         }

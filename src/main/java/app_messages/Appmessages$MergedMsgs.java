@@ -29,12 +29,12 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
     private Appmessages$MergedMsgs() {
     }
 
-    @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+    @Override
     public int getChannelTypeValue() {
         return this.channelType_;
     }
 
-    @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+    @Override
     public Appmessages$ChannelType getChannelType() {
         Appmessages$ChannelType forNumber = Appmessages$ChannelType.forNumber(this.channelType_);
         return forNumber == null ? Appmessages$ChannelType.UNRECOGNIZED : forNumber;
@@ -52,12 +52,12 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
         this.channelType_ = 0;
     }
 
-    @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+    @Override
     public String getUserId() {
         return this.userId_;
     }
 
-    @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+    @Override
     public ByteString getUserIdBytes() {
         return ByteString.copyFromUtf8(this.userId_);
     }
@@ -76,12 +76,12 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
         this.userId_ = getDefaultInstance().getUserId();
     }
 
-    @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+    @Override
     public String getTargetId() {
         return this.targetId_;
     }
 
-    @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+    @Override
     public ByteString getTargetIdBytes() {
         return ByteString.copyFromUtf8(this.targetId_);
     }
@@ -100,7 +100,7 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
         this.targetId_ = getDefaultInstance().getTargetId();
     }
 
-    @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+    @Override
     public List<Appmessages$SimpleMsg> getMsgsList() {
         return this.msgs_;
     }
@@ -109,12 +109,12 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
         return this.msgs_;
     }
 
-    @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+    @Override
     public int getMsgsCount() {
         return this.msgs_.size();
     }
 
-    @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+    @Override
     public Appmessages$SimpleMsg getMsgs(int index) {
         return this.msgs_.get(index);
     }
@@ -228,7 +228,7 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
             super(Appmessages$MergedMsgs.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -239,7 +239,7 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
@@ -256,12 +256,12 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+        @Override
         public String getUserId() {
             return this.instance.getUserId();
         }
 
-        @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+        @Override
         public ByteString getUserIdBytes() {
             return this.instance.getUserIdBytes();
         }
@@ -284,12 +284,12 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+        @Override
         public String getTargetId() {
             return this.instance.getTargetId();
         }
 
-        @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+        @Override
         public ByteString getTargetIdBytes() {
             return this.instance.getTargetIdBytes();
         }
@@ -312,17 +312,17 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+        @Override
         public List<Appmessages$SimpleMsg> getMsgsList() {
             return Collections.unmodifiableList(this.instance.getMsgsList());
         }
 
-        @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+        @Override
         public int getMsgsCount() {
             return this.instance.getMsgsCount();
         }
 
-        @Override // app_messages.Appmessages$MergedMsgsOrBuilder
+        @Override
         public Appmessages$SimpleMsg getMsgs(int index) {
             return this.instance.getMsgs(index);
         }
@@ -382,7 +382,7 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

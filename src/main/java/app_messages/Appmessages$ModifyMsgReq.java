@@ -32,12 +32,12 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
     private Appmessages$ModifyMsgReq() {
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public String getTargetId() {
         return this.targetId_;
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public ByteString getTargetIdBytes() {
         return ByteString.copyFromUtf8(this.targetId_);
     }
@@ -56,12 +56,12 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
         this.targetId_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public int getChannelTypeValue() {
         return this.channelType_;
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public Appmessages$ChannelType getChannelType() {
         Appmessages$ChannelType forNumber = Appmessages$ChannelType.forNumber(this.channelType_);
         return forNumber == null ? Appmessages$ChannelType.UNRECOGNIZED : forNumber;
@@ -79,12 +79,12 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
         this.channelType_ = 0;
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public String getMsgId() {
         return this.msgId_;
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public ByteString getMsgIdBytes() {
         return ByteString.copyFromUtf8(this.msgId_);
     }
@@ -103,7 +103,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
         this.msgId_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public long getMsgTime() {
         return this.msgTime_;
     }
@@ -116,7 +116,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
         this.msgTime_ = 0;
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public long getMsgSeqNo() {
         return this.msgSeqNo_;
     }
@@ -129,7 +129,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
         this.msgSeqNo_ = 0;
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public ByteString getMsgContent() {
         return this.msgContent_;
     }
@@ -143,12 +143,12 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
         this.msgContent_ = getDefaultInstance().getMsgContent();
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public String getMsgType() {
         return this.msgType_;
     }
 
-    @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+    @Override
     public ByteString getMsgTypeBytes() {
         return ByteString.copyFromUtf8(this.msgType_);
     }
@@ -232,12 +232,12 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
             super(Appmessages$ModifyMsgReq.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public String getTargetId() {
             return this.instance.getTargetId();
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public ByteString getTargetIdBytes() {
             return this.instance.getTargetIdBytes();
         }
@@ -260,7 +260,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -271,7 +271,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
@@ -288,12 +288,12 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public String getMsgId() {
             return this.instance.getMsgId();
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public ByteString getMsgIdBytes() {
             return this.instance.getMsgIdBytes();
         }
@@ -316,7 +316,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public long getMsgTime() {
             return this.instance.getMsgTime();
         }
@@ -333,7 +333,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public long getMsgSeqNo() {
             return this.instance.getMsgSeqNo();
         }
@@ -350,7 +350,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public ByteString getMsgContent() {
             return this.instance.getMsgContent();
         }
@@ -367,12 +367,12 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
             return this;
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public String getMsgType() {
             return this.instance.getMsgType();
         }
 
-        @Override // app_messages.Appmessages$ModifyMsgReqOrBuilder
+        @Override
         public ByteString getMsgTypeBytes() {
             return this.instance.getMsgTypeBytes();
         }
@@ -396,7 +396,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

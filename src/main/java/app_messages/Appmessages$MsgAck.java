@@ -22,12 +22,12 @@ public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$M
     private Appmessages$MsgAck() {
     }
 
-    @Override // app_messages.Appmessages$MsgAckOrBuilder
+    @Override
     public String getMsgId() {
         return this.msgId_;
     }
 
-    @Override // app_messages.Appmessages$MsgAckOrBuilder
+    @Override
     public ByteString getMsgIdBytes() {
         return ByteString.copyFromUtf8(this.msgId_);
     }
@@ -46,7 +46,7 @@ public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$M
         this.msgId_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$MsgAckOrBuilder
+    @Override
     public long getMsgTime() {
         return this.msgTime_;
     }
@@ -124,12 +124,12 @@ public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$M
             super(Appmessages$MsgAck.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$MsgAckOrBuilder
+        @Override
         public String getMsgId() {
             return this.instance.getMsgId();
         }
 
-        @Override // app_messages.Appmessages$MsgAckOrBuilder
+        @Override
         public ByteString getMsgIdBytes() {
             return this.instance.getMsgIdBytes();
         }
@@ -152,7 +152,7 @@ public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$M
             return this;
         }
 
-        @Override // app_messages.Appmessages$MsgAckOrBuilder
+        @Override
         public long getMsgTime() {
             return this.instance.getMsgTime();
         }
@@ -170,7 +170,7 @@ public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$M
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

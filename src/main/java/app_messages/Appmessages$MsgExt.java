@@ -26,12 +26,12 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
     private Appmessages$MsgExt() {
     }
 
-    @Override // app_messages.Appmessages$MsgExtOrBuilder
+    @Override
     public String getTargetId() {
         return this.targetId_;
     }
 
-    @Override // app_messages.Appmessages$MsgExtOrBuilder
+    @Override
     public ByteString getTargetIdBytes() {
         return ByteString.copyFromUtf8(this.targetId_);
     }
@@ -50,12 +50,12 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
         this.targetId_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$MsgExtOrBuilder
+    @Override
     public int getChannelTypeValue() {
         return this.channelType_;
     }
 
-    @Override // app_messages.Appmessages$MsgExtOrBuilder
+    @Override
     public Appmessages$ChannelType getChannelType() {
         Appmessages$ChannelType result = Appmessages$ChannelType.forNumber(this.channelType_);
         return result == null ? Appmessages$ChannelType.UNRECOGNIZED : result;
@@ -73,12 +73,12 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
         this.channelType_ = 0;
     }
 
-    @Override // app_messages.Appmessages$MsgExtOrBuilder
+    @Override
     public String getMsgId() {
         return this.msgId_;
     }
 
-    @Override // app_messages.Appmessages$MsgExtOrBuilder
+    @Override
     public ByteString getMsgIdBytes() {
         return ByteString.copyFromUtf8(this.msgId_);
     }
@@ -97,12 +97,12 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
         this.msgId_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$MsgExtOrBuilder
+    @Override
     public boolean hasExt() {
         return this.ext_ != null;
     }
 
-    @Override // app_messages.Appmessages$MsgExtOrBuilder
+    @Override
     public Appmessages$MsgExtItem getExt() {
         return this.ext_ == null ? Appmessages$MsgExtItem.getDefaultInstance() : this.ext_;
     }
@@ -191,12 +191,12 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
             super(Appmessages$MsgExt.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$MsgExtOrBuilder
+        @Override
         public String getTargetId() {
             return this.instance.getTargetId();
         }
 
-        @Override // app_messages.Appmessages$MsgExtOrBuilder
+        @Override
         public ByteString getTargetIdBytes() {
             return this.instance.getTargetIdBytes();
         }
@@ -219,7 +219,7 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
             return this;
         }
 
-        @Override // app_messages.Appmessages$MsgExtOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -230,7 +230,7 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
             return this;
         }
 
-        @Override // app_messages.Appmessages$MsgExtOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
@@ -247,12 +247,12 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
             return this;
         }
 
-        @Override // app_messages.Appmessages$MsgExtOrBuilder
+        @Override
         public String getMsgId() {
             return this.instance.getMsgId();
         }
 
-        @Override // app_messages.Appmessages$MsgExtOrBuilder
+        @Override
         public ByteString getMsgIdBytes() {
             return this.instance.getMsgIdBytes();
         }
@@ -275,12 +275,12 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
             return this;
         }
 
-        @Override // app_messages.Appmessages$MsgExtOrBuilder
+        @Override
         public boolean hasExt() {
             return this.instance.hasExt();
         }
 
-        @Override // app_messages.Appmessages$MsgExtOrBuilder
+        @Override
         public Appmessages$MsgExtItem getExt() {
             return this.instance.getExt();
         }

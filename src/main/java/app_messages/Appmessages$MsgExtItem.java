@@ -26,12 +26,12 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
     private Appmessages$MsgExtItem() {
     }
 
-    @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+    @Override
     public String getKey() {
         return this.key_;
     }
 
-    @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+    @Override
     public ByteString getKeyBytes() {
         return ByteString.copyFromUtf8(this.key_);
     }
@@ -50,12 +50,12 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
         this.key_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+    @Override
     public String getValue() {
         return this.value_;
     }
 
-    @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+    @Override
     public ByteString getValueBytes() {
         return ByteString.copyFromUtf8(this.value_);
     }
@@ -74,7 +74,7 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
         this.value_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+    @Override
     public long getTimestamp() {
         return this.timestamp_;
     }
@@ -87,12 +87,12 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
         this.timestamp_ = 0;
     }
 
-    @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+    @Override
     public boolean hasUserInfo() {
         return this.userInfo_ != null;
     }
 
-    @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+    @Override
     public Appmessages$UserInfo getUserInfo() {
         return this.userInfo_ == null ? Appmessages$UserInfo.getDefaultInstance() : this.userInfo_;
     }
@@ -181,12 +181,12 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
             super(Appmessages$MsgExtItem.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+        @Override
         public String getKey() {
             return this.instance.getKey();
         }
 
-        @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+        @Override
         public ByteString getKeyBytes() {
             return this.instance.getKeyBytes();
         }
@@ -209,12 +209,12 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+        @Override
         public String getValue() {
             return this.instance.getValue();
         }
 
-        @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+        @Override
         public ByteString getValueBytes() {
             return this.instance.getValueBytes();
         }
@@ -237,7 +237,7 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+        @Override
         public long getTimestamp() {
             return this.instance.getTimestamp();
         }
@@ -254,12 +254,12 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
             return this;
         }
 
-        @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+        @Override
         public boolean hasUserInfo() {
             return this.instance.hasUserInfo();
         }
 
-        @Override // app_messages.Appmessages$MsgExtItemOrBuilder
+        @Override
         public Appmessages$UserInfo getUserInfo() {
             return this.instance.getUserInfo();
         }

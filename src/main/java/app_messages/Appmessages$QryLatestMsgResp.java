@@ -37,12 +37,12 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
             super(Appmessages$QryLatestMsgResp.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+        @Override
         public String getConverId() {
             return this.instance.getConverId();
         }
 
-        @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+        @Override
         public ByteString getConverIdBytes() {
             return this.instance.getConverIdBytes();
         }
@@ -65,7 +65,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
             return this;
         }
 
-        @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -76,7 +76,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
             return this;
         }
 
-        @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
@@ -93,7 +93,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
             return this;
         }
 
-        @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+        @Override
         public long getMsgSeqNo() {
             return this.instance.getMsgSeqNo();
         }
@@ -110,7 +110,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
             return this;
         }
 
-        @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+        @Override
         public long getMsgTime() {
             return this.instance.getMsgTime();
         }
@@ -127,12 +127,12 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
             return this;
         }
 
-        @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+        @Override
         public String getMsgId() {
             return this.instance.getMsgId();
         }
 
-        @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+        @Override
         public ByteString getMsgIdBytes() {
             return this.instance.getMsgIdBytes();
         }
@@ -188,12 +188,12 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
         }
     }
 
-    @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+    @Override
     public String getConverId() {
         return this.converId_;
     }
 
-    @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+    @Override
     public ByteString getConverIdBytes() {
         return ByteString.copyFromUtf8(this.converId_);
     }
@@ -212,7 +212,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
         this.converId_ = getDefaultInstance().getConverId();
     }
 
-    @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+    @Override
     public int getChannelTypeValue() {
         return this.channelType_;
     }
@@ -221,7 +221,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
         this.channelType_ = value;
     }
 
-    @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+    @Override
     public Appmessages$ChannelType getChannelType() {
         Appmessages$ChannelType result = Appmessages$ChannelType.forNumber(this.channelType_);
         return result == null ? Appmessages$ChannelType.UNRECOGNIZED : result;
@@ -235,7 +235,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
         this.channelType_ = 0;
     }
 
-    @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+    @Override
     public long getMsgSeqNo() {
         return this.msgSeqNo_;
     }
@@ -248,7 +248,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
         this.msgSeqNo_ = 0;
     }
 
-    @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+    @Override
     public long getMsgTime() {
         return this.msgTime_;
     }
@@ -261,12 +261,12 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
         this.msgTime_ = 0;
     }
 
-    @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+    @Override
     public String getMsgId() {
         return this.msgId_;
     }
 
-    @Override // app_messages.Appmessages$QryLatestMsgRespOrBuilder
+    @Override
     public ByteString getMsgIdBytes() {
         return ByteString.copyFromUtf8(this.msgId_);
     }

@@ -291,12 +291,12 @@ public final class Appmessages$RecallMsgReq extends
             super(Appmessages$RecallMsgReq.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public String getTargetId() {
             return this.instance.getTargetId();
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public ByteString getTargetIdBytes() {
             return this.instance.getTargetIdBytes();
         }
@@ -319,7 +319,7 @@ public final class Appmessages$RecallMsgReq extends
             return this;
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -330,7 +330,7 @@ public final class Appmessages$RecallMsgReq extends
             return this;
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
@@ -347,12 +347,12 @@ public final class Appmessages$RecallMsgReq extends
             return this;
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public String getMsgId() {
             return this.instance.getMsgId();
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public ByteString getMsgIdBytes() {
             return this.instance.getMsgIdBytes();
         }
@@ -375,7 +375,7 @@ public final class Appmessages$RecallMsgReq extends
             return this;
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public long getMsgTime() {
             return this.instance.getMsgTime();
         }
@@ -392,17 +392,17 @@ public final class Appmessages$RecallMsgReq extends
             return this;
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public List<Appmessages$KvItem> getExtsList() {
             return Collections.unmodifiableList(this.instance.getExtsList());
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public int getExtsCount() {
             return this.instance.getExtsCount();
         }
 
-        @Override // app_messages.Appmessages$RecallMsgReqOrBuilder
+        @Override
         public Appmessages$KvItem getExts(int index) {
             return this.instance.getExts(index);
         }

@@ -23,7 +23,7 @@ public enum Appmessages$RpcMsgType implements Internal.EnumLite {
     public static final int UserPubAck_VALUE = 1;
     public static final int UserPub_VALUE = 0;
     private static final Internal.EnumLiteMap<Appmessages$RpcMsgType> internalValueMap = new Internal.EnumLiteMap<Appmessages$RpcMsgType>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public Appmessages$RpcMsgType findValueByNumber(int number) {
             return Appmessages$RpcMsgType.forNumber(number);
         }
@@ -74,7 +74,7 @@ public enum Appmessages$RpcMsgType implements Internal.EnumLite {
         private RpcMsgTypeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             // Accepts exactly 0..6, the same set forNumber knows.
             return Appmessages$RpcMsgType.forNumber(number) != null;
@@ -85,7 +85,7 @@ public enum Appmessages$RpcMsgType implements Internal.EnumLite {
         this.value = value2;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // Throws rather than return -1, so an unknown value can't be written out as a real number.
         if (this != UNRECOGNIZED) {

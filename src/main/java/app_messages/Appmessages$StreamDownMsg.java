@@ -39,12 +39,12 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
             this();
         }
 
-        @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+        @Override
         public String getTargetId() {
             return this.instance.getTargetId();
         }
 
-        @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+        @Override
         public ByteString getTargetIdBytes() {
             return this.instance.getTargetIdBytes();
         }
@@ -61,12 +61,12 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
             return this;
         }
 
-        @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
 
-        @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -83,12 +83,12 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
             return this;
         }
 
-        @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+        @Override
         public String getMsgId() {
             return this.instance.getMsgId();
         }
 
-        @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+        @Override
         public ByteString getMsgIdBytes() {
             return this.instance.getMsgIdBytes();
         }
@@ -105,17 +105,17 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
             return this;
         }
 
-        @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+        @Override
         public List<Appmessages$StreamMsgItem> getMsgItemsList() {
             return Collections.unmodifiableList(this.instance.getMsgItemsList());
         }
 
-        @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+        @Override
         public int getMsgItemsCount() {
             return this.instance.getMsgItemsCount();
         }
 
-        @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+        @Override
         public Appmessages$StreamMsgItem getMsgItems(int i) {
             return this.instance.getMsgItems(i);
         }
@@ -193,12 +193,12 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
         }
     }
 
-    @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+    @Override
     public String getTargetId() {
         return this.targetId_;
     }
 
-    @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+    @Override
     public ByteString getTargetIdBytes() {
         return ByteString.copyFromUtf8(this.targetId_);
     }
@@ -213,13 +213,13 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
         this.targetId_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+    @Override
     public Appmessages$ChannelType getChannelType() {
         Appmessages$ChannelType forNumber = Appmessages$ChannelType.forNumber(this.channelType_);
         return forNumber == null ? Appmessages$ChannelType.UNRECOGNIZED : forNumber;
     }
 
-    @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+    @Override
     public int getChannelTypeValue() {
         return this.channelType_;
     }
@@ -232,12 +232,12 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
         this.channelType_ = i;
     }
 
-    @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+    @Override
     public String getMsgId() {
         return this.msgId_;
     }
 
-    @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+    @Override
     public ByteString getMsgIdBytes() {
         return ByteString.copyFromUtf8(this.msgId_);
     }
@@ -252,7 +252,7 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
         this.msgId_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+    @Override
     public List<Appmessages$StreamMsgItem> getMsgItemsList() {
         return this.msgItems_;
     }
@@ -261,12 +261,12 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
         return this.msgItems_;
     }
 
-    @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+    @Override
     public int getMsgItemsCount() {
         return this.msgItems_.size();
     }
 
-    @Override // app_messages.Appmessages$StreamDownMsgOrBuilder
+    @Override
     public Appmessages$StreamMsgItem getMsgItems(int i) {
         return this.msgItems_.get(i);
     }
@@ -393,7 +393,7 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -12,7 +12,7 @@ public enum Appmessages$StreamEvent implements Internal.EnumLite {
     public static final int StreamComplete_VALUE = 2;
     public static final int StreamMessage_VALUE = 1;
     private static final Internal.EnumLiteMap<Appmessages$StreamEvent> internalValueMap = new Internal.EnumLiteMap<Appmessages$StreamEvent>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public Appmessages$StreamEvent findValueByNumber(int i) {
             return Appmessages$StreamEvent.forNumber(i);
         }
@@ -28,7 +28,7 @@ public enum Appmessages$StreamEvent implements Internal.EnumLite {
         /**
          * Accepts exactly 0, 1 and 2; -1 is rejected because forNumber never returns UNRECOGNIZED.
          */
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             return Appmessages$StreamEvent.forNumber(i) != null;
         }
@@ -38,7 +38,7 @@ public enum Appmessages$StreamEvent implements Internal.EnumLite {
         this.value = i;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED holds -1 only as a placeholder with no wire number, so asking for its
         // number throws instead of returning -1.

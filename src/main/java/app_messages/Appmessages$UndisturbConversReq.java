@@ -87,7 +87,7 @@ public final class Appmessages$UndisturbConversReq extends GeneratedMessageLite<
         throw new NullPointerException();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -119,17 +119,17 @@ public final class Appmessages$UndisturbConversReq extends GeneratedMessageLite<
         }
     }
 
-    @Override // app_messages.Appmessages$UndisturbConversReqOrBuilder
+    @Override
     public Appmessages$UndisturbConverItem getItems(int i) {
         return (Appmessages$UndisturbConverItem) this.items_.get(i);
     }
 
-    @Override // app_messages.Appmessages$UndisturbConversReqOrBuilder
+    @Override
     public int getItemsCount() {
         return this.items_.size();
     }
 
-    @Override // app_messages.Appmessages$UndisturbConversReqOrBuilder
+    @Override
     public List<Appmessages$UndisturbConverItem> getItemsList() {
         return this.items_;
     }
@@ -161,17 +161,17 @@ public final class Appmessages$UndisturbConversReq extends GeneratedMessageLite<
             return this;
         }
 
-        @Override // app_messages.Appmessages$UndisturbConversReqOrBuilder
+        @Override
         public Appmessages$UndisturbConverItem getItems(int i) {
             return this.instance.getItems(i);
         }
 
-        @Override // app_messages.Appmessages$UndisturbConversReqOrBuilder
+        @Override
         public int getItemsCount() {
             return this.instance.getItemsCount();
         }
 
-        @Override // app_messages.Appmessages$UndisturbConversReqOrBuilder
+        @Override
         public List<Appmessages$UndisturbConverItem> getItemsList() {
             return Collections.unmodifiableList(this.instance.getItemsList());
         }

@@ -26,7 +26,7 @@ public enum Appmessages$UpdLatestMsgAction implements Internal.EnumLite {
         private UpdLatestMsgActionVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             // True only for 0 and 1, the numbers forNumber maps.
             return Appmessages$UpdLatestMsgAction.forNumber(i) != null;
@@ -66,7 +66,7 @@ public enum Appmessages$UpdLatestMsgAction implements Internal.EnumLite {
         this.value = i;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED throws here rather than exposing its -1 placeholder.
         if (this != UNRECOGNIZED) {

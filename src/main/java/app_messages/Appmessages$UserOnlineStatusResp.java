@@ -85,7 +85,7 @@ public final class Appmessages$UserOnlineStatusResp
         this.items_.set(index, appmessages$UserOnlineItem);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -119,17 +119,17 @@ public final class Appmessages$UserOnlineStatusResp
         }
     }
 
-    @Override // app_messages.Appmessages$UserOnlineStatusRespOrBuilder
+    @Override
     public Appmessages$UserOnlineItem getItems(int index) {
         return this.items_.get(index);
     }
 
-    @Override // app_messages.Appmessages$UserOnlineStatusRespOrBuilder
+    @Override
     public int getItemsCount() {
         return this.items_.size();
     }
 
-    @Override // app_messages.Appmessages$UserOnlineStatusRespOrBuilder
+    @Override
     public List<Appmessages$UserOnlineItem> getItemsList() {
         return this.items_;
     }
@@ -214,17 +214,17 @@ public final class Appmessages$UserOnlineStatusResp
             return this;
         }
 
-        @Override // app_messages.Appmessages$UserOnlineStatusRespOrBuilder
+        @Override
         public Appmessages$UserOnlineItem getItems(int index) {
             return this.instance.getItems(index);
         }
 
-        @Override // app_messages.Appmessages$UserOnlineStatusRespOrBuilder
+        @Override
         public int getItemsCount() {
             return this.instance.getItemsCount();
         }
 
-        @Override // app_messages.Appmessages$UserOnlineStatusRespOrBuilder
+        @Override
         public List<Appmessages$UserOnlineItem> getItemsList() {
             return Collections.unmodifiableList(this.instance.getItemsList());
         }

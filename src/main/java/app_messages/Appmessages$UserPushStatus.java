@@ -55,7 +55,7 @@ public final class Appmessages$UserPushStatus
         this.canPush_ = value;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -89,7 +89,7 @@ public final class Appmessages$UserPushStatus
         }
     }
 
-    @Override // app_messages.Appmessages$UserPushStatusOrBuilder
+    @Override
     public boolean getCanPush() {
         return this.canPush_;
     }
@@ -148,7 +148,7 @@ public final class Appmessages$UserPushStatus
             return this;
         }
 
-        @Override // app_messages.Appmessages$UserPushStatusOrBuilder
+        @Override
         public boolean getCanPush() {
             return this.instance.getCanPush();
         }

@@ -123,53 +123,53 @@ public final class Chatroom$BatchBanUserReq extends GeneratedMessageLite<Chatroo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public String getChatId() {
         return this.chatId_;
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public ByteString getChatIdBytes() {
         return ByteString.copyFromUtf8(this.chatId_);
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public int getBanTypeValue() {
         return this.banType_;
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public Chatroom$ChrmBanType getBanType() {
         Chatroom$ChrmBanType forNumber = Chatroom$ChrmBanType.forNumber(this.banType_);
         return forNumber == null ? Chatroom$ChrmBanType.UNRECOGNIZED : forNumber;
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public List<String> getMemberIdsList() {
         return this.memberIds_;
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public int getMemberIdsCount() {
         return this.memberIds_.size();
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public String getMemberIds(int index) {
         return this.memberIds_.get(index);
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public ByteString getMemberIdsBytes(int index) {
         return ByteString.copyFromUtf8(this.memberIds_.get(index));
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public long getEndTime() {
         return this.endTime_;
     }
 
-    @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+    @Override
     public boolean getIsDelete() {
         return this.isDelete_;
     }
@@ -225,12 +225,12 @@ public final class Chatroom$BatchBanUserReq extends GeneratedMessageLite<Chatroo
             return this;
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public String getChatId() {
             return this.instance.getChatId();
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public ByteString getChatIdBytes() {
             return this.instance.getChatIdBytes();
         }
@@ -241,7 +241,7 @@ public final class Chatroom$BatchBanUserReq extends GeneratedMessageLite<Chatroo
             return this;
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public int getBanTypeValue() {
             return this.instance.getBanTypeValue();
         }
@@ -252,7 +252,7 @@ public final class Chatroom$BatchBanUserReq extends GeneratedMessageLite<Chatroo
             return this;
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public Chatroom$ChrmBanType getBanType() {
             return this.instance.getBanType();
         }
@@ -269,22 +269,22 @@ public final class Chatroom$BatchBanUserReq extends GeneratedMessageLite<Chatroo
             return this;
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public List<String> getMemberIdsList() {
             return Collections.unmodifiableList(this.instance.getMemberIdsList());
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public int getMemberIdsCount() {
             return this.instance.getMemberIdsCount();
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public String getMemberIds(int index) {
             return this.instance.getMemberIds(index);
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public ByteString getMemberIdsBytes(int index) {
             return this.instance.getMemberIdsBytes(index);
         }
@@ -319,7 +319,7 @@ public final class Chatroom$BatchBanUserReq extends GeneratedMessageLite<Chatroo
             return this;
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public long getEndTime() {
             return this.instance.getEndTime();
         }
@@ -336,7 +336,7 @@ public final class Chatroom$BatchBanUserReq extends GeneratedMessageLite<Chatroo
             return this;
         }
 
-        @Override // app_messages.Chatroom$BatchBanUserReqOrBuilder
+        @Override
         public boolean getIsDelete() {
             return this.instance.getIsDelete();
         }

@@ -29,12 +29,12 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
             super(Chatroom$QryChrmBanUsersReq.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+        @Override
         public String getChatId() {
             return this.instance.getChatId();
         }
 
-        @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+        @Override
         public ByteString getChatIdBytes() {
             return this.instance.getChatIdBytes();
         }
@@ -51,7 +51,7 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
             return this;
         }
 
-        @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+        @Override
         public int getBanTypeValue() {
             return this.instance.getBanTypeValue();
         }
@@ -62,12 +62,12 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
             return this;
         }
 
-        @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+        @Override
         public String getOffset() {
             return this.instance.getOffset();
         }
 
-        @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+        @Override
         public ByteString getOffsetBytes() {
             return this.instance.getOffsetBytes();
         }
@@ -84,7 +84,7 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
             return this;
         }
 
-        @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+        @Override
         public long getLimit() {
             return this.instance.getLimit();
         }
@@ -119,7 +119,7 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
             return this;
         }
 
-        @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+        @Override
         public Chatroom$ChrmBanType getBanType() {
             return this.instance.getBanType();
         }
@@ -134,12 +134,12 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
     private Chatroom$QryChrmBanUsersReq() {
     }
 
-    @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+    @Override
     public String getChatId() {
         return this.chatId_;
     }
 
-    @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+    @Override
     public ByteString getChatIdBytes() {
         return ByteString.copyFromUtf8(this.chatId_);
     }
@@ -154,7 +154,7 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
         this.chatId_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+    @Override
     public int getBanTypeValue() {
         return this.banType_;
     }
@@ -163,12 +163,12 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
         this.banType_ = value;
     }
 
-    @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+    @Override
     public String getOffset() {
         return this.offset_;
     }
 
-    @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+    @Override
     public ByteString getOffsetBytes() {
         return ByteString.copyFromUtf8(this.offset_);
     }
@@ -183,7 +183,7 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
         this.offset_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+    @Override
     public long getLimit() {
         return this.limit_;
     }
@@ -208,7 +208,7 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
         this.limit_ = 0;
     }
 
-    @Override // app_messages.Chatroom$QryChrmBanUsersReqOrBuilder
+    @Override
     public Chatroom$ChrmBanType getBanType() {
         Chatroom$ChrmBanType result = Chatroom$ChrmBanType.forNumber(this.banType_);
         return result == null ? Chatroom$ChrmBanType.UNRECOGNIZED : result;
@@ -234,7 +234,7 @@ public final class Chatroom$QryChrmBanUsersReq extends GeneratedMessageLite<Chat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

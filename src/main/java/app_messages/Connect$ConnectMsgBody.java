@@ -311,7 +311,7 @@ public final class Connect$ConnectMsgBody extends GeneratedMessageLite<Connect$C
         this.token_ = byteString.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -343,192 +343,192 @@ public final class Connect$ConnectMsgBody extends GeneratedMessageLite<Connect$C
         }
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getAppkey() {
         return this.appkey_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getAppkeyBytes() {
         return ByteString.copyFromUtf8(this.appkey_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getClientIp() {
         return this.clientIp_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getClientIpBytes() {
         return ByteString.copyFromUtf8(this.clientIp_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getDeviceCompany() {
         return this.deviceCompany_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getDeviceCompanyBytes() {
         return ByteString.copyFromUtf8(this.deviceCompany_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getDeviceId() {
         return this.deviceId_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getDeviceIdBytes() {
         return ByteString.copyFromUtf8(this.deviceId_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getDeviceModel() {
         return this.deviceModel_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getDeviceModelBytes() {
         return ByteString.copyFromUtf8(this.deviceModel_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getDeviceOsVersion() {
         return this.deviceOsVersion_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getDeviceOsVersionBytes() {
         return ByteString.copyFromUtf8(this.deviceOsVersion_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getExt() {
         return this.ext_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getExtBytes() {
         return ByteString.copyFromUtf8(this.ext_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getInstanceId() {
         return this.instanceId_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getInstanceIdBytes() {
         return ByteString.copyFromUtf8(this.instanceId_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public boolean getIsBackend() {
         return this.isBackend_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getIspNum() {
         return this.ispNum_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getIspNumBytes() {
         return ByteString.copyFromUtf8(this.ispNum_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getLanguage() {
         return this.language_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getLanguageBytes() {
         return ByteString.copyFromUtf8(this.language_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getNetworkId() {
         return this.networkId_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getNetworkIdBytes() {
         return ByteString.copyFromUtf8(this.networkId_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getPackageName() {
         return this.packageName_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getPackageNameBytes() {
         return ByteString.copyFromUtf8(this.packageName_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getPlatform() {
         return this.platform_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getPlatformBytes() {
         return ByteString.copyFromUtf8(this.platform_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getProtoId() {
         return this.protoId_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getProtoIdBytes() {
         return ByteString.copyFromUtf8(this.protoId_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getPushChannel() {
         return this.pushChannel_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getPushChannelBytes() {
         return ByteString.copyFromUtf8(this.pushChannel_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getPushToken() {
         return this.pushToken_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getPushTokenBytes() {
         return ByteString.copyFromUtf8(this.pushToken_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getSdkVersion() {
         return this.sdkVersion_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getSdkVersionBytes() {
         return ByteString.copyFromUtf8(this.sdkVersion_);
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getSecretNegotiate() {
         return this.secretNegotiate_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public String getToken() {
         return this.token_;
     }
 
-    @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+    @Override
     public ByteString getTokenBytes() {
         return ByteString.copyFromUtf8(this.token_);
     }
@@ -626,192 +626,192 @@ public final class Connect$ConnectMsgBody extends GeneratedMessageLite<Connect$C
             super(Connect$ConnectMsgBody.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getProtoId() {
             return this.instance.getProtoId();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getProtoIdBytes() {
             return this.instance.getProtoIdBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getSdkVersion() {
             return this.instance.getSdkVersion();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getSdkVersionBytes() {
             return this.instance.getSdkVersionBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getAppkey() {
             return this.instance.getAppkey();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getAppkeyBytes() {
             return this.instance.getAppkeyBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getToken() {
             return this.instance.getToken();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getTokenBytes() {
             return this.instance.getTokenBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getDeviceId() {
             return this.instance.getDeviceId();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getDeviceIdBytes() {
             return this.instance.getDeviceIdBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getPlatform() {
             return this.instance.getPlatform();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getPlatformBytes() {
             return this.instance.getPlatformBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getDeviceCompany() {
             return this.instance.getDeviceCompany();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getDeviceCompanyBytes() {
             return this.instance.getDeviceCompanyBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getDeviceModel() {
             return this.instance.getDeviceModel();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getDeviceModelBytes() {
             return this.instance.getDeviceModelBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getDeviceOsVersion() {
             return this.instance.getDeviceOsVersion();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getDeviceOsVersionBytes() {
             return this.instance.getDeviceOsVersionBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getPushToken() {
             return this.instance.getPushToken();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getPushTokenBytes() {
             return this.instance.getPushTokenBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getNetworkId() {
             return this.instance.getNetworkId();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getNetworkIdBytes() {
             return this.instance.getNetworkIdBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getIspNum() {
             return this.instance.getIspNum();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getIspNumBytes() {
             return this.instance.getIspNumBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getClientIp() {
             return this.instance.getClientIp();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getClientIpBytes() {
             return this.instance.getClientIpBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getPackageName() {
             return this.instance.getPackageName();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getPackageNameBytes() {
             return this.instance.getPackageNameBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getPushChannel() {
             return this.instance.getPushChannel();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getPushChannelBytes() {
             return this.instance.getPushChannelBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getExt() {
             return this.instance.getExt();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getExtBytes() {
             return this.instance.getExtBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getInstanceId() {
             return this.instance.getInstanceId();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getInstanceIdBytes() {
             return this.instance.getInstanceIdBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public String getLanguage() {
             return this.instance.getLanguage();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getLanguageBytes() {
             return this.instance.getLanguageBytes();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public boolean getIsBackend() {
             return this.instance.getIsBackend();
         }
 
-        @Override // app_messages.Connect$ConnectMsgBodyOrBuilder
+        @Override
         public ByteString getSecretNegotiate() {
             return this.instance.getSecretNegotiate();
         }

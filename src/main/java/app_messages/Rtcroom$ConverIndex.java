@@ -24,12 +24,12 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
     private Rtcroom$ConverIndex() {
     }
 
-    @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+    @Override
     public String getTargetId() {
         return this.targetId_;
     }
 
-    @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+    @Override
     public ByteString getTargetIdBytes() {
         return ByteString.copyFromUtf8(this.targetId_);
     }
@@ -48,12 +48,12 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
         this.targetId_ = getDefaultInstance().getTargetId();
     }
 
-    @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+    @Override
     public int getChannelTypeValue() {
         return this.channelType_;
     }
 
-    @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+    @Override
     public Appmessages$ChannelType getChannelType() {
         Appmessages$ChannelType result = Appmessages$ChannelType.forNumber(this.channelType_);
         return result == null ? Appmessages$ChannelType.UNRECOGNIZED : result;
@@ -71,12 +71,12 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
         this.channelType_ = 0;
     }
 
-    @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+    @Override
     public String getSubChannel() {
         return this.subChannel_;
     }
 
-    @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+    @Override
     public ByteString getSubChannelBytes() {
         return ByteString.copyFromUtf8(this.subChannel_);
     }
@@ -160,12 +160,12 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
             super(Rtcroom$ConverIndex.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+        @Override
         public String getTargetId() {
             return this.instance.getTargetId();
         }
 
-        @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+        @Override
         public ByteString getTargetIdBytes() {
             return this.instance.getTargetIdBytes();
         }
@@ -188,7 +188,7 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
             return this;
         }
 
-        @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+        @Override
         public int getChannelTypeValue() {
             return this.instance.getChannelTypeValue();
         }
@@ -199,7 +199,7 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
             return this;
         }
 
-        @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+        @Override
         public Appmessages$ChannelType getChannelType() {
             return this.instance.getChannelType();
         }
@@ -216,12 +216,12 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
             return this;
         }
 
-        @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+        @Override
         public String getSubChannel() {
             return this.instance.getSubChannel();
         }
 
-        @Override // app_messages.Rtcroom$ConverIndexOrBuilder
+        @Override
         public ByteString getSubChannelBytes() {
             return this.instance.getSubChannelBytes();
         }
@@ -245,7 +245,7 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

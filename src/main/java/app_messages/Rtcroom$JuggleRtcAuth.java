@@ -20,12 +20,12 @@ public final class Rtcroom$JuggleRtcAuth extends GeneratedMessageLite<Rtcroom$Ju
     private Rtcroom$JuggleRtcAuth() {
     }
 
-    @Override // app_messages.Rtcroom$JuggleRtcAuthOrBuilder
+    @Override
     public String getToken() {
         return this.token_;
     }
 
-    @Override // app_messages.Rtcroom$JuggleRtcAuthOrBuilder
+    @Override
     public ByteString getTokenBytes() {
         return ByteString.copyFromUtf8(this.token_);
     }
@@ -109,12 +109,12 @@ public final class Rtcroom$JuggleRtcAuth extends GeneratedMessageLite<Rtcroom$Ju
             super(Rtcroom$JuggleRtcAuth.DEFAULT_INSTANCE);
         }
 
-        @Override // app_messages.Rtcroom$JuggleRtcAuthOrBuilder
+        @Override
         public String getToken() {
             return this.instance.getToken();
         }
 
-        @Override // app_messages.Rtcroom$JuggleRtcAuthOrBuilder
+        @Override
         public ByteString getTokenBytes() {
             return this.instance.getTokenBytes();
         }
@@ -138,7 +138,7 @@ public final class Rtcroom$JuggleRtcAuth extends GeneratedMessageLite<Rtcroom$Ju
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -214,34 +214,34 @@ public final class Rtcroom$RtcInviteEvent extends GeneratedMessageLite<Rtcroom$R
         }
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+    @Override
     public Rtcroom$InviteType getInviteType() {
         Rtcroom$InviteType forNumber = Rtcroom$InviteType.forNumber(this.inviteType_);
         return forNumber == null ? Rtcroom$InviteType.UNRECOGNIZED : forNumber;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+    @Override
     public int getInviteTypeValue() {
         return this.inviteType_;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+    @Override
     public Rtcroom$RtcRoom getRoom() {
         Rtcroom$RtcRoom rtcroom$RtcRoom = this.room_;
         return rtcroom$RtcRoom == null ? Rtcroom$RtcRoom.getDefaultInstance() : rtcroom$RtcRoom;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+    @Override
     public Appmessages$UserInfo getTargetUsers(int i) {
         return this.targetUsers_.get(i);
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+    @Override
     public int getTargetUsersCount() {
         return this.targetUsers_.size();
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+    @Override
     public List<Appmessages$UserInfo> getTargetUsersList() {
         return this.targetUsers_;
     }
@@ -254,18 +254,18 @@ public final class Rtcroom$RtcInviteEvent extends GeneratedMessageLite<Rtcroom$R
         return this.targetUsers_;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+    @Override
     public Appmessages$UserInfo getUser() {
         Appmessages$UserInfo appmessages$UserInfo = this.user_;
         return appmessages$UserInfo == null ? Appmessages$UserInfo.getDefaultInstance() : appmessages$UserInfo;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+    @Override
     public boolean hasRoom() {
         return this.room_ != null;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+    @Override
     public boolean hasUser() {
         return this.user_ != null;
     }
@@ -329,47 +329,47 @@ public final class Rtcroom$RtcInviteEvent extends GeneratedMessageLite<Rtcroom$R
             return this;
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+        @Override
         public Rtcroom$InviteType getInviteType() {
             return this.instance.getInviteType();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+        @Override
         public int getInviteTypeValue() {
             return this.instance.getInviteTypeValue();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+        @Override
         public Rtcroom$RtcRoom getRoom() {
             return this.instance.getRoom();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+        @Override
         public Appmessages$UserInfo getTargetUsers(int i) {
             return this.instance.getTargetUsers(i);
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+        @Override
         public int getTargetUsersCount() {
             return this.instance.getTargetUsersCount();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+        @Override
         public List<Appmessages$UserInfo> getTargetUsersList() {
             return Collections.unmodifiableList(this.instance.getTargetUsersList());
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+        @Override
         public Appmessages$UserInfo getUser() {
             return this.instance.getUser();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+        @Override
         public boolean hasRoom() {
             return this.instance.hasRoom();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteEventOrBuilder
+        @Override
         public boolean hasUser() {
             return this.instance.hasUser();
         }

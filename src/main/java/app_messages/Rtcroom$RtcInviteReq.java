@@ -80,22 +80,22 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
         }
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public List<String> getTargetIdsList() {
         return this.targetIds_;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public int getTargetIdsCount() {
         return this.targetIds_.size();
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public String getTargetIds(int index) {
         return this.targetIds_.get(index);
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public ByteString getTargetIdsBytes(int index) {
         return ByteString.copyFromUtf8(this.targetIds_.get(index));
     }
@@ -112,13 +112,13 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
         this.roomType_ = 0;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public Rtcroom$RtcRoomType getRoomType() {
         Rtcroom$RtcRoomType result = Rtcroom$RtcRoomType.forNumber(this.roomType_);
         return result == null ? Rtcroom$RtcRoomType.UNRECOGNIZED : result;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public int getRoomTypeValue() {
         return this.roomType_;
     }
@@ -140,12 +140,12 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
         this.roomId_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public String getRoomId() {
         return this.roomId_;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public ByteString getRoomIdBytes() {
         return ByteString.copyFromUtf8(this.roomId_);
     }
@@ -162,13 +162,13 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
         this.rtcChannel_ = 0;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public Rtcroom$RtcChannel getRtcChannel() {
         Rtcroom$RtcChannel result = Rtcroom$RtcChannel.forNumber(this.rtcChannel_);
         return result == null ? Rtcroom$RtcChannel.UNRECOGNIZED : result;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public int getRtcChannelValue() {
         return this.rtcChannel_;
     }
@@ -185,13 +185,13 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
         this.rtcMediaType_ = 0;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public Rtcroom$RtcMediaType getRtcMediaType() {
         Rtcroom$RtcMediaType result = Rtcroom$RtcMediaType.forNumber(this.rtcMediaType_);
         return result == null ? Rtcroom$RtcMediaType.UNRECOGNIZED : result;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public int getRtcMediaTypeValue() {
         return this.rtcMediaType_;
     }
@@ -213,12 +213,12 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
         this.ext_ = value.toStringUtf8();
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public String getExt() {
         return this.ext_;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public ByteString getExtBytes() {
         return ByteString.copyFromUtf8(this.ext_);
     }
@@ -248,12 +248,12 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
         this.attachedConver_ = null;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public boolean hasAttachedConver() {
         return this.attachedConver_ != null;
     }
 
-    @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+    @Override
     public Rtcroom$ConverIndex getAttachedConver() {
         Rtcroom$ConverIndex current = this.attachedConver_;
         return current == null ? Rtcroom$ConverIndex.getDefaultInstance() : current;
@@ -324,22 +324,22 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
             this();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public List<String> getTargetIdsList() {
             return Collections.unmodifiableList(this.instance.getTargetIdsList());
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public int getTargetIdsCount() {
             return this.instance.getTargetIdsCount();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public String getTargetIds(int index) {
             return this.instance.getTargetIds(index);
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public ByteString getTargetIdsBytes(int index) {
             return this.instance.getTargetIdsBytes(index);
         }
@@ -374,12 +374,12 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
             return this;
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public Rtcroom$RtcRoomType getRoomType() {
             return this.instance.getRoomType();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public int getRoomTypeValue() {
             return this.instance.getRoomTypeValue();
         }
@@ -402,12 +402,12 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
             return this;
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public String getRoomId() {
             return this.instance.getRoomId();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public ByteString getRoomIdBytes() {
             return this.instance.getRoomIdBytes();
         }
@@ -430,12 +430,12 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
             return this;
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public Rtcroom$RtcChannel getRtcChannel() {
             return this.instance.getRtcChannel();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public int getRtcChannelValue() {
             return this.instance.getRtcChannelValue();
         }
@@ -458,12 +458,12 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
             return this;
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public Rtcroom$RtcMediaType getRtcMediaType() {
             return this.instance.getRtcMediaType();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public int getRtcMediaTypeValue() {
             return this.instance.getRtcMediaTypeValue();
         }
@@ -486,12 +486,12 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
             return this;
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public String getExt() {
             return this.instance.getExt();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public ByteString getExtBytes() {
             return this.instance.getExtBytes();
         }
@@ -538,18 +538,18 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
             return this;
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public boolean hasAttachedConver() {
             return this.instance.hasAttachedConver();
         }
 
-        @Override // app_messages.Rtcroom$RtcInviteReqOrBuilder
+        @Override
         public Rtcroom$ConverIndex getAttachedConver() {
             return this.instance.getAttachedConver();
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

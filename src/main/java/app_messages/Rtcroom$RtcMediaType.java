@@ -16,7 +16,7 @@ public enum Rtcroom$RtcMediaType implements EnumLite {
     public static final int RtcAudio_VALUE = 0;
     public static final int RtcVideo_VALUE = 1;
     private static final EnumLiteMap<Rtcroom$RtcMediaType> internalValueMap = new EnumLiteMap<Rtcroom$RtcMediaType>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public Rtcroom$RtcMediaType findValueByNumber(int number) {
             return Rtcroom$RtcMediaType.forNumber(number);
         }
@@ -69,7 +69,7 @@ public enum Rtcroom$RtcMediaType implements EnumLite {
     /**
      * Throws rather than returning -1, so a setter given UNRECOGNIZED fails instead of storing -1.
      */
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");

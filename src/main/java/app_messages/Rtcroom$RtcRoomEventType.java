@@ -75,7 +75,7 @@ public enum Rtcroom$RtcRoomEventType implements Internal.EnumLite {
         private RtcRoomEventTypeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             // Accepts exactly the numbers forNumber maps, so adding a constant only needs a new
             // forNumber branch.

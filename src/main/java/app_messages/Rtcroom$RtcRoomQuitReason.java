@@ -67,7 +67,7 @@ public enum Rtcroom$RtcRoomQuitReason implements Internal.EnumLite {
         private RtcRoomQuitReasonVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             // Same range as forNumber, so both stay in step.
             return Rtcroom$RtcRoomQuitReason.forNumber(number) != null;

@@ -68,7 +68,7 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
         this.member_ = memberState;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -102,18 +102,18 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
         }
     }
 
-    @Override // app_messages.Rtcroom$SyncMemberStateReqOrBuilder
+    @Override
     public boolean getIsDelete() {
         return this.isDelete_;
     }
 
-    @Override // app_messages.Rtcroom$SyncMemberStateReqOrBuilder
+    @Override
     public Rtcroom$MemberState getMember() {
         Rtcroom$MemberState memberState = this.member_;
         return memberState == null ? Rtcroom$MemberState.getDefaultInstance() : memberState;
     }
 
-    @Override // app_messages.Rtcroom$SyncMemberStateReqOrBuilder
+    @Override
     public boolean hasMember() {
         return this.member_ != null;
     }
@@ -135,17 +135,17 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
             return this;
         }
 
-        @Override // app_messages.Rtcroom$SyncMemberStateReqOrBuilder
+        @Override
         public boolean getIsDelete() {
             return this.instance.getIsDelete();
         }
 
-        @Override // app_messages.Rtcroom$SyncMemberStateReqOrBuilder
+        @Override
         public Rtcroom$MemberState getMember() {
             return this.instance.getMember();
         }
 
-        @Override // app_messages.Rtcroom$SyncMemberStateReqOrBuilder
+        @Override
         public boolean hasMember() {
             return this.instance.hasMember();
         }

@@ -54,7 +54,7 @@ public final class Rtcroom$ZegoAuth extends GeneratedMessageLite<Rtcroom$ZegoAut
         this.token_ = byteString.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -88,12 +88,12 @@ public final class Rtcroom$ZegoAuth extends GeneratedMessageLite<Rtcroom$ZegoAut
         }
     }
 
-    @Override // app_messages.Rtcroom$ZegoAuthOrBuilder
+    @Override
     public String getToken() {
         return this.token_;
     }
 
-    @Override // app_messages.Rtcroom$ZegoAuthOrBuilder
+    @Override
     public ByteString getTokenBytes() {
         return ByteString.copyFromUtf8(this.token_);
     }
@@ -109,12 +109,12 @@ public final class Rtcroom$ZegoAuth extends GeneratedMessageLite<Rtcroom$ZegoAut
             return this;
         }
 
-        @Override // app_messages.Rtcroom$ZegoAuthOrBuilder
+        @Override
         public String getToken() {
             return this.instance.getToken();
         }
 
-        @Override // app_messages.Rtcroom$ZegoAuthOrBuilder
+        @Override
         public ByteString getTokenBytes() {
             return this.instance.getTokenBytes();
         }
