@@ -292,21 +292,17 @@ public final class Appmessages$GroupMemberMuteReq extends GeneratedMessageLite<A
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<Appmessages$GroupMemberMuteReq> parser = PARSER;
-                Parser<Appmessages$GroupMemberMuteReq> parser2 = parser;
                 if (parser == null) {
                     // double-checked lazy creation of the shared parser
                     synchronized (Appmessages$GroupMemberMuteReq.class) {
-                        Parser<Appmessages$GroupMemberMuteReq> parser3 = PARSER;
-                        Parser<Appmessages$GroupMemberMuteReq> parser4 = parser3;
-                        if (parser3 == null) {
-                            Parser<Appmessages$GroupMemberMuteReq> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser4 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        parser2 = parser4;
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

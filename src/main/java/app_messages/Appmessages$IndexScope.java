@@ -118,16 +118,13 @@ public final class Appmessages$IndexScope extends GeneratedMessageLite<Appmessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<Appmessages$IndexScope> parser2 = PARSER;
-                parser = parser2;
-                if (parser2 == null) {
+                parser = PARSER;
+                if (parser == null) {
                     synchronized (Appmessages$IndexScope.class) {
-                        Parser<Appmessages$IndexScope> parser3 = PARSER;
-                        parser = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -176,18 +176,17 @@ public final class Appmessages$QryConversationsReq extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<Appmessages$QryConversationsReq> tmpParser = PARSER;
-                if (tmpParser == null) {
+                Parser<Appmessages$QryConversationsReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (Appmessages$QryConversationsReq.class) {
-                        tmpParser = PARSER;
-                        if (tmpParser == null) {
-                            Parser<Appmessages$QryConversationsReq> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmpParser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

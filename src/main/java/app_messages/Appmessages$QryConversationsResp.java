@@ -131,18 +131,17 @@ public final class Appmessages$QryConversationsResp extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<Appmessages$QryConversationsResp> tmpParser = PARSER;
-                if (tmpParser == null) {
+                Parser<Appmessages$QryConversationsResp> parser = PARSER;
+                if (parser == null) {
                     synchronized (Appmessages$QryConversationsResp.class) {
-                        tmpParser = PARSER;
-                        if (tmpParser == null) {
-                            Parser<Appmessages$QryConversationsResp> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmpParser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -192,9 +192,8 @@ public final class Chatroom$BatchBanUserReq extends GeneratedMessageLite<Chatroo
                     synchronized (Chatroom$BatchBanUserReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<Chatroom$BatchBanUserReq> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
-                            parser = parser2;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

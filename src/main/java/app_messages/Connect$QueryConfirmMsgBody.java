@@ -141,17 +141,16 @@ public final class Connect$QueryConfirmMsgBody extends
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<Connect$QueryConfirmMsgBody> parser = PARSER;
-                Parser<Connect$QueryConfirmMsgBody> parser2 = parser;
                 if (parser == null) {
                     synchronized (Connect$QueryConfirmMsgBody.class) {
-                        parser2 = PARSER;
-                        if (parser2 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -331,17 +331,16 @@ public final class Connect$QueryMsgBody extends
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<Connect$QueryMsgBody> parser = PARSER;
-                Parser<Connect$QueryMsgBody> parser2 = parser;
                 if (parser == null) {
                     synchronized (Connect$QueryMsgBody.class) {
-                        parser2 = PARSER;
-                        if (parser2 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:
