@@ -31,10 +31,6 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$AddHisMsgReq, Builder> implements Appmessages$AddHisMsgReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$AddHisMsgReq.DEFAULT_INSTANCE);
         }
@@ -381,7 +377,7 @@ public final class Appmessages$AddHisMsgReq extends GeneratedMessageLite<Appmess
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$AddHisMsgReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\f\u0004\u0002\u0005\t\u0006\u0004", new Object[]{"senderId_", "targetId_", "channelType_", "sendTime_", "msg_", "groupMemberCount_"});
             case GET_DEFAULT_INSTANCE:

@@ -35,7 +35,7 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$AssistantMsgResp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"msgId_", "msgTime_", "msgSeq_", "convers_", Appmessages$SimpleConversation.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0002\u0003\u0002\u0004\u001b", objects);
@@ -179,10 +179,6 @@ public final class Appmessages$AssistantMsgResp extends GeneratedMessageLite<App
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$AssistantMsgResp, Builder> implements Appmessages$AssistantMsgRespOrBuilder {
-        public Builder(DynamicMethodSwitchMap x0) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$AssistantMsgResp.DEFAULT_INSTANCE);
         }

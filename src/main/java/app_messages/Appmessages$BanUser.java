@@ -31,10 +31,6 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$BanUser, Builder> implements Appmessages$BanUserOrBuilder {
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$BanUser.DEFAULT_INSTANCE);
         }
@@ -378,7 +374,7 @@ public final class Appmessages$BanUser extends GeneratedMessageLite<Appmessages$
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$BanUser();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"userId_", "endTime_", "createdTime_", "scopeKey_", "scopeValue_", "ext_"});
             case GET_DEFAULT_INSTANCE:

@@ -161,10 +161,6 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$BanUsersReq, Builder> implements Appmessages$BanUsersReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$BanUsersReq.DEFAULT_INSTANCE);
         }
@@ -262,7 +258,7 @@ public final class Appmessages$BanUsersReq extends GeneratedMessageLite<Appmessa
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$BanUsersReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[]{"banUsers_", Appmessages$BanUser.class, "isAdd_"});
             case GET_DEFAULT_INSTANCE:

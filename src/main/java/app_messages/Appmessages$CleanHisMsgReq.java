@@ -129,7 +129,7 @@ public final class Appmessages$CleanHisMsgReq extends GeneratedMessageLite<Appme
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$CleanHisMsgReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001Ȉ\u0002\f\u0003\u0002\u0004\u0004\u0005Ȉ\u0006\u0002", new Object[]{"targetId_", "channelType_", "cleanMsgTime_", "cleanScope_", "senderId_", "cleanTimeOffset_"});
             case GET_DEFAULT_INSTANCE:
@@ -385,8 +385,5 @@ public final class Appmessages$CleanHisMsgReq extends GeneratedMessageLite<Appme
             return this;
         }
 
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
-            this();
-        }
     }
 }

@@ -93,10 +93,6 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$DownMsg, Builder> implements Appmessages$DownMsgOrBuilder {
-        public Builder(DynamicMethodSwitchMap tag) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$DownMsg.DEFAULT_INSTANCE);
         }
@@ -1610,7 +1606,7 @@ public final class Appmessages$DownMsg extends GeneratedMessageLite<Appmessages$
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$DownMsg();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0#\0\0\u0001$#\0\u0005\0\u0001\u0208\u0002\f\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0002\u0007\n\b\u0002\t\u0004\n\u0007\u000b\u0208\f\u0208\r\t\u000e\t\u000f\u0007\u0010\t\u0011\t\u0012\t\u0013\t\u0014\u0004\u0015\u0004\u0016\u0004\u0017\u0002\u0018\u001b\u0019\u001b\u001a\u001b\u001b\u001b\u001d\u0208\u001e\t\u001f\u0002 \u0002!\u0007\"\u0208#\u021a$\u0002", new Object[]{"targetId_", "channelType_", "msgType_", "senderId_", "msgId_", "msgSeqNo_", "msgContent_", "msgTime_", "flags_", "isSend_", "platform_", "clientUid_", "pushData_", "mentionInfo_", "isRead_", "referMsg_", "targetUserInfo_", "groupInfo_", "mergedMsgs_", "undisturbType_", "memberCount_", "readCount_", "unreadIndex_", "msgItems_", Appmessages$StreamMsgItem.class, "msgExSet_", Appmessages$MsgExtItem.class, "msgExts_", Appmessages$MsgExtItem.class, "converTags_", Appmessages$ConverTag.class, "searchText_", "grpMemberInfo_", "destroyTime_", "lifeTimeAfterRead_", "isDelete_", "subChannel_", "toUserIds_", "readTime_"});
             case GET_DEFAULT_INSTANCE:

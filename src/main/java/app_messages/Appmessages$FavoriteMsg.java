@@ -125,10 +125,6 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
             super(Appmessages$FavoriteMsg.DEFAULT_INSTANCE);
         }
 
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
-            this();
-        }
-
         @Override
         public boolean hasMsg() {
             return this.instance.hasMsg();
@@ -187,7 +183,7 @@ public final class Appmessages$FavoriteMsg extends GeneratedMessageLite<Appmessa
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$FavoriteMsg();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002", new Object[]{"msg_", "createdTime_"});
             case GET_DEFAULT_INSTANCE:

@@ -204,10 +204,6 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$FavoriteMsgIdItem, Builder> implements Appmessages$FavoriteMsgIdItemOrBuilder {
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
-            this();
-        }
-
         @Override
         public String getSenderId() {
             return this.instance.getSenderId();
@@ -359,7 +355,7 @@ public final class Appmessages$FavoriteMsgIdItem extends GeneratedMessageLite<Ap
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$FavoriteMsgIdItem();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u0208\u0003\f\u0004\u0208\u0005\u0208", new Object[]{"senderId_", "receiverId_", "channelType_", "msgId_", "subChannel_"});
             case GET_DEFAULT_INSTANCE:

@@ -185,7 +185,7 @@ public final class Appmessages$GlobalConver extends GeneratedMessageLite<Appmess
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$GlobalConver();
             case NEW_BUILDER:
-                return new Appmessages$GlobalConver.Builder(null);
+                return new Appmessages$GlobalConver.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"id_", "converId_", "senderId_", "targetId_", "channelType_", "updatedTime_"};
                 String info = "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\f\u0006\u0002";
@@ -268,11 +268,6 @@ public final class Appmessages$GlobalConver extends GeneratedMessageLite<Appmess
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$GlobalConver, Appmessages$GlobalConver.Builder> implements Appmessages$GlobalConverOrBuilder {
-        // Used by dynamicMethod to create a builder; the marker is always null.
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -143,7 +143,7 @@ public final class Appmessages$GroupIdsReq extends GeneratedMessageLite<Appmessa
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$GroupIdsReq();
             case NEW_BUILDER:
-                return new Appmessages$GroupIdsReq.Builder(null);
+                return new Appmessages$GroupIdsReq.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"groupIds_", "noDispatch_"};
                 String info = "\0\u0002\0\0\u0001\u000b\u0002\0\u0001\0\u0001\u021a\u000b\u0007";
@@ -195,11 +195,6 @@ public final class Appmessages$GroupIdsReq extends GeneratedMessageLite<Appmessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$GroupIdsReq, Appmessages$GroupIdsReq.Builder> implements Appmessages$GroupIdsReqOrBuilder {
-        // Used by dynamicMethod to create a builder; the marker is always null.
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

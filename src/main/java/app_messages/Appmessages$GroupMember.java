@@ -164,10 +164,6 @@ public final class Appmessages$GroupMember extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         @Override
         public String getMemberId() {
             return instance.getMemberId();

@@ -209,10 +209,6 @@ public final class Appmessages$GroupMemberAllowReq extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         @Override
         public String getGroupId() {
             return instance.getGroupId();

@@ -175,10 +175,6 @@ public final class Appmessages$GroupMemberMuteReq extends GeneratedMessageLite<A
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$GroupMemberMuteReq, Builder> implements Appmessages$GroupMemberMuteReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap switchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$GroupMemberMuteReq.DEFAULT_INSTANCE);
         }
@@ -285,7 +281,7 @@ public final class Appmessages$GroupMemberMuteReq extends GeneratedMessageLite<A
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$GroupMemberMuteReq();
             case NEW_BUILDER:
-                return new Builder((DynamicMethodSwitchMap) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u021a\u0003\u0004", new Object[]{"groupId_", "memberIds_", "isMute_"});
             case GET_DEFAULT_INSTANCE:

@@ -19,10 +19,6 @@ public final class Appmessages$IndexScope extends GeneratedMessageLite<Appmessag
     private long startIndex_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$IndexScope, Builder> implements Appmessages$IndexScopeOrBuilder {
-        public Builder(DynamicMethodSwitchMap switchMap) {
-            this();
-        }
-
         public Builder clearEndIndex() {
             copyOnWrite();
             this.instance.clearEndIndex();
@@ -112,7 +108,7 @@ public final class Appmessages$IndexScope extends GeneratedMessageLite<Appmessag
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$IndexScope();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"startIndex_", "endIndex_"});
             case GET_DEFAULT_INSTANCE:

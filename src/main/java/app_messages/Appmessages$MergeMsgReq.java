@@ -151,7 +151,7 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$MergeMsgReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"parentMsgId_", "mergedMsgs_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -190,10 +190,6 @@ public final class Appmessages$MergeMsgReq extends GeneratedMessageLite<Appmessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$MergeMsgReq, Builder> implements Appmessages$MergeMsgReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap ignored) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$MergeMsgReq.DEFAULT_INSTANCE);
         }

@@ -220,10 +220,6 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$MergedMsgs, Builder> implements Appmessages$MergedMsgsOrBuilder {
-        public Builder(DynamicMethodSwitchMap ignored) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$MergedMsgs.DEFAULT_INSTANCE);
         }
@@ -388,7 +384,7 @@ public final class Appmessages$MergedMsgs extends GeneratedMessageLite<Appmessag
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$MergedMsgs();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"channelType_", "userId_", "targetId_", "msgs_", Appmessages$SimpleMsg.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\f\u0002\u0208\u0003\u0208\u0004\u001b", objects);

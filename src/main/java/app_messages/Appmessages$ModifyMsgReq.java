@@ -224,10 +224,6 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$ModifyMsgReq, Builder> implements Appmessages$ModifyMsgReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap switchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$ModifyMsgReq.DEFAULT_INSTANCE);
         }
@@ -402,7 +398,7 @@ public final class Appmessages$ModifyMsgReq extends GeneratedMessageLite<Appmess
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$ModifyMsgReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"targetId_", "channelType_", "msgId_", "msgTime_", "msgSeqNo_", "msgContent_", "msgType_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0208\u0002\f\u0003\u0208\u0004\u0002\u0005\u0002\u0006\n\u0007\u0208", objects);

@@ -116,10 +116,6 @@ public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$M
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$MsgAck, Builder> implements Appmessages$MsgAckOrBuilder {
-        public Builder(DynamicMethodSwitchMap switchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$MsgAck.DEFAULT_INSTANCE);
         }
@@ -176,7 +172,7 @@ public final class Appmessages$MsgAck extends GeneratedMessageLite<Appmessages$M
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$MsgAck();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"msgId_", "msgTime_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0002", objects);

@@ -183,10 +183,6 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$MsgExt, Builder> implements Appmessages$MsgExtOrBuilder {
-        public Builder(DynamicMethodSwitchMap switchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$MsgExt.DEFAULT_INSTANCE);
         }
@@ -316,7 +312,7 @@ public final class Appmessages$MsgExt extends GeneratedMessageLite<Appmessages$M
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$MsgExt();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\f\u0003\u0208\u0004\t", new Object[]{"targetId_", "channelType_", "msgId_", "ext_"});
             case GET_DEFAULT_INSTANCE:

@@ -173,10 +173,6 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$MsgExtItem, Builder> implements Appmessages$MsgExtItemOrBuilder {
-        public Builder(DynamicMethodSwitchMap switchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$MsgExtItem.DEFAULT_INSTANCE);
         }
@@ -295,7 +291,7 @@ public final class Appmessages$MsgExtItem extends GeneratedMessageLite<Appmessag
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$MsgExtItem();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0002\u0004\t", new Object[]{"key_", "value_", "timestamp_", "userInfo_"});
             case GET_DEFAULT_INSTANCE:

@@ -38,10 +38,6 @@ public final class Appmessages$PushData extends GeneratedMessageLite<Appmessages
             super(Appmessages$PushData.DEFAULT_INSTANCE);
         }
 
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         public Builder setTitle(String value) {
             copyOnWrite();
             this.instance.setTitle(value);
@@ -526,7 +522,7 @@ public final class Appmessages$PushData extends GeneratedMessageLite<Appmessages
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$PushData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"title_", "pushId_", "pushText_", "pushExtraData_", "badge_", "msgId_", "senderId_", "converId_", "channelType_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\0\u00016\t\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u02082\u00043\u02084\u02085\u02086\f", objects);

@@ -22,10 +22,6 @@ public final class Appmessages$PushSwitch extends GeneratedMessageLite<Appmessag
             super(Appmessages$PushSwitch.DEFAULT_INSTANCE);
         }
 
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         public int getSwitch() {
             return this.instance.getSwitch();
         }
@@ -120,7 +116,7 @@ public final class Appmessages$PushSwitch extends GeneratedMessageLite<Appmessag
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$PushSwitch();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"switch_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0004", objects);

@@ -154,9 +154,6 @@ public final class Appmessages$QryConverReq extends GeneratedMessageLite<Appmess
       super(Appmessages$QryConverReq.DEFAULT_INSTANCE);
     }
 
-    public Builder(DynamicMethodSwitchMap ignored) {
-      this();
-    }
   }
 
   private Appmessages$QryConverReq() {}
@@ -298,7 +295,7 @@ public final class Appmessages$QryConverReq extends GeneratedMessageLite<Appmess
       case NEW_MUTABLE_INSTANCE:
         return new Appmessages$QryConverReq();
       case NEW_BUILDER:
-        return new Builder(null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = new Object[]{"targetId_", "channelType_", "isInner_", "userIds_"};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\f\u0003\u0007\u0004\u021a", objects);

@@ -28,10 +28,6 @@ public final class Appmessages$QryConversationsReq extends GeneratedMessageLite<
     private String tag_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$QryConversationsReq, Builder> implements Appmessages$QryConversationsReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap switchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$QryConversationsReq.DEFAULT_INSTANCE);
         }
@@ -172,7 +168,7 @@ public final class Appmessages$QryConversationsReq extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$QryConversationsReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

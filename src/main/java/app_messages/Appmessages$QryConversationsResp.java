@@ -24,10 +24,6 @@ public final class Appmessages$QryConversationsResp extends GeneratedMessageLite
     private boolean isFinished_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$QryConversationsResp, Builder> implements Appmessages$QryConversationsRespOrBuilder {
-        public Builder(DynamicMethodSwitchMap switchMap) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$QryConversationsResp.DEFAULT_INSTANCE);
         }
@@ -127,7 +123,7 @@ public final class Appmessages$QryConversationsResp extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$QryConversationsResp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -52,10 +52,6 @@ public final class Appmessages$QryFileCredResp extends GeneratedMessageLite<Appm
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$QryFileCredResp, Builder> {
-        public Builder(DynamicMethodSwitchMap access) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$QryFileCredResp.DEFAULT_INSTANCE);
         }
@@ -79,7 +75,7 @@ public final class Appmessages$QryFileCredResp extends GeneratedMessageLite<Appm
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$QryFileCredResp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\f\u0003\u0000\u0000\u0000\u0001\f\u000b<\u0000\f<\u0000",
                         new Object[]{"credential_", "credentialCase_", "ossType_", Appmessages$QiNiuCredResp.class, Appmessages$PreSignResp.class});

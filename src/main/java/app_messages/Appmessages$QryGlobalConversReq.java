@@ -247,7 +247,7 @@ public final class Appmessages$QryGlobalConversReq extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$QryGlobalConversReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\u0001\0\u0001\u0002\u0002\u0004\u0003\u0004\u0004\u0208\u0005\f\u0006\u021a", new Object[]{"start_", "count_", "order_", "targetId_", "channelType_", "excludeUserIds_",});
             case GET_DEFAULT_INSTANCE:
@@ -435,9 +435,5 @@ public final class Appmessages$QryGlobalConversReq extends GeneratedMessageLite<
             return this;
         }
 
-        // Accessor constructor used by dynamicMethod to create a builder.
-        public Builder(DynamicMethodSwitchMap x0) {
-            this();
-        }
     }
 }

@@ -29,10 +29,6 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$QryLatestMsgResp, Builder> implements Appmessages$QryLatestMsgRespOrBuilder {
-        public Builder(DynamicMethodSwitchMap ignored) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$QryLatestMsgResp.DEFAULT_INSTANCE);
         }
@@ -162,7 +158,7 @@ public final class Appmessages$QryLatestMsgResp extends GeneratedMessageLite<App
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$QryLatestMsgResp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\f\u0003\u0002\u0004\u0002\u0005\u0208", new Object[]{"converId_", "channelType_", "msgSeqNo_", "msgTime_", "msgId_"});
             case GET_DEFAULT_INSTANCE:

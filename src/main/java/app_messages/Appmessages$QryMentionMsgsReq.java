@@ -29,11 +29,6 @@ public final class Appmessages$QryMentionMsgsReq extends GeneratedMessageLite<Ap
     private String targetId_ = "";
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Appmessages$QryMentionMsgsReq, Builder> implements Appmessages$QryMentionMsgsReqOrBuilder {
-        // Called with null by dynamicMethod to create a new builder.
-        public Builder(DynamicMethodSwitchMap x0) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$QryMentionMsgsReq.DEFAULT_INSTANCE);
         }
@@ -342,7 +337,7 @@ public final class Appmessages$QryMentionMsgsReq extends GeneratedMessageLite<Ap
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$QryMentionMsgsReq();
             case NEW_BUILDER:
-                return new Builder((DynamicMethodSwitchMap) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"targetId_", "channelType_", "startTime_", "count_", "order_", "latestReadIndex_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0002\u0004\u0004\u0005\u0004\u0006\u0002", objects);

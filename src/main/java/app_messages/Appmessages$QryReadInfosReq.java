@@ -32,11 +32,6 @@ public final class Appmessages$QryReadInfosReq extends GeneratedMessageLite<Appm
             super(Appmessages$QryReadInfosReq.DEFAULT_INSTANCE);
         }
 
-        // Used by dynamicMethod for NEW_BUILDER; the marker argument is always null.
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         @Override
         public String getTargetId() {
             return this.instance.getTargetId();
@@ -150,7 +145,7 @@ public final class Appmessages$QryReadInfosReq extends GeneratedMessageLite<Appm
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$QryReadInfosReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\f\u0003\u021a", new Object[]{"targetId_", "channelType_", "msgIds_"});
             case GET_DEFAULT_INSTANCE:

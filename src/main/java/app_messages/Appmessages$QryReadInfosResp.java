@@ -28,11 +28,6 @@ public final class Appmessages$QryReadInfosResp extends GeneratedMessageLite<App
             super(Appmessages$QryReadInfosResp.DEFAULT_INSTANCE);
         }
 
-        // Used by dynamicMethod for NEW_BUILDER; the marker argument is always null.
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         @Override
         public List<Appmessages$ReadInfoItem> getItemsList() {
             return Collections.unmodifiableList(this.instance.getItemsList());
@@ -109,7 +104,7 @@ public final class Appmessages$QryReadInfosResp extends GeneratedMessageLite<App
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$QryReadInfosResp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"items_", Appmessages$ReadInfoItem.class});
             case GET_DEFAULT_INSTANCE:

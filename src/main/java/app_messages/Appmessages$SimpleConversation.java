@@ -26,9 +26,6 @@ public final class Appmessages$SimpleConversation extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<Appmessages$SimpleConversation, Builder> implements Appmessages$SimpleConversationOrBuilder {
-        public Builder(DynamicMethodSwitchMap ams) {
-            this();
-        }
 
         private Builder() {
             super(Appmessages$SimpleConversation.DEFAULT_INSTANCE);

@@ -23,10 +23,6 @@ public final class Appmessages$SimpleMsg extends
     private String msgId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$SimpleMsg, Builder> implements Appmessages$SimpleMsgOrBuilder {
-        public Builder(DynamicMethodSwitchMap ams) {
-            this();
-        }
-
         private Builder() {
             super(Appmessages$SimpleMsg.DEFAULT_INSTANCE);
         }

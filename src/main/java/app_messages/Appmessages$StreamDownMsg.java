@@ -34,11 +34,6 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
             super(Appmessages$StreamDownMsg.DEFAULT_INSTANCE);
         }
 
-        // Marker-parameter constructor used by dynamicMethod via new Builder(null)
-        public Builder(DynamicMethodSwitchMap switchMap) {
-            this();
-        }
-
         @Override
         public String getTargetId() {
             return this.instance.getTargetId();
@@ -399,7 +394,7 @@ public final class Appmessages$StreamDownMsg extends GeneratedMessageLite<Appmes
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$StreamDownMsg();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\f\u0003\u0208\u0004\u001b", new Object[]{"targetId_", "channelType_", "msgId_", "msgItems_", Appmessages$StreamMsgItem.class});
             case GET_DEFAULT_INSTANCE:

@@ -126,7 +126,7 @@ public final class Appmessages$StreamMsgItem extends GeneratedMessageLite<Appmes
       case NEW_MUTABLE_INSTANCE:
          return new Appmessages$StreamMsgItem();
       case NEW_BUILDER:
-         return new Appmessages$StreamMsgItem.Builder(null);
+         return new Appmessages$StreamMsgItem.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"event_", "subSeq_", "partialContent_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0002\u0003\n", objects);
@@ -179,10 +179,6 @@ public final class Appmessages$StreamMsgItem extends GeneratedMessageLite<Appmes
    public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$StreamMsgItem, Appmessages$StreamMsgItem.Builder> implements Appmessages$StreamMsgItemOrBuilder {
       private Builder() {
          super(Appmessages$StreamMsgItem.DEFAULT_INSTANCE);
-      }
-
-      public Builder(DynamicMethodSwitchMap switchMap) {
-         this();
       }
 
       public Appmessages$StreamMsgItem.Builder clearEvent() {

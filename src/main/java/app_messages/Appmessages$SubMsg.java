@@ -128,7 +128,7 @@ public final class Appmessages$SubMsg extends GeneratedMessageLite<Appmessages$S
       case NEW_MUTABLE_INSTANCE:
          return new Appmessages$SubMsg();
       case NEW_BUILDER:
-         return new Appmessages$SubMsg.Builder(null);
+         return new Appmessages$SubMsg.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"msg_", "platform_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", objects);
@@ -181,10 +181,6 @@ public final class Appmessages$SubMsg extends GeneratedMessageLite<Appmessages$S
    public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$SubMsg, Appmessages$SubMsg.Builder> implements Appmessages$SubMsgOrBuilder {
       private Builder() {
          super(Appmessages$SubMsg.DEFAULT_INSTANCE);
-      }
-
-      public Builder(DynamicMethodSwitchMap switchMap) {
-         this();
       }
 
       public Appmessages$SubMsg.Builder clearMsg() {

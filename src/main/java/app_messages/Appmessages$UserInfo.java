@@ -406,7 +406,7 @@ public final class Appmessages$UserInfo extends GeneratedMessageLite<Appmessages
             case NEW_MUTABLE_INSTANCE:
                 return new Appmessages$UserInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 // Field names (looked up by reflection) and their element types
                 Object[] objects = {"userId_", "nickname_", "userPortrait_", "extFields_", Appmessages$KvItem.class,
@@ -443,11 +443,6 @@ public final class Appmessages$UserInfo extends GeneratedMessageLite<Appmessages
     public static final class Builder extends GeneratedMessageLite.Builder<Appmessages$UserInfo, Builder> implements Appmessages$UserInfoOrBuilder {
         private Builder() {
             super(Appmessages$UserInfo.DEFAULT_INSTANCE);
-        }
-
-        // Lets the outer message create builders through its private constructor
-        public Builder(DynamicMethodSwitchMap tag) {
-            this();
         }
 
         @Override

@@ -168,7 +168,7 @@ public final class Appmessages$UserUndisturbItem
             return new Appmessages$UserUndisturbItem();
 
         case NEW_BUILDER:
-            return new Builder(null);
+            return new Builder();
 
         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
@@ -237,10 +237,6 @@ public final class Appmessages$UserUndisturbItem
         extends GeneratedMessageLite.Builder<Appmessages$UserUndisturbItem, Appmessages$UserUndisturbItem.Builder>
         implements Appmessages$UserUndisturbItemOrBuilder
     {
-        public Builder(DynamicMethodSwitchMap marker)
-        {
-            this();
-        }
 
         public Builder clearEnd()
         {

@@ -21,10 +21,6 @@ public final class Chatroom$ChatAttBatchReq extends GeneratedMessageLite<Chatroo
     private Internal.ProtobufList<Chatroom$ChatAttReq> atts_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chatroom$ChatAttBatchReq, Builder> implements Chatroom$ChatAttBatchReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap ignored) {
-            this();
-        }
-
         private Builder() {
             super(Chatroom$ChatAttBatchReq.DEFAULT_INSTANCE);
         }
@@ -181,7 +177,7 @@ public final class Chatroom$ChatAttBatchReq extends GeneratedMessageLite<Chatroo
             case NEW_MUTABLE_INSTANCE:
                 return new Chatroom$ChatAttBatchReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"atts_", Chatroom$ChatAttReq.class});
             case GET_DEFAULT_INSTANCE:

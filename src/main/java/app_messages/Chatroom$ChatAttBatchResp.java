@@ -21,10 +21,6 @@ public final class Chatroom$ChatAttBatchResp extends GeneratedMessageLite<Chatro
     private Internal.ProtobufList<Chatroom$ChatAttResp> attResps_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chatroom$ChatAttBatchResp, Builder> implements Chatroom$ChatAttBatchRespOrBuilder {
-        public Builder(DynamicMethodSwitchMap ignored) {
-            this();
-        }
-
         private Builder() {
             super(Chatroom$ChatAttBatchResp.DEFAULT_INSTANCE);
         }
@@ -181,7 +177,7 @@ public final class Chatroom$ChatAttBatchResp extends GeneratedMessageLite<Chatro
             case NEW_MUTABLE_INSTANCE:
                 return new Chatroom$ChatAttBatchResp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"attResps_", Chatroom$ChatAttResp.class});
             case GET_DEFAULT_INSTANCE:

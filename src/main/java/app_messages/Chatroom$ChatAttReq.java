@@ -121,7 +121,7 @@ public final class Chatroom$ChatAttReq extends GeneratedMessageLite<Chatroom$Cha
             case NEW_MUTABLE_INSTANCE:
                 return new Chatroom$ChatAttReq();
             case NEW_BUILDER:
-                return new Builder((DynamicMethodSwitchMap) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Schema of the fields key_, value_, isForce_, isAutoDel_ and msg_ for the lite runtime
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\t", new Object[]{"key_", "value_", "isForce_", "isAutoDel_", "msg_"});
@@ -235,10 +235,6 @@ public final class Chatroom$ChatAttReq extends GeneratedMessageLite<Chatroom$Cha
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Chatroom$ChatAttReq, Builder> implements Chatroom$ChatAttReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMapCopy) {
-            this();
-        }
-
         public Builder clearIsAutoDel() {
             copyOnWrite();
             this.instance.clearIsAutoDel();

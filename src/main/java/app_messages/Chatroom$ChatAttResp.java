@@ -30,10 +30,6 @@ public final class Chatroom$ChatAttResp extends GeneratedMessageLite<Chatroom$Ch
     private long msgTime_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Chatroom$ChatAttResp, Builder> implements Chatroom$ChatAttRespOrBuilder {
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMapCopy) {
-            this();
-        }
-
         private Builder() {
             super(Chatroom$ChatAttResp.DEFAULT_INSTANCE);
         }

@@ -23,10 +23,6 @@ public final class Chatroom$ChatroomEvents extends GeneratedMessageLite<Chatroom
     private Internal.ProtobufList events_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<Chatroom$ChatroomEvents, Builder> implements Chatroom$ChatroomEventsOrBuilder {
-        public Builder(DynamicMethodSwitchMap ignored) {
-            this();
-        }
-
         public Builder addAllEvents(Iterable<? extends Chatroom$ChrmEvent> iterable) {
             copyOnWrite();
             this.instance.addAllEvents(iterable);
@@ -258,7 +254,7 @@ public final class Chatroom$ChatroomEvents extends GeneratedMessageLite<Chatroom
             case NEW_MUTABLE_INSTANCE:
                 return new Chatroom$ChatroomEvents();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[]{"chatId_", "events_", Chatroom$ChrmEvent.class});
             case GET_DEFAULT_INSTANCE:

@@ -234,7 +234,7 @@ public final class Chatroom$QryChatroomReq extends GeneratedMessageLite<Chatroom
             case NEW_MUTABLE_INSTANCE:
                 return new Chatroom$QryChatroomReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 String[] strArr = new String[]{"chatId_", "withMembers_", "count_", "order_", "withAtts_", "attKeys_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\u0001\0\u0001\u0208\u0002\u0007\u0003\u0004\u0004\u0004\u0005\u0007\u0006\u021a", strArr);
@@ -266,10 +266,6 @@ public final class Chatroom$QryChatroomReq extends GeneratedMessageLite<Chatroom
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Chatroom$QryChatroomReq, Builder> implements Chatroom$QryChatroomReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMapCopy) {
-            this();
-        }
-
         private Builder() {
             super(Chatroom$QryChatroomReq.DEFAULT_INSTANCE);
         }

@@ -22,10 +22,6 @@ public final class Chatroom$SyncChatroomAttResp extends GeneratedMessageLite<Cha
     private Internal.ProtobufList<Chatroom$ChatAttItem> atts_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chatroom$SyncChatroomAttResp, Chatroom$SyncChatroomAttResp.Builder> implements Chatroom$SyncChatroomAttRespOrBuilder {
-        public Builder(DynamicMethodSwitchMap ignored) {
-            this();
-        }
-
         private Builder() {
             super(Chatroom$SyncChatroomAttResp.DEFAULT_INSTANCE);
         }
@@ -232,7 +228,7 @@ public final class Chatroom$SyncChatroomAttResp extends GeneratedMessageLite<Cha
             case NEW_MUTABLE_INSTANCE:
                 return new Chatroom$SyncChatroomAttResp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"atts_", Chatroom$ChatAttItem.class});
             case GET_DEFAULT_INSTANCE:

@@ -22,10 +22,6 @@ public final class Chatroom$SyncChatroomEventResp extends GeneratedMessageLite<C
     private Internal.ProtobufList<Chatroom$ChrmEvent> chrmEvents_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Chatroom$SyncChatroomEventResp, Chatroom$SyncChatroomEventResp.Builder> implements Chatroom$SyncChatroomEventRespOrBuilder {
-        public Builder(DynamicMethodSwitchMap ignored) {
-            this();
-        }
-
         private Builder() {
             super(Chatroom$SyncChatroomEventResp.DEFAULT_INSTANCE);
         }
@@ -232,7 +228,7 @@ public final class Chatroom$SyncChatroomEventResp extends GeneratedMessageLite<C
             case NEW_MUTABLE_INSTANCE:
                 return new Chatroom$SyncChatroomEventResp();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"chrmEvents_", Chatroom$ChrmEvent.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);

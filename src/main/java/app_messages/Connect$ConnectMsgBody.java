@@ -317,7 +317,7 @@ public final class Connect$ConnectMsgBody extends GeneratedMessageLite<Connect$C
             case NEW_MUTABLE_INSTANCE:
                 return new Connect$ConnectMsgBody();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0014\u0000\u0000\u0001e\u0014\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006Ȉ\u0007Ȉ\bȈ\tȈ\nȈ\u000bȈ\fȈ\rȈ\u000eȈ\u000fȈ\u0010Ȉ\u0011Ȉ\u0012Ȉ\u0013\u0007e\n", new Object[]{"protoId_", "sdkVersion_", "appkey_", "token_", "deviceId_", "platform_", "deviceCompany_", "deviceModel_", "deviceOsVersion_", "pushToken_", "networkId_", "ispNum_", "clientIp_", "packageName_", "pushChannel_", "ext_", "instanceId_", "language_", "isBackend_", "secretNegotiate_"});
             case GET_DEFAULT_INSTANCE:
@@ -618,10 +618,6 @@ public final class Connect$ConnectMsgBody extends GeneratedMessageLite<Connect$C
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Connect$ConnectMsgBody, Builder> implements Connect$ConnectMsgBodyOrBuilder {
-        public Builder(DynamicMethodSwitchMap builderMarker) {
-            this();
-        }
-
         private Builder() {
             super(Connect$ConnectMsgBody.DEFAULT_INSTANCE);
         }

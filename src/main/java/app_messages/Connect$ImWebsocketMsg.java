@@ -826,9 +826,6 @@ public final class Connect$ImWebsocketMsg extends
             return this;
         }
 
-        public Builder(DynamicMethodSwitchMap access) {
-            this();
-        }
     }
 
     @Override
@@ -837,7 +834,7 @@ public final class Connect$ImWebsocketMsg extends
             case NEW_MUTABLE_INSTANCE:
                 return new Connect$ImWebsocketMsg();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0001\u0000\u0001\u0012\f\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\n\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000", new Object[]{"testof_", "testofCase_", "version_", "cmd_", "qos_", "payload_", Connect$ConnectMsgBody.class, Connect$ConnectAckMsgBody.class, Connect$DisconnectMsgBody.class, Connect$PublishMsgBody.class, Connect$PublishAckMsgBody.class, Connect$QueryMsgBody.class, Connect$QueryAckMsgBody.class, Connect$QueryConfirmMsgBody.class});
             case GET_DEFAULT_INSTANCE:

@@ -21,10 +21,6 @@ public final class Connect$QueryConfirmMsgBody extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<Connect$QueryConfirmMsgBody, Builder> implements
             Connect$QueryConfirmMsgBodyOrBuilder {
-        // Marker-typed constructor used by NEW_BUILDER.
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
 
         private Builder() {
             super(Connect$QueryConfirmMsgBody.DEFAULT_INSTANCE);
@@ -133,7 +129,7 @@ public final class Connect$QueryConfirmMsgBody extends
             case NEW_MUTABLE_INSTANCE:
                 return new Connect$QueryConfirmMsgBody();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"index_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0004", objects);

@@ -29,10 +29,6 @@ public final class Connect$QueryMsgBody extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<Connect$QueryMsgBody, Builder> implements
             Connect$QueryMsgBodyOrBuilder {
-        // Marker-typed constructor used by NEW_BUILDER.
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
 
         private Builder() {
             super(Connect$QueryMsgBody.DEFAULT_INSTANCE);
@@ -323,7 +319,7 @@ public final class Connect$QueryMsgBody extends
             case NEW_MUTABLE_INSTANCE:
                 return new Connect$QueryMsgBody();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"index_", "topic_", "targetId_", "timestamp_", "data_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0002\u0005\n", objects);

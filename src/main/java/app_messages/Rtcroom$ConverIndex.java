@@ -152,10 +152,6 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$ConverIndex, Builder> implements Rtcroom$ConverIndexOrBuilder {
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         private Builder() {
             super(Rtcroom$ConverIndex.DEFAULT_INSTANCE);
         }
@@ -251,7 +247,7 @@ public final class Rtcroom$ConverIndex extends GeneratedMessageLite<Rtcroom$Conv
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$ConverIndex();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"targetId_", "channelType_", "subChannel_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002\f\u0003Ȉ", objects);

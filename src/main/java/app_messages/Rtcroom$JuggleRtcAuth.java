@@ -101,10 +101,6 @@ public final class Rtcroom$JuggleRtcAuth extends GeneratedMessageLite<Rtcroom$Ju
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$JuggleRtcAuth, Builder> implements Rtcroom$JuggleRtcAuthOrBuilder {
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         private Builder() {
             super(Rtcroom$JuggleRtcAuth.DEFAULT_INSTANCE);
         }
@@ -144,7 +140,7 @@ public final class Rtcroom$JuggleRtcAuth extends GeneratedMessageLite<Rtcroom$Ju
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$JuggleRtcAuth();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"token_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", objects);

@@ -188,7 +188,7 @@ public final class Rtcroom$RtcInviteEvent extends GeneratedMessageLite<Rtcroom$R
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$RtcInviteEvent();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\f\u0002\t\u0003\t\u0004\u001b", new Object[]{"inviteType_", "user_", "room_", "targetUsers_", Appmessages$UserInfo.class});
             case GET_DEFAULT_INSTANCE:
@@ -271,10 +271,6 @@ public final class Rtcroom$RtcInviteEvent extends GeneratedMessageLite<Rtcroom$R
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcInviteEvent, Builder> implements Rtcroom$RtcInviteEventOrBuilder {
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         public Builder addAllTargetUsers(Iterable<? extends Appmessages$UserInfo> iterable) {
             copyOnWrite();
             this.instance.addAllTargetUsers(iterable);

@@ -320,10 +320,6 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
             super(Rtcroom$RtcInviteReq.DEFAULT_INSTANCE);
         }
 
-        public Builder(DynamicMethodSwitchMap tag) {
-            this();
-        }
-
         @Override
         public List<String> getTargetIdsList() {
             return Collections.unmodifiableList(this.instance.getTargetIdsList());
@@ -555,7 +551,7 @@ public final class Rtcroom$RtcInviteReq extends GeneratedMessageLite<Rtcroom$Rtc
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$RtcInviteReq();
             case NEW_BUILDER:
-                return new Builder((DynamicMethodSwitchMap) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\u0001\0\u0001\u021a\u0002\f\u0003\u0208\u0004\f\u0005\f\u0006\u0208\u0007\t", new Object[]{"targetIds_", "roomType_", "roomId_", "rtcChannel_", "rtcMediaType_", "ext_", "attachedConver_"});
             case GET_DEFAULT_INSTANCE:

@@ -27,11 +27,6 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
     private int rtcState_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcMember, Builder> implements Rtcroom$RtcMemberOrBuilder {
-        // Accessor constructor; the argument is unused.
-        public Builder(DynamicMethodSwitchMap access) {
-            this();
-        }
-
         private Builder() {
             super(Rtcroom$RtcMember.DEFAULT_INSTANCE);
         }
@@ -386,7 +381,7 @@ public final class Rtcroom$RtcMember extends GeneratedMessageLite<Rtcroom$RtcMem
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$RtcMember();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -216,11 +216,6 @@ public final class Rtcroom$RtcMemberRoom extends GeneratedMessageLite<Rtcroom$Rt
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcMemberRoom, Rtcroom$RtcMemberRoom.Builder> implements Rtcroom$RtcMemberRoomOrBuilder {
-        // Used by dynamicMethod, which passes a null marker.
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         private Builder() {
             super(Rtcroom$RtcMemberRoom.DEFAULT_INSTANCE);
         }
@@ -434,7 +429,7 @@ public final class Rtcroom$RtcMemberRoom extends GeneratedMessageLite<Rtcroom$Rt
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$RtcMemberRoom();
             case NEW_BUILDER:
-                return new Rtcroom$RtcMemberRoom.Builder(null);
+                return new Rtcroom$RtcMemberRoom.Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\f\u0002\u0208\u0003\t\u0004\f\u0005\f\u0006\u0208\u0007\f", new Object[]{"roomType_", "roomId_", "owner_", "rtcState_", "rtcChannel_", "deviceId_", "rtcMediaType_"});
             case GET_DEFAULT_INSTANCE:

@@ -21,10 +21,6 @@ public final class Rtcroom$RtcMemberRooms extends GeneratedMessageLite<Rtcroom$R
     private Internal.ProtobufList<Rtcroom$RtcMemberRoom> rooms_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcMemberRooms, Builder> implements Rtcroom$RtcMemberRoomsOrBuilder {
-        public Builder(DynamicMethodSwitchMap marker) {
-            this();
-        }
-
         private Builder() {
             super(Rtcroom$RtcMemberRooms.DEFAULT_INSTANCE);
         }
@@ -226,7 +222,7 @@ public final class Rtcroom$RtcMemberRooms extends GeneratedMessageLite<Rtcroom$R
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$RtcMemberRooms();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"rooms_", Rtcroom$RtcMemberRoom.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);

@@ -168,7 +168,7 @@ public final class Rtcroom$RtcRoomReq extends GeneratedMessageLite<Rtcroom$RtcRo
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$RtcRoomReq();
             case NEW_BUILDER:
-                return new Builder((DynamicMethodSwitchMap) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\f\u0002\u0208\u0003\t\u0004\f\u0005\f\u0006\u0208\u0007\t", new Object[]{"roomType_", "roomId_", "joinMember_", "rtcChannel_", "rtcMediaType_", "ext_", "attachedConver_"});
             case GET_DEFAULT_INSTANCE:
@@ -270,10 +270,6 @@ public final class Rtcroom$RtcRoomReq extends GeneratedMessageLite<Rtcroom$RtcRo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$RtcRoomReq, Builder> implements Rtcroom$RtcRoomReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap unused) {
-            this();
-        }
-
         private Builder() {
             super(Rtcroom$RtcRoomReq.DEFAULT_INSTANCE);
         }

@@ -74,7 +74,7 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$SyncMemberStateReq();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"isDelete_", "member_"};
                 // Encoded field layout read by the protobuf lite runtime
@@ -119,10 +119,6 @@ public final class Rtcroom$SyncMemberStateReq extends GeneratedMessageLite<Rtcro
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$SyncMemberStateReq, Builder> implements Rtcroom$SyncMemberStateReqOrBuilder {
-        public Builder(DynamicMethodSwitchMap accessTag) {
-            this();
-        }
-
         public Builder clearIsDelete() {
             copyOnWrite();
             this.instance.clearIsDelete();

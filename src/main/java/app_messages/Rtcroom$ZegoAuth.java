@@ -60,7 +60,7 @@ public final class Rtcroom$ZegoAuth extends GeneratedMessageLite<Rtcroom$ZegoAut
             case NEW_MUTABLE_INSTANCE:
                 return new Rtcroom$ZegoAuth();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"token_"};
                 // Encoded field layout read by the protobuf lite runtime
@@ -99,10 +99,6 @@ public final class Rtcroom$ZegoAuth extends GeneratedMessageLite<Rtcroom$ZegoAut
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Rtcroom$ZegoAuth, Builder> implements Rtcroom$ZegoAuthOrBuilder {
-        public Builder(DynamicMethodSwitchMap accessTag) {
-            this();
-        }
-
         public Builder clearToken() {
             copyOnWrite();
             this.instance.clearToken();
