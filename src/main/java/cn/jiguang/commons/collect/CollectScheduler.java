@@ -42,8 +42,7 @@ public abstract class CollectScheduler {
 
     public void recordBizTime(String key) {
         try {
-            long currentTimeMillis = System.currentTimeMillis();
-            PrefsStore.getInstance().putLong(key + "", currentTimeMillis);
+            PrefsStore.getInstance().putLong(key + "", System.currentTimeMillis());
         } catch (Exception e) {
             LogHelper.logError(e, new StringBuilder("record biz time failed: "), "JCommon");
         }

@@ -21,15 +21,13 @@ public final class AdapterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        Object target = this.target;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Any mode other than 0 casts to FriendApplicationsActivity.
-                AddFriendActivity.SearchAdapter.onSearchAdapterClick((AddFriendActivity.SearchAdapter) target, view);
+                AddFriendActivity.SearchAdapter.onSearchAdapterClick((AddFriendActivity.SearchAdapter) this.target, view);
                 return;
             default:
-                FriendApplicationsActivity.onFriendApplicationsClick((FriendApplicationsActivity) target, view);
+                FriendApplicationsActivity.onFriendApplicationsClick((FriendApplicationsActivity) this.target, view);
                 return;
         }
     }

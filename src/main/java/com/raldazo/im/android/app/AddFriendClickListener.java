@@ -20,15 +20,13 @@ public final class AddFriendClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        AddFriendActivity addFriendActivity = this.activity;
         // Only 0 is matched; every other value, not just 1, goes to the second handler.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                AddFriendActivity.onAddFriendFirstClick(addFriendActivity, view);
+                AddFriendActivity.onAddFriendFirstClick(this.activity, view);
                 return;
             default:
-                AddFriendActivity.onAddFriendSecondClick(addFriendActivity, view);
+                AddFriendActivity.onAddFriendSecondClick(this.activity, view);
                 return;
         }
     }

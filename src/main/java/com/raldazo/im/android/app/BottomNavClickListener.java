@@ -17,22 +17,20 @@ public final class BottomNavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        BottomNavView bottomNavView = this.navView;
         // Modes 0 to 2 are explicit. Every other value, including negatives, goes to the fourth
         // handler.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                BottomNavView.onNavFirstClick(bottomNavView, view);
+                BottomNavView.onNavFirstClick(this.navView, view);
                 return;
             case 1:
-                BottomNavView.onNavSecondClick(bottomNavView, view);
+                BottomNavView.onNavSecondClick(this.navView, view);
                 return;
             case 2:
-                BottomNavView.onNavThirdClick(bottomNavView, view);
+                BottomNavView.onNavThirdClick(this.navView, view);
                 return;
             default:
-                BottomNavView.onNavFourthClick(bottomNavView, view);
+                BottomNavView.onNavFourthClick(this.navView, view);
                 return;
         }
     }

@@ -17,15 +17,13 @@ public final class CreateGroupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        CreateGroupActivity createGroupActivity = this.activity;
         // Only 0 is matched; any other value runs the second handler.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                CreateGroupActivity.onCreateGroupFirstClick(createGroupActivity, view);
+                CreateGroupActivity.onCreateGroupFirstClick(this.activity, view);
                 return;
             default:
-                CreateGroupActivity.onCreateGroupSecondClick(createGroupActivity, view);
+                CreateGroupActivity.onCreateGroupSecondClick(this.activity, view);
                 return;
         }
     }

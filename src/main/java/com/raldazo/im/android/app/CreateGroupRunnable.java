@@ -23,16 +23,12 @@ public final class CreateGroupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        String str = this.text;
-        CreateGroupActivity createGroupActivity = this.activity;
-        List list = this.list;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                CreateGroupActivity.onCreateGroupListTask(createGroupActivity, str, list);
+                CreateGroupActivity.onCreateGroupListTask(this.activity, this.text, this.list);
                 return;
             default:
-                CreateGroupActivity.onCreateGroupArrayListTask(createGroupActivity, str, list);
+                CreateGroupActivity.onCreateGroupArrayListTask(this.activity, this.text, this.list);
                 return;
         }
     }

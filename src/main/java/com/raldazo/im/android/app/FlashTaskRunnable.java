@@ -15,15 +15,13 @@ public final class FlashTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        FlashActivity flashActivity = this.activity;
         // Mode 0 runs the first task; every other value runs the second.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                FlashActivity.onFlashFirstTask(flashActivity);
+                FlashActivity.onFlashFirstTask(this.activity);
                 return;
             default:
-                FlashActivity.onFlashSecondTask(flashActivity);
+                FlashActivity.onFlashSecondTask(this.activity);
                 return;
         }
     }

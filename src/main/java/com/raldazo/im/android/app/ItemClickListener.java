@@ -23,17 +23,14 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        Object item = this.item;
-        Object owner = this.owner;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                AddFriendActivity.SearchAdapter.onSearchAdapterFriendClick((AddFriendActivity.SearchAdapter) owner, (FriendBean) item, view);
+                AddFriendActivity.SearchAdapter.onSearchAdapterFriendClick((AddFriendActivity.SearchAdapter) this.owner, (FriendBean) this.item, view);
                 return;
             default:
                 // Every non-zero mode takes this branch and needs a CreateGroupActivity owner and
                 // a UserListAdapter.UserInfoObj item.
-                CreateGroupActivity.onCreateGroupUserClick((CreateGroupActivity) owner, (UserListAdapter.UserInfoObj) item, view);
+                CreateGroupActivity.onCreateGroupUserClick((CreateGroupActivity) this.owner, (UserListAdapter.UserInfoObj) this.item, view);
                 return;
         }
     }

@@ -39,16 +39,14 @@ public final class MessageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                String targetField = this.path;
                 // The casts hold because kind is final and set only together with the matching
                 // owner and target types.
                 String filePath = (String) this.target;
-                FileMessageView.handleFileClick((FileMessageView) owner, targetField, filePath, view);
+                FileMessageView.handleFileClick((FileMessageView) owner, this.path, filePath, view);
                 break;
             default:
                 ImageView button = (ImageView) this.target;
-                String audioPath = this.path;
-                VoiceMessageView.handlePlayClick((VoiceMessageView) owner, button, audioPath, view);
+                VoiceMessageView.handlePlayClick((VoiceMessageView) owner, button, this.path, view);
         }
     }
 }

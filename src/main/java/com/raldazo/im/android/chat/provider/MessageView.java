@@ -147,8 +147,7 @@ public abstract class MessageView<T extends UiMessage, K> extends RecyclerView.V
             String editedSuffix = uiMessage.getMessage().isEdit() ? "（已修改）" : "";
             String timeText;
             if (uiMessage.getDirection() == Message.MessageDirection.SEND) {
-                String prefix = editedSuffix;
-                timeText = prefix + MessageUtils.formatTimestamp(uiMessage.getMessage().getTimestamp());
+                timeText = editedSuffix + MessageUtils.formatTimestamp(uiMessage.getMessage().getTimestamp());
             } else {
                 timeText = MessageUtils.formatTimestamp(uiMessage.getMessage().getTimestamp()) + editedSuffix;
             }

@@ -24,7 +24,6 @@ public class StatusMessageView extends MessageView<UiMessage, MessageContent> {
     @Override
     @SuppressLint("SetTextI18n")
     public void bindItem(UiMessage uiMessage, MessageContent content, boolean isLast) {
-        View itemView = this.itemView;
         TextView textView = itemView.findViewById(ResourceIds.id.text_message_content);
         // The user info may be null and is passed on as it is.
         UserInfo userInfo = JIM.getInstance().getUserInfoManager().getUserInfo(uiMessage.getSenderId());
