@@ -3,7 +3,6 @@ package com.raldazo.im.android.chat;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Base64;
 import android.util.Log;
@@ -34,6 +33,7 @@ import com.raldazo.im.android.server.beans.PostBean;
 import com.raldazo.im.android.server.beans.PostsListData;
 import com.raldazo.im.android.server.http.ApiCallback;
 import com.raldazo.im.android.server.http.ServiceManager;
+import com.raldazo.im.android.utils.AvatarUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -147,13 +147,7 @@ public class MomentsActivity extends AppCompatActivity {
 
         @Override
         public void onSuccess(String data) {
-            byte[] bytes = Base64.decode(data, Base64.DEFAULT);
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-            options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 512);
-            options.inJustDecodeBounds = false;
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+            Bitmap bitmap = AvatarUtils.decodeSampled(Base64.decode(data, Base64.DEFAULT));
             if (bitmap != null) target.setImageBitmap(bitmap);
         }
 

@@ -55,16 +55,21 @@ public class AvatarUtils {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 byte[] bytes = response.isSuccessful() && response.body() != null ? response.body().bytes() : new byte[0];
                 response.close();
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inJustDecodeBounds = true;
-                BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-                options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 512);
-                options.inJustDecodeBounds = false;
-                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                Bitmap bitmap = decodeSampled(bytes);
                 imageView.post(() -> {
                     if (bitmap != null && url.equals(imageView.getTag())) imageView.setImageBitmap(bitmap);
                 });
             }
         });
+    }
+
+    /** The picture in bytes, sampled down as a local file is; null when it is none. */
+    public static Bitmap decodeSampled(byte[] bytes) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 512);
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
     }
 }
